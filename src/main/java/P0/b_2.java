@@ -1,0 +1,30 @@
+package P0;
+
+import D0.K_2;
+
+import android.text.TextPaint;
+
+import z1.E_2;
+
+public final class b_2 extends E_2 {
+    public final CharSequence g;
+    public final TextPaint h;
+
+    public b_2(CharSequence source, TextPaint paint) {
+        this.g = source;
+        this.h = paint;
+    }
+
+    /**
+     * Both queries pass the full text length as the end, so the search always covers all of g.
+     */
+    @Override
+    public final int M(int offset) {
+        return K_2.s(h, g, g.length(), offset);
+    }
+
+    @Override
+    public final int U(int offset) {
+        return K_2.b(h, g, g.length(), offset);
+    }
+}

@@ -1,0 +1,32 @@
+package P0;
+
+import java.text.BreakIterator;
+
+import z1.E_2;
+
+public final class c_2 extends E_2 {
+    public final BreakIterator g;
+
+    /**
+     * The text is copied to a String once here, so later edits to a mutable source are not seen by
+     * g.
+     */
+    public c_2(CharSequence source) {
+        BreakIterator instance = BreakIterator.getCharacterInstance();
+        instance.setText(source.toString());
+        this.g = instance;
+    }
+
+    /**
+     * following and preceding return BreakIterator.DONE when no boundary lies in that direction.
+     */
+    @Override
+    public final int M(int offset) {
+        return g.following(offset);
+    }
+
+    @Override
+    public final int U(int offset) {
+        return g.preceding(offset);
+    }
+}

@@ -1,0 +1,113 @@
+package app.data;
+
+import java.util.ArrayList;
+
+import core.Unit;
+import database.DbUtils;
+import drawing.Scope;
+import driver.Connection;
+import driver.Statement;
+import functions.Function1;
+import graphics.DrawShape;
+import graphics.DrawTint;
+import handle.Kind;
+import intrinsics.ComposeIntrinsics;
+import model.Placement;
+import selection.Anchor;
+import selection.Item;
+import selection.Keys;
+import semantics.Builder;
+import semantics.Key;
+import util.EllipsisMeasure;
+
+/**
+ * One function class that serves several uses, picked by mode. key is the single long each use
+ * needs: a lower time bound, a user_set row id, a color, or an id for the semantics item.
+ */
+public final class DaoAction implements Function1 {
+   public final int mode;
+   public final long key;
+
+   public DaoAction(int mode, long key) {
+      this.mode = mode;
+      this.key = key;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      switch (this.mode) {
+         case 0: {
+            long since = this.key;
+            String query = "SELECT * FROM session_log WHERE at >= ?";
+            Connection connection = (Connection) input;
+            ComposeIntrinsics.checkNotNullParameter(connection, "_connection");
+            Statement statement = connection.prepare(query);
+
+            ArrayList result;
+            try {
+               // Parameter indices are 1-based. Rows whose at equals since are included because
+               // the query uses >=.
+               statement.bindLong(1, since);
+               int idIdx = DbUtils.getColumnIndexOrThrow(statement, "id");
+               int nameIdx = DbUtils.getColumnIndexOrThrow(statement, "name");
+               int secondsIdx = DbUtils.getColumnIndexOrThrow(statement, "seconds");
+               int atIdx = DbUtils.getColumnIndexOrThrow(statement, "at");
+               result = new ArrayList();
+
+               while (statement.step()) {
+                  long id = statement.getLong(idIdx);
+                  String name = statement.getText(nameIdx);
+                  long secondsValue = statement.getLong(secondsIdx);
+                  int seconds = (int) secondsValue;
+                  long at = statement.getLong(atIdx);
+                  result.add(new SessionLog(id, name, seconds, at));
+               }
+            } finally {
+               statement.close();
+            }
+
+            return result;
+         }
+         case 1: {
+            long id = this.key;
+            String query = "DELETE FROM user_set WHERE id = ?";
+            Connection connection = (Connection) input;
+            ComposeIntrinsics.checkNotNullParameter(connection, "_connection");
+            Statement statement = connection.prepare(query);
+
+            try {
+               statement.bindLong(1, id);
+               // A single step runs the DELETE. An id with no matching row deletes nothing.
+               statement.step();
+            } finally {
+               statement.close();
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Scope scope = (Scope) input;
+            // Upper 32 bits of the packed size hold the width.
+            float halfWidth = Float.intBitsToFloat((int) (scope.bounds.size() >> 32)) / 2.0F;
+            // halfWidth is half the packed width, for example a width of 200.0 gives 100.0.
+            DrawShape shape = EllipsisMeasure.shapeOf(scope, halfWidth);
+            long color = this.key;
+            DrawTint tint = new DrawTint(5, color);
+            return scope.draw(new Placement(halfWidth, shape, tint));
+         }
+         default: {
+            Builder builder = (Builder) input;
+            // Sets one Item under the default key with the Cursor kind, the Middle anchor and this
+            // key as its id.
+            Key ids = Keys.DEFAULT;
+            Kind kind = Kind.Cursor;
+            Anchor anchor = Anchor.Middle;
+            long vId = this.key;
+            boolean isBoss = true;
+
+            builder.set(ids, new Item(kind, vId, anchor, isBoss));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package app.data;
+
+import D0.N_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** A body area. */
+public final class Muscle {
+    /**
+     * Used as the key in Content.muscleById. A later duplicate replaces the earlier muscle there.
+     */
+    public final String id;
+    public final String name;
+    public final String latin;
+    public final String group;
+    public final String why;
+
+    public Muscle(String id, String name, String latin, String group, String why) {
+        this.id = id;
+        this.name = name;
+        this.latin = latin;
+        this.group = group;
+        this.why = why;
+    }
+
+    
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Muscle)) return false;
+        Muscle other2 = (Muscle) other;
+        if (!Intrinsics.areEqual(this.id, other2.id)) return false;
+        if (!Intrinsics.areEqual(this.name, other2.name)) return false;
+        if (!Intrinsics.areEqual(this.latin, other2.latin)) return false;
+        if (!Intrinsics.areEqual(this.group, other2.group)) return false;
+        if (!Intrinsics.areEqual(this.why, other2.why)) return false;
+        return true;
+    }
+
+    
+    @Override
+    public final int hashCode() {
+        // All five fields must be non-null for hashing, though equals accepts nulls.
+        int hashCode = this.id.hashCode();
+        int d = N_2.d(N_2.d(N_2.d(hashCode * 31, 31, this.name), 31, this.latin), 31, this.group);
+        return this.why.hashCode() + d;
+    }
+
+    
+    @Override
+    public final String toString() {
+        return "Muscle(id=" + this.id + ", name=" + this.name + ", latin=" + this.latin + ", group=" + this.group + ", why=" + this.why + ")";
+    }
+}

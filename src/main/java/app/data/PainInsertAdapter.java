@@ -1,0 +1,74 @@
+package app.data;
+
+import java.util.List;
+
+import adapters.ColumnProgressBar;
+import collections.ListUtils;
+import converters.TypeConverters;
+import driver.Statement;
+import intrinsics.ComposeIntrinsics;
+import lambdas.ItemToString;
+
+/**
+ * Binds an entity's fields to the insert placeholders. bind and createQuery switch on the same
+ * mode, so the bind indices must follow that mode's column list.
+ */
+public final class PainInsertAdapter extends ColumnProgressBar {
+
+   // 0 binds PainEntry rows, any other value binds UserSet rows.
+   public final int mode;
+   public final UserDaoImpl dao;
+
+   public PainInsertAdapter(UserDaoImpl userDaoImpl, int mode) {
+      super();
+      this.mode = mode;
+      this.dao = userDaoImpl;
+   }
+
+   @Override
+   public final void bind(Statement statement, Object entity) {
+      switch (mode) {
+         case 0:
+            PainEntry p = (PainEntry) entity;
+            ComposeIntrinsics.checkNotNullParameter(statement, "statement");
+            statement.bindLong(1, p.id);
+            // bindText takes the value first and the index second, the reverse of bindLong.
+            statement.bindText(p.muscleId, 2);
+            statement.bindLong(3, p.level);
+            TypeConverters converters = this.dao.converters;
+            PainType type = p.type;
+            ComposeIntrinsics.checkNotNullParameter(type, "v");
+            // The enum is stored by name, and SelectAll reads it back with valueOf.
+            statement.bindText(type.name(), 4);
+            statement.bindText(p.note, 5);
+            statement.bindLong(6, p.at);
+            break;
+         default:
+            UserSet userSet = (UserSet) entity;
+            ComposeIntrinsics.checkNotNullParameter(statement, "statement");
+            statement.bindLong(1, userSet.id);
+            statement.bindText(userSet.name, 2);
+            statement.bindLong(3, userSet.restSeconds);
+            TypeConverters converters2 = dao.converters;
+            List list = userSet.items;
+            ComposeIntrinsics.checkNotNullParameter(list, "v");
+            // Items are joined with ";" into one TEXT column.
+            String listJoinToString = ListUtils.joinToString(list, ";", null, null, new ItemToString(2), 30);
+            statement.bindText(listJoinToString, 4);
+            break;
+      }
+   }
+
+   @Override
+   public final String createQuery() {
+      switch (mode) {
+         case 0:
+            // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns an AUTOINCREMENT id. An
+            // entity with id 0 therefore inserts as a new row. With OR ABORT, a constraint
+            // conflict aborts the statement.
+            return "INSERT OR ABORT INTO `pain` (`id`,`muscleId`,`level`,`type`,`note`,`at`) VALUES (nullif(?, 0),?,?,?,?,?)";
+         default:
+            return "INSERT INTO `user_set` (`id`,`name`,`restSeconds`,`items`) VALUES (nullif(?, 0),?,?,?)";
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package app.text2;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.Layout;
+import android.text.style.LeadingMarginSpan;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Leading margin is always zero. The span only shifts the canvas, and only for the last line of a
+ * layout when that line is ellipsized.
+ */
+public final class LastLineEllipsisSpan implements LeadingMarginSpan {
+    @Override
+    public final int getLeadingMargin(boolean first) {
+        return 0;
+    }
+
+    @Override
+    public final void drawLeadingMargin(Canvas canvas, Paint paint,
+                                 int x, int dir, int top, int baseline, int bottom,
+                                 CharSequence text, int start, int end,
+                                 boolean first, Layout layout) {
+        if (layout == null || paint == null) return;
+        int line = layout.getLineForOffset(start);
+        // Only the final line is shifted.
+        if (line != layout.getLineCount() - 1) return;
+        O0.i_2 defaults2 = O0.k_2.a;
+        // Lines without an ellipsis are left untouched.
+        if (layout.getEllipsisCount(line) <= 0) return;
+        float start2 = j2.a_2.y(layout, line, paint);
+        float width = j2.a_2.z(layout, line, paint);
+        float end2 = start2 + width;
+        // A zero offset would not move anything, so the translate is skipped.
+        if (end2 == 0.0f) return;
+        // Shift the ellipsized last line by the padding measured beside its ellipsis.
+        Intrinsics.checkNotNull(canvas);
+        canvas.translate(end2, 0f);
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui;
+
+import data.ExerciseSet;
+
+import dev.zalvoto.myomap.MainActivity;
+
+/**
+ * Turns a selection into a pushed screen. Kinds 0, 2, 6, 9 and 13 push ExerciseLambdaScreen. Kinds
+ * 1, 7 and 10 push EditSet. Kinds 3, 4 and 11 push Exercise, kinds 5 and 12 push Muscle, and kind
+ * 8 pushes Detail.
+ */
+public final class ActivityCallback implements g2.c_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityCallback(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /**
+     * param1 is cast to the type the kind expects, so a mismatched value throws ClassCastException
+     * before anything is pushed.
+     */
+    @Override
+    public final Object i(Object param1) {
+        T1.n_2 unit = T1.n_2.a;
+        MainActivity activity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                ExerciseLambda it = (ExerciseLambda) param1;
+                h2.j_2.e(it, "it");
+                activity.push(new ExerciseLambdaScreen(it));
+                return unit;
+            }
+            case 1: {
+                ExerciseSet it = (ExerciseSet) param1;
+                h2.j_2.e(it, "it");
+                activity.push(new EditSet(it));
+                return unit;
+            }
+            case 2: {
+                ExerciseLambda it = (ExerciseLambda) param1;
+                h2.j_2.e(it, "it");
+                activity.push(new ExerciseLambdaScreen(it));
+                return unit;
+            }
+            case 3: {
+                h2.j_2.e((String) param1, "it");
+                activity.push(new Exercise((String) param1));
+                return unit;
+            }
+            case 4: {
+                h2.j_2.e((String) param1, "it");
+                activity.push(new Exercise((String) param1));
+                return unit;
+            }
+            case 5: {
+                h2.j_2.e((String) param1, "it");
+                activity.push(new Muscle((String) param1));
+                return unit;
+            }
+            case 6: {
+                ExerciseLambda it = (ExerciseLambda) param1;
+                h2.j_2.e(it, "it");
+                activity.push(new ExerciseLambdaScreen(it));
+                return unit;
+            }
+            case 7: {
+                ExerciseSet it = (ExerciseSet) param1;
+                h2.j_2.e(it, "it");
+                activity.push(new EditSet(it));
+                return unit;
+            }
+            case 8: {
+                String it = (String) param1;
+                h2.j_2.e(it, "it");
+                activity.push(new Detail(it));
+                return unit;
+            }
+            case 9: {
+                ExerciseLambda it = (ExerciseLambda) param1;
+                h2.j_2.e(it, "it");
+                activity.push(new ExerciseLambdaScreen(it));
+                return unit;
+            }
+            case 10: {
+                ExerciseSet it = (ExerciseSet) param1;
+                h2.j_2.e(it, "it");
+                activity.push(new EditSet(it));
+                return unit;
+            }
+            case 11: {
+                h2.j_2.e((String) param1, "it");
+                activity.push(new Exercise((String) param1));
+                return unit;
+            }
+            case 12: {
+                h2.j_2.e((String) param1, "it");
+                activity.push(new Muscle((String) param1));
+                return unit;
+            }
+            case 13: {
+                ExerciseLambda it = (ExerciseLambda) param1;
+                h2.j_2.e(it, "it");
+                activity.push(new ExerciseLambdaScreen(it));
+                return unit;
+            }
+            // Kind 14 and every other value not listed above end up here and push EditSet.
+            default: {
+                ExerciseSet it = (ExerciseSet) param1;
+                h2.j_2.e(it, "it");
+                activity.push(new EditSet(it));
+                return unit;
+            }
+        }
+    }
+}

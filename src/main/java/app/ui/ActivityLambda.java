@@ -1,0 +1,103 @@
+package app.ui;
+
+import O.B0_2;
+
+import R.d1_2;
+import R.e0_2;
+
+import data.Preferences;
+import data.ThemeMode;
+
+import dev.zalvoto.myomap.MainActivity;
+
+import app.ui2.AppTheme;
+
+/**
+ * Dispatches on kind. Kind 0 gives themed content, kind 1 gives a back button, and any other value
+ * calls activity.Content.
+ */
+public final class ActivityLambda implements g2.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    /**
+     * The int argument is ignored; this overload always builds kind 2.
+     */
+    public ActivityLambda(MainActivity activity, int unused) {
+        this.kind = 2;
+        this.activity = activity;
+    }
+
+    /**
+     * The byte only keeps this overload apart from the two-argument one.
+     */
+    public ActivityLambda(MainActivity activity, int kind, byte marker) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object param1, Object param2) {
+        T1.n_2 unit = T1.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                R.t_2 $composer = (R.t_2) param1;
+                int intValue = (Integer) param2;
+                // When N returns false, only Q is called and nothing is emitted on this pass.
+                if ($composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    d1_2 themeMode = R.b_2.l(Preferences.themeModeFlow, $composer);
+                    e0_2 enabled = R.b_2.l(Preferences.enabledFlow, $composer);
+                    AppTheme.ThemedContent(
+                            (ThemeMode) themeMode.getValue(),
+                            Z.j_2.d(-390521294, new E.r_2(3, this.activity, enabled), $composer),
+                            $composer,
+                            48
+                    );
+                } else {
+                    $composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                R.t_2 $composer = (R.t_2) param1;
+                int intValue = (Integer) param2;
+                if ($composer.N(intValue & 1, (3 & intValue) != 2)) {
+                    MainActivity activity = this.activity;
+                    // A back button appears only when backStack holds more than one entry, so
+                    // there is a screen to return to.
+                    if (activity.backStack.size() > 1) {
+                        // Each branch opens a group with its own key, so the single p(false) below
+                        // closes whichever group was opened.
+                        $composer.V(677270193);
+                        boolean changed = $composer.h(activity);
+                        Object rememberedValue = $composer.K();
+                        // The back handler is rebuilt only when activity changed or the slot still
+                        // holds R.n_2.a, so recompositions reuse one instance.
+                        if (changed || rememberedValue == R.n_2.a) {
+                            D0.r_2 modifiedFunctionReference = new D0.r_2(0, activity, MainActivity.class, "back", "back()V", 0, 2);
+                            $composer.f0(modifiedFunctionReference);
+                            rememberedValue = modifiedFunctionReference;
+                        }
+                        g2.a_2 onClick = (g2.a_2) rememberedValue;
+                        B0_2.d(
+                                onClick, null, false, null,
+                                AppProvider.composableInstance,
+                                $composer, 196608, 30);
+                    } else {
+                        $composer.V(-484375421);
+                    }
+                    $composer.p(false);
+                } else {
+                    $composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                this.activity.Content(R.b_2.z(1), $composer);
+                return unit;
+            }
+        }
+    }
+}

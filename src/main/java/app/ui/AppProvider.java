@@ -1,0 +1,27 @@
+package app.ui;
+
+import N0.A_2;
+
+import dev.zalvoto.myomap.MyoMapApp;
+
+public abstract class AppProvider {
+    public static MyoMapApp getApp() {
+        MyoMapApp instance = MyoMapApp.instance;
+        if (instance != null) {
+            return instance;
+        }
+        // Runs only when the instance is not set yet; if h2.j_2.j returns, throw null raises a
+        // NullPointerException.
+        h2.j_2.j("app");
+        throw null;
+    }
+
+    /**
+     * Shared content for the back button that ActivityLambda kind 1 builds.
+     */
+    public static final Z.d_2 composableInstance = new Z.d_2(
+            -1561046953,
+            new A_2(25),
+            false
+    );
+}

@@ -1,0 +1,247 @@
+package app.ui;
+
+import K.m0_2;
+
+import O.B0_2;
+import O.C_2;
+import O.E_2;
+import O.t1_2;
+
+import data.Item;
+
+import dev.zalvoto.myomap.MainActivity;
+
+import java.util.Map;
+
+import p.J_2;
+import p.K0_2;
+import p.N0_2;
+
+import ui.ColorsLambda;
+import ui.Components;
+import app.ui2.MapStyle;
+import app.ui2.MuscleMapState;
+import app.ui2.VoltColors;
+
+import z.W_2;
+
+/**
+ * Each constructor stores its arguments in a different field order. Each case casts first, second
+ * and third to match the constructor it was built with, so building a kind with the wrong overload
+ * or argument order fails with ClassCastException.
+ */
+public final class ComposeLambda implements g2.e_2 {
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    /**
+     * Always builds kind 1, with first holding the colors, second the select callback and third
+     * the item.
+     */
+    public ComposeLambda(g2.c_2 onSelect, Item item, VoltColors voltColors) {
+        this.kind = 1;
+        this.second = onSelect;
+        this.third = item;
+        this.first = voltColors;
+    }
+
+    /**
+     * obj3 is typed T1.c_2 here but is stored as a plain Object in third.
+     */
+    public ComposeLambda(Object obj, Object obj2, T1.c_2 obj3, int unused, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    public ComposeLambda(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * str goes to second and modifier to first, which is the layout kinds 3 and 4 read.
+     */
+    public ComposeLambda(String str, d0.p_2 modifier, Object obj, int unused, int kind) {
+        this.kind = kind;
+        this.second = str;
+        this.first = modifier;
+        this.third = obj;
+    }
+
+    @Override
+    public final Object g(Object param1, Object param2) {
+        T1.n_2 unit = T1.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                R.t_2 $composer = (R.t_2) param1;
+                int intValue = (Integer) param2;
+                if ($composer.N(intValue & 1, (3 & intValue) != 2)) {
+                    Z.d_2 content = Z.j_2.d(
+                            -1760259619, new TextLambda((String) this.second), $composer
+                    );
+                    Z.d_2 navigationIcon = Z.j_2.d(
+                            -361306017, new ActivityLambda((MainActivity) this.third, 1, (byte) 0),
+                            $composer
+                    );
+                    VoltColors voltColors = (VoltColors) this.first;
+                    long presetColor = k0.r_2.g;
+                    C_2 colorScheme = (C_2) $composer.j(E_2.a);
+                    t1_2 defaults = colorScheme.L;
+                    // The defaults are computed once and stored on colorScheme.L, so later passes
+                    // reuse the cached t1_2.
+                    if (defaults == null) {
+                        long defaultContainer = E_2.c(colorScheme, 35);
+                        long defaultScrolled = E_2.c(colorScheme, Q.o_2.e);
+                        long defaultNavigation = E_2.c(colorScheme, Q.o_2.d);
+                        long defaultTitle = E_2.c(colorScheme, Q.o_2.b);
+                        long defaultAction = E_2.c(colorScheme, Q.o_2.f);
+                        defaults = colorScheme.L = new t1_2(defaultContainer, defaultScrolled, defaultNavigation, defaultTitle, defaultAction);
+                    }
+                    // 16L marks an unspecified color; such colors fall back to the cached defaults.
+                    long container = voltColors.container;
+                    long containerColor = container == 16L ? defaults.a : container;
+                    // Scrolled and action colors come from presetColor, navigation and title
+                    // colors from onBackground, and the container color from voltColors.container.
+                    long scrolledColor = presetColor != 16L ? presetColor : defaults.b;
+                    long onBackground = voltColors.onBackground;
+                    long navigationColor = onBackground != 16L ? onBackground : defaults.c;
+                    long titleColor = onBackground == 16L ? defaults.d : onBackground;
+                    long actionColor = presetColor == 16L ? defaults.e : presetColor;
+                    O.s_2.b(content, null, navigationIcon, null, 0.0F, null,
+                            new t1_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor),
+                            $composer, 390);
+                } else {
+                    $composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                R.t_2 $composer = (R.t_2) param1;
+                int intValue = (Integer) param2;
+                if ($composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    g2.c_2 onSelect = (g2.c_2) this.second;
+                    // changed is true if either onSelect or item differs from the last pass; only
+                    // then is a new click handler built and remembered.
+                    boolean changed = $composer.f(onSelect);
+                    Item item = (Item) this.third;
+                    changed = changed | $composer.f(item);
+                    Object it = $composer.K();
+                    if (changed || it == R.n_2.a) {
+                        it = new E.c_2(
+                                10,
+                                onSelect,
+                                item
+                        );
+                        $composer.f0(it);
+                    }
+                    g2.a_2 onClick = (g2.a_2) it;
+                    B0_2.e(
+                            onClick, null, false, null, null, null,
+                            Z.j_2.d(
+                                    -2049602843,
+                                    new ColorsLambda((VoltColors) this.first, 3),
+                                    $composer
+                            ),
+                            $composer, 805306368);
+                } else {
+                    $composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                Components.MuscleMap(
+                        (MuscleMapState) this.first,
+                        (Map) this.second,
+                        (g2.c_2) this.third,
+                        $composer,
+                        R.b_2.z(1)
+                );
+                return unit;
+            }
+            case 3: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                Components.MuscleFigure((String) this.second, (d0.p_2) this.first, (MapStyle) this.third, $composer,
+                        R.b_2.z(561));
+                return unit;
+            }
+            case 4: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                Components.TextSelector((String) this.second, (d0.p_2) this.first, (g2.c_2) this.third, $composer,
+                        R.b_2.z(1));
+                return unit;
+            }
+            case 5: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                Components.ListScreen((d0.p_2) this.first, (g2.c_2) this.second, (g2.c_2) this.third, $composer,
+                        R.b_2.z(1));
+                return unit;
+            }
+            case 6: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                Components.ExerciseLambdaContent((ExerciseLambda) this.first, (d0.p_2) this.second, (g2.a_2) this.third, $composer,
+                        R.b_2.z(1));
+                return unit;
+            }
+            case 7: {
+                w0.s_2 $this$drawBehind = (w0.s_2) param1;
+                j0.b_2 offset = (j0.b_2) param2;
+                J_2 node = (J_2) this.first;
+                long position = C0.g_2.w(node).b(0L);
+                h2.t_2 previousPosition = (h2.t_2) this.second;
+                // node.A is updated only when the position differs from the one stored at the
+                // previous draw.
+                if (!j0.b_2.b(position, previousPosition.d)) {
+                    long delta = j0.b_2.f(position, previousPosition.d);
+                    node.A = j0.b_2.g(node.A, delta);
+                }
+                // Stored on every draw, so the next comparison is made against this draw's
+                // position.
+                previousPosition.d = position;
+                h1.h_2.d((x0.d_2) this.third, $this$drawBehind, node.A);
+                r2.r_2 channel = node.x;
+                // When the channel is null, no event is sent.
+                if (channel != null) {
+                    channel.g(new p.r_2(offset.a));
+                }
+                return unit;
+            }
+            case 8: {
+                float floatValue = (Float) param1;
+                ((Float) param2).floatValue();
+                h2.r_2 consumed = (h2.r_2) this.first;
+                // Only the part not yet consumed is passed on; for example, with floatValue 10 and
+                // consumed.d 4, f is 6.
+                float f = floatValue - consumed.d;
+                N0_2 logic = (N0_2) this.second;
+                long dragDelta = logic.h(logic.d(f));
+                N0_2 state = ((K0_2) this.third).a;
+                long available = state.c(state.k, dragDelta, 1);
+                float consumedDelta = logic.d(logic.g(available));
+                // consumed.d accumulates what was actually consumed, so the next call subtracts
+                // the running total.
+                consumed.d += consumedDelta;
+                return unit;
+            }
+            // Handles kind 9 and any other value not listed above.
+            default: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                W_2.g((d0.p_2) this.first, (m0_2) this.second,
+                        (Z.d_2) this.third, $composer, R.b_2.z(385));
+                return unit;
+            }
+        }
+    }
+}

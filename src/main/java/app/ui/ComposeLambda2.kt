@@ -1,0 +1,485 @@
+package app.ui
+
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.foundation.layout.LayoutWeightElement
+import app.data.Content
+import app.data.Exercise
+import app.data.Muscle
+import app.plan.NextUp
+import app.plan.Side
+import app.ui2.AppTypography
+import app.ui2.BodyMapState
+import app.ui2.Screens
+import app.ui2.SelectMuscleAction
+import app.ui2.VoltColors
+import dev.zalvoto.myomap.MainActivity
+import p.I_2
+import p2.z_2
+
+/**
+ * Compose content lambdas and callbacks grouped in one Function3; [kind] selects the body.
+ */
+class ComposeLambda2(
+    private val kind: Int,
+    private val ctx: Any?,
+    private val state: Any?,
+) : Function3<Any, Any, Any, Any> {
+
+    /**
+     * Each kind expects its own argument types: ctx, state and p1 to p3 are cast on entry, so a
+     * mismatched combination throws ClassCastException instead of falling through to another kind.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any, p2: Any, p3: Any): Any {
+        val modifierCompanion = d0.m_2.a
+        val empty = R.n_2.a
+        return when (kind) {
+
+            // Content of the main scaffold: shows the composable for the current screen
+            0 -> {
+                val contentPadding = p1 as s.Y_2
+                val composer = p2 as R.t_2
+                var changed = p3 as Int
+                // Bits 1 and 2 (mask 6) carry p1's state. When they are zero the state is taken
+                // from composer.f: 4 if it reports a change, 2 if not. For example, changed = 0
+                // with f true becomes 4, and (4 and 0x13) is 0, not 18, so the body runs.
+                if ((changed and 6) == 0) changed = changed or (if (composer.f(contentPadding)) 4 else 2)
+                // The body is skipped and composer.Q() runs only when the masked bits equal
+                // exactly 18.
+                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                    val padded = androidx.compose.foundation.layout.a_2.g(modifierCompanion, contentPadding)
+                    val screen = ctx as Screen
+                    val activity = state as MainActivity
+                    if (screen == MapScreen) {
+                        // Every branch below opens with a distinct composer.V key and closes with
+                        // p(false). Adding a screen needs its own key and the same pairing.
+                        composer.V(1871963124)
+                        val bodyMap = activity.stateHolder
+                        val changedFirst = composer.h(activity)
+                        var first = composer.K()
+                        // A callback is rebuilt only when composer.h(activity) reports a change or
+                        // the slot still holds the `empty` marker. Otherwise the instance stored
+                        // by f0 is reused, so the screen receives the same lambda across
+                        // recompositions.
+                        if (changedFirst || first === empty) {
+                            // The integer passed to ActivityCallback selects which activity action
+                            // runs. Each callback slot in this kind uses a different value.
+                            first = ActivityCallback(activity, 12)
+                            composer.f0(first)
+                        }
+                        val onFirst = first as (Any?) -> Unit
+                        val changedSecond = composer.h(activity)
+                        var second = composer.K()
+                        if (changedSecond || second === empty) {
+                            second = ActivityCallback(activity, 3)
+                            composer.f0(second)
+                        }
+                        // The slots are read in a fixed order (first, then second), so reordering
+                        // or skipping a read shifts which stored value each call gets back.
+                        Screens.MapContent(bodyMap, padded, onFirst, second as (Any?) -> Unit, composer, 0)
+                        composer.p(false)
+                    } else if (screen is DetailScreen) {
+                        composer.V(1871967538)
+                        val id = screen.id
+                        val changedFirst = composer.h(activity)
+                        var first = composer.K()
+                        if (changedFirst || first === empty) {
+                            first = ActivityCallback(activity, 4)
+                            composer.f0(first)
+                        }
+                        Screens.DetailContent(id, padded, first as (Any?) -> Unit, composer, 0)
+                        composer.p(false)
+                    } else if (screen is EditorScreen) {
+                        composer.V(1871971137)
+                        val id = screen.id
+                        val changedFirst = composer.h(activity)
+                        var first = composer.K()
+                        if (changedFirst || first === empty) {
+                            first = ActivityCallback(activity, 5)
+                            composer.f0(first)
+                        }
+                        val onFirst = first as (Any?) -> Unit
+                        val changedSecond = composer.h(activity)
+                        var second = composer.K()
+                        if (changedSecond || second === empty) {
+                            second = ActivityCallback(activity, 6)
+                            composer.f0(second)
+                        }
+                        val onSecond = second as (Any?) -> Unit
+                        val changedThird = composer.h(activity)
+                        var third = composer.K()
+                        if (changedThird || third === empty) {
+                            third = ActivityCallback(activity, 7)
+                            composer.f0(third)
+                        }
+                        Screens.EditorContent(id, padded, onFirst, onSecond, third as (Any?) -> Unit, composer, 0)
+                        composer.p(false)
+                    } else if (screen == ListScreen) {
+                        composer.V(1871979917)
+                        val changedFirst = composer.h(activity)
+                        var first = composer.K()
+                        if (changedFirst || first === empty) {
+                            first = ActivityCallback(activity, 8)
+                            composer.f0(first)
+                        }
+                        val onFirst = first as (Any?) -> Unit
+                        val changedSecond = composer.h(activity)
+                        var second = composer.K()
+                        if (changedSecond || second === empty) {
+                            second = ActivityCallback(activity, 9)
+                            composer.f0(second)
+                        }
+                        val onSecond = second as (Any?) -> Unit
+                        val changedThird = composer.h(activity)
+                        var third = composer.K()
+                        if (changedThird || third === empty) {
+                            third = ActivityCallback(activity, 10)
+                            composer.f0(third)
+                        }
+                        Screens.ListContent(padded, onFirst, onSecond, third as (Any?) -> Unit, composer, 0)
+                        composer.p(false)
+                    } else if (screen is SessionScreen) {
+                        composer.V(1871985280)
+                        val id = screen.id
+                        val changedFirst = composer.h(activity)
+                        var first = composer.K()
+                        if (changedFirst || first === empty) {
+                            first = ActivityCallback(activity, 11)
+                            composer.f0(first)
+                        }
+                        val onFirst = first as (Any?) -> Unit
+                        val changedSecond = composer.h(activity)
+                        var second = composer.K()
+                        if (changedSecond || second === empty) {
+                            second = ActivityCallback(activity, 13)
+                            composer.f0(second)
+                        }
+                        val onSecond = second as (Any?) -> Unit
+                        val changedThird = composer.h(activity)
+                        var third = composer.K()
+                        if (changedThird || third === empty) {
+                            third = ActivityCallback(activity, 14)
+                            composer.f0(third)
+                        }
+                        Screens.SessionContent(id, padded, onFirst, onSecond, third as (Any?) -> Unit, composer, 0)
+                        composer.p(false)
+                    } else if (screen == SettingsScreen) {
+                        composer.V(1871993894)
+                        val changedFirst = composer.h(activity)
+                        var first = composer.K()
+                        if (changedFirst || first === empty) {
+                            first = ActivityCallback(activity, 0)
+                            composer.f0(first)
+                        }
+                        val onFirst = first as (Any?) -> Unit
+                        val changedSecond = composer.h(activity)
+                        var second = composer.K()
+                        if (changedSecond || second === empty) {
+                            second = ActivityCallback(activity, 1)
+                            composer.f0(second)
+                        }
+                        Screens.SettingsContent(padded, onFirst, second as (Any?) -> Unit, composer, 0)
+                        composer.p(false)
+                    } else if (screen is WorkoutScreen) {
+                        composer.V(1871997922)
+                        val workout = screen.workout
+                        val changedFirst = composer.h(activity)
+                        var first = composer.K()
+                        if (changedFirst || first === empty) {
+                            first = ActivityCallback(activity, 2)
+                            composer.f0(first)
+                        }
+                        val onFirst = first as (Any?) -> Unit
+                        val changedBack = composer.h(activity)
+                        var back = composer.K()
+                        if (changedBack || back === empty) {
+                            // back is remembered like the callbacks above, keyed on activity. The
+                            // last argument differs from the one used for SummaryScreen, keeping
+                            // the two references apart.
+                            back = D0.r_2(0, activity, MainActivity::class.java, "back", "back()V", 0, 3)
+                            composer.f0(back)
+                        }
+                        Screens.WorkoutContent(workout, padded, onFirst, back as () -> Unit, composer, 0)
+                        composer.p(false)
+                    } else if (screen is SummaryScreen) {
+                        composer.V(1872001792)
+                        val summary = screen.summary
+                        val changedBack = composer.h(activity)
+                        var back = composer.K()
+                        if (changedBack || back === empty) {
+                            back = D0.r_2(0, activity, MainActivity::class.java, "back", "back()V", 0, 4)
+                            composer.f0(back)
+                        }
+                        Screens.SummaryContent(summary, padded, back as () -> Unit, composer, 0)
+                        composer.p(false)
+                    } else {
+                        // Every Screen not matched above must be AboutScreen. Anything else is
+                        // rejected.
+                        if (screen != AboutScreen) {
+                            composer.V(1871962917)
+                            // The group opened just above is closed before throwing, so each V
+                            // stays paired with a p(false) even on this path.
+                            composer.p(false)
+                            throw I0.e_2()
+                        }
+                        composer.V(1872004412)
+                        Screens.AboutContent(padded, composer, 0)
+                        composer.p(false)
+                    }
+                } else composer.Q()
+                Unit
+            }
+
+            // Region filter chips
+            1 -> {
+                val chips = p1 as s.J_2
+                val composer = p2 as R.t_2
+                val changed = p3 as Int
+                if (composer.N(1 and changed, (changed and 0x11) != 16)) {
+                    // One chip per region string. A region is shown as selected only while it
+                    // equals bodyMap.regionFilter exactly.
+                    val regions = ctx as ArrayList<String>
+                    for (region in regions) {
+                        val bodyMap = state as BodyMapState
+                        val selected = bodyMap.regionFilter.value == region
+                        // `or` rather than `||` evaluates both composer.f calls, so the changed
+                        // state of both bodyMap and region is checked on every pass.
+                        val changedArgs = composer.f(bodyMap) or composer.f(region)
+                        var onClick = composer.K()
+                        if (changedArgs || onClick === empty) {
+                            onClick = E.c_2(12, bodyMap, region)
+                            composer.f0(onClick)
+                        }
+                        Screens.Chip(region, selected, onClick as () -> Unit, composer, 0)
+                    }
+                } else composer.Q()
+                Unit
+            }
+
+            // Muscle chips, filtered by the selected region
+            2 -> {
+                val chips = p1 as s.J_2
+                val composer = p2 as R.t_2
+                val changed = p3 as Int
+                if (composer.N(1 and changed, (changed and 0x11) != 16)) {
+                    val content = ctx as Content
+                    val bodyMap = state as BodyMapState
+                    // The literal "All" disables filtering. Any other value keeps only muscles
+                    // whose group equals it exactly, and an empty result draws no chips.
+                    val muscles = content.muscles.filter {
+                        bodyMap.regionFilter.value == "All" || it.group == bodyMap.regionFilter.value
+                    }
+                    for (muscle in muscles) {
+                        val name = muscle.name
+                        val selected = bodyMap.selectedMuscleId() == muscle.id
+                        // The click lambda is rebuilt when either the body map or the muscle
+                        // changes. Both f calls always run because `or` does not short-circuit.
+                        val changedArgs = composer.f(bodyMap) or composer.f(muscle)
+                        var onClick = composer.K()
+                        if (changedArgs || onClick === empty) {
+                            onClick = E.c_2(14, bodyMap, muscle)
+                            composer.f0(onClick)
+                        }
+                        Screens.Chip(name, selected, onClick as () -> Unit, composer, 0)
+                    }
+                } else composer.Q()
+                Unit
+            }
+
+            // Unselected muscle chips that report the tapped muscle
+            3 -> {
+                val chips = p1 as s.J_2
+                val composer = p2 as R.t_2
+                val changed = p3 as Int
+                if (composer.N(1 and changed, (changed and 0x11) != 16)) {
+                    val muscles = ctx as List<Muscle>
+                    for (muscle in muscles) {
+                        val name = muscle.name
+                        val onSelect = state as (Any?) -> Unit
+                        val changedArgs = composer.f(onSelect) or composer.f(muscle)
+                        var onClick = composer.K()
+                        if (changedArgs || onClick === empty) {
+                            onClick = SelectMuscleAction(onSelect, muscle, 0)
+                            composer.f0(onClick)
+                        }
+                        // These chips are always drawn unselected. A tap only passes the muscle to
+                        // onSelect.
+                        Screens.Chip(name, false, onClick as () -> Unit, composer, 48)
+                    }
+                } else composer.Q()
+                Unit
+            }
+
+            // Tags of an exercise: kind, muscles and, for a given muscle, its role
+            4 -> {
+                val chips = p1 as s.J_2
+                val composer = p2 as R.t_2
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    val exercise = ctx as Exercise
+                    // The enum name is lowercased and then only its first character is uppercased,
+                    // so a name "FOO_BAR" becomes "Foo_bar".
+                    val kindText = exercise.kind.name.lowercase().replaceFirstChar { it.uppercase() }
+                    Screens.Tag(0, 6, 0L, composer, kindText, false)
+                    Screens.Tag(0, 6, 0L, composer, Screens.musclesLabel(exercise), false)
+                    val muscleId = state as String?
+                    if (muscleId != null) {
+                        composer.V(1637493908)
+                        val emphasized: Boolean
+                        val label: String
+                        val tagChanged: Int
+                        val tagDefaults: Int
+                        if (exercise.primary.contains(muscleId)) {
+                            composer.V(2131033903)
+                            emphasized = true
+                            label = "primary"
+                            tagChanged = 390
+                            tagDefaults = 2
+                        } else {
+                            composer.V(2131035010)
+                            emphasized = false
+                            label = "secondary"
+                            tagChanged = 6
+                            tagDefaults = 6
+                        }
+                        Screens.Tag(tagChanged, tagDefaults, 0L, composer, label, emphasized)
+                        composer.p(false)
+                    } else {
+                        // With no muscle id this group is opened and closed empty by the p(false)
+                        // below. With an id, the outer and inner V calls are each closed by one
+                        // p(false), keeping both paths balanced.
+                        composer.V(1632303888)
+                    }
+                    composer.p(false)
+                } else composer.Q()
+                Unit
+            }
+
+            // Card row: the next exercise, or a closing line after the last one
+            5 -> {
+                val card = p1 as s.s_2
+                val composer = p2 as R.t_2
+                val changed = p3 as Int
+                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                    val verticalAlignment = d0.c_2.n
+                    val rowPolicy = s.c0_2.a(s.i_2.a, verticalAlignment, composer, 48)
+                    val keyHash = composer.T.hashCode()
+                    val localMap = composer.l()
+                    val materialized = d0.a_2.c(composer, modifierCompanion)
+                    val factory = C0.j_2.b
+                    composer.Y()
+                    // On insertion a new node is created from factory. Otherwise the existing one
+                    // is reused via i0.
+                    if (composer.S_3) {
+                        composer.k(factory)
+                    } else {
+                        composer.i0()
+                    }
+                    R.b_2.x(composer, C0.j_2.f, rowPolicy)
+                    R.b_2.x(composer, C0.j_2.e, localMap)
+                    val setKeyHash = C0.j_2.g
+                    // The key hash is written only when inserting or when the stored value differs
+                    // from the current one.
+                    if (composer.S_3 || composer.K() != keyHash) {
+                        D0.N_2.m(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    R.b_2.x(composer, C0.j_2.d, materialized)
+                    val nextUp = ctx as NextUp?
+                    val colors = state as VoltColors
+                    if (nextUp != null) {
+                        composer.V(1434608580)
+                        Screens.SectionLabel("Up next", 0L, composer, 6, 2)
+                        val name = nextUp.exercise.name
+                        val side = nextUp.side
+                        // Without a side the label is just the exercise name. With one, " · Left"
+                        // or " · Right" is appended.
+                        val sideText = if (side == null) "" else " \u00b7 ".plus(if (side == Side.LEFT) "Left" else "Right")
+                        val text = name + sideText
+                        val color = colors.secondaryText
+                        // The weight passed to LayoutWeightElement below is the constant 1.0f.
+                        if (!(1.0f > 0.0)) {
+                            t.a_2.a("invalid weight; must be greater than zero")
+                        }
+                        O.s1_2.b(text, LayoutWeightElement(1.0f, true), color, 0L, null, 0L, Y0.k_2(6), 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 130552)
+                        composer.p(false)
+                    } else {
+                        composer.V(1434839375)
+                        val style = N0.P_2.a(AppTypography.body, 0L, u0.c_2.t(18), null, null, 0L, 0L, null, 16777213)
+                        O.s1_2.b("Last one \u2014 finish strong.", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, style, composer, 6, 0, 65530)
+                        composer.p(false)
+                    }
+                    // p(true) closes the node started by composer.Y() above. The inner branches
+                    // close only their own V groups.
+                    composer.p(true)
+                } else composer.Q()
+                Unit
+            }
+
+            // Applies the resolved typeface of a span style to a text range
+            6 -> {
+                val spanStyle = p1 as N0.H_2
+                val start = p2 as Int
+                val end = p3 as Int
+                val fontFamily = spanStyle.f
+                val fontWeight = spanStyle.c
+                // Missing attributes fall back to defaults: the weight to R0.l_2.f, the style to 0
+                // and the synthesis value to 65535.
+                val weight = if (fontWeight == null) R0.l_2.f else fontWeight
+                val fontStyle = spanStyle.d
+                val styleValue = if (fontStyle != null) fontStyle.a else 0
+                val fontSynthesis = spanStyle.e
+                val synthesisValue = if (fontSynthesis != null) fontSynthesis.a else 65535
+                val intrinsics = (state as J1.a_2).e as V0.c_2
+                val result = (intrinsics.e as R0.f_2).b(fontFamily, weight, styleValue, synthesisValue)
+                val typeface: Typeface
+                // Any result that is not an R0.t_2 is wrapped together with the current
+                // intrinsics.j. That wrapper replaces intrinsics.j, so the new holder is chained
+                // in front of the previous one.
+                if (result !is R0.t_2) {
+                    val holder = C0.p_2(result, intrinsics.j)
+                    intrinsics.j = holder
+                    typeface = holder.c as Typeface
+                } else {
+                    typeface = result.d as Typeface
+                }
+                (ctx as Spannable).setSpan(Q0.b_2(1, typeface), start, end, 33)
+                Unit
+            }
+
+            // Pointer change handler: starts the event channel once and forwards position deltas
+            else -> {
+                val change = p1 as w0.s_2
+                val previous = p2 as w0.s_2
+                val offset = p3 as j0.b_2
+                val node = ctx as p.J_2
+                // node.A is reset on every call, whether or not node.u accepts the change.
+                node.A = 0L
+                if (node.u(change) as Boolean) {
+                    // node.z ensures the channel is created and I_2 is launched at most once, on
+                    // the first accepted change. Later changes only forward deltas.
+                    if (!node.z) {
+                        if (node.x == null) {
+                            // The channel is created lazily, with Int.MAX_VALUE as its first
+                            // argument.
+                            node.x = r2.j_2.a(Int.MAX_VALUE, 6, null)
+                        }
+                        node.z = true
+                        z_2.s(node.s0(), null, I_2(node, null), 3)
+                    }
+                    h1.h_2.d(state as x0.d_2, change, 0L)
+                    // The delta combines previous.c with offset.a and is sent only if the channel
+                    // exists.
+                    val delta = j0.b_2.f(previous.c, offset.a)
+                    val channel = node.x
+                    if (channel != null) {
+                        channel.g(p.s_2(delta))
+                    }
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class Exercise implements Screen {
+    public final String id;
+
+    public Exercise(String id) {
+        h2.j_2.e(id, "id");
+        this.id = id;
+    }
+
+    /**
+     * Equal only to another Exercise with the same id; a Muscle with that id never matches.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Exercise)) {
+            return false;
+        }
+        Exercise exercise = (Exercise) obj;
+        if (!h2.j_2.a(this.id, exercise.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Exercise(id=" + this.id + ")";
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui;
+
+import O.m0_2;
+
+import data.ExerciseSet;
+import data.Item;
+
+import dev.zalvoto.myomap.MainActivity;
+
+import ui.Components;
+import app.ui2.MuscleMapState;
+import app.ui2.VoltColors;
+
+/**
+ * Each case casts first to fourth to the types its target expects, so the argument order at
+ * construction must match the kind.
+ */
+public final class MultiLambda implements g2.e_2 {
+    public final int kind;
+    public final Object first, second, third, fourth;
+
+    /**
+     * The fifth argument is ignored.
+     */
+    public MultiLambda(Object obj, Object obj2, Object obj3, Object obj4, int unused, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    public MultiLambda(Screen screen, VoltColors voltColors, ViewState viewState, MainActivity activity) {
+        this.kind = 0;
+        this.first = screen;
+        this.second = voltColors;
+        this.third = viewState;
+        this.fourth = activity;
+    }
+
+    @Override
+    public final Object g(Object param1, Object param2) {
+        T1.n_2 unit = T1.n_2.a;
+        Object arg2 = this.second, arg3 = this.third, arg4 = this.fourth, arg1 = this.first;
+        switch (this.kind) {
+            case 0: {
+                R.t_2 $composer = (R.t_2) param1;
+                int intValue = (Integer) param2;
+                if ($composer.N(1 & intValue, (intValue & 3) != 2)) {
+                    // ExerciseLambdaScreen gets no bar, while every other screen gets one. Each
+                    // branch opens its own group key, and the p(false) below closes whichever
+                    // group was opened.
+                    if ((Screen) arg1 instanceof ExerciseLambdaScreen) {
+                        $composer.V(678426346);
+                    } else {
+                        $composer.V(-809228410);
+                        // BarContentLambda takes viewState, activity and then colors, which
+                        // differs from the order of the fields.
+                        Z.d_2 content = Z.j_2.d(
+                                -1852715530,
+                                new BarContentLambda((ViewState) arg3, (MainActivity) arg4, (VoltColors) arg2, 0),
+                                $composer
+                        );
+                        m0_2.a(null, ((VoltColors) arg2).background, 0L, 0.0f, null, content, $composer, 196608);
+                    }
+                    $composer.p(false);
+                } else {
+                    $composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                Components.EditSetScreen((ExerciseSet) arg1, (d0.p_2) arg2,
+                        (g2.c_2) arg3, (g2.a_2) arg4, $composer, R.b_2.z(1));
+                return unit;
+            }
+            case 2: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                Components.ItemDialog((Item) arg1, (g2.a_2) arg2,
+                        (g2.c_2) arg3, (g2.c_2) arg4, $composer, R.b_2.z(49));
+                return unit;
+            }
+            case 3: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                Components.MuscleMapScreen((MuscleMapState) arg1, (d0.p_2) arg2, (g2.c_2) arg3,
+                        (g2.c_2) arg4, $composer, R.b_2.z(1));
+                return unit;
+            }
+            case 4: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                Components.SelectionScreen(
+                        (d0.p_2) arg1, (g2.c_2) arg2,
+                        (g2.c_2) arg3, (g2.c_2) arg4,
+                        $composer, R.b_2.z(1)
+                );
+                return unit;
+            }
+            // Handles kind 5 and any higher value.
+            default: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                v.t_2.a((l2.c_2) arg1, (d0.p_2) arg2, (v.z_2) arg3, (u.l_2) arg4, $composer, R.b_2.z(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+public final class Muscle implements Screen {
+    public final String id;
+
+    public Muscle(String id) {
+        h2.j_2.e(id, "id");
+        this.id = id;
+    }
+
+    /**
+     * Equal only to another Muscle with the same id; an Exercise with that id never matches.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Muscle)) {
+            return false;
+        }
+        Muscle muscle = (Muscle) obj;
+        if (!h2.j_2.a(this.id, muscle.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Muscle(id=" + this.id + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import O.V_2;
+import O.s1_2;
+
+/**
+ * Kind 0 draws viewState.icon. Every other kind draws viewState.title as text.
+ */
+public final class StateLambda implements g2.e_2 {
+    public final int kind;
+    public final ViewState viewState;
+
+    public StateLambda(ViewState viewState, int kind) {
+        this.kind = kind;
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Object g(Object param1, Object param2) {
+        T1.n_2 unit = T1.n_2.a;
+        ViewState viewState = this.viewState;
+        switch (this.kind) {
+            case 0: {
+                R.t_2 $composer = (R.t_2) param1;
+                int intValue = (Integer) param2;
+                // When N returns false, only Q is called and nothing is drawn.
+                if ($composer.N(1 & intValue, (intValue & 3) != 2)) {
+                    V_2.a(viewState.icon, null, null, 0L, $composer, 48, 12);
+                } else {
+                    $composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                R.t_2 $composer = (R.t_2) param1;
+                int intValue = (Integer) param2;
+                if ($composer.N(1 & intValue, (intValue & 3) != 2)) {
+                    s1_2.b(viewState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                } else {
+                    $composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import O.s1_2;
+
+import java.util.Locale;
+
+import ui.Components;
+import app.ui2.TextStyles;
+
+public final class TextLambda implements g2.e_2 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * The first argument is ignored.
+     */
+    public TextLambda(int unused, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object param1, Object param2) {
+        T1.n_2 unit = T1.n_2.a;
+        String str = this.text;
+        switch (this.kind) {
+            case 0: {
+                R.t_2 $composer = (R.t_2) param1;
+                int intValue = (Integer) param2;
+                if ($composer.N(1 & intValue, (intValue & 3) != 2)) {
+                    String upperCase = str.toUpperCase(Locale.ROOT);
+                    h2.j_2.d(upperCase, "toUpperCase(...)");
+                    s1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.label, $composer, 0, 1575984, 55294);
+                } else {
+                    $composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                Components.TitleText(str, $composer, R.b_2.z(7));
+                return unit;
+            }
+            // Any kind other than 0 or 1 renders body text.
+            default: {
+                R.t_2 $composer = (R.t_2) param1;
+                ((Integer) param2).intValue();
+                Components.BodyText(str, $composer, R.b_2.z(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This overload always builds kind 0, the upper-cased label.
+     */
+    public TextLambda(String text) {
+        this.kind = 0;
+        this.text = text;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui2;
+
+import app.data.Muscle;
+import app.data.PainEntry;
+import dev.zalvoto.myomap.MyoMapApp;
+
+public final class ActionButtonsLambda implements g2.f_2 {
+    public final p2.x_2 scope;
+    public final MyoMapApp app;
+    public final Muscle data;
+    public final R.k0_2 keyboard;
+    public final R.e0_2 nameState;
+    public final R.e0_2 textState;
+    public final PainEntry clearState;
+
+    public ActionButtonsLambda(p2.x_2 scope, MyoMapApp application, Muscle muscle, R.k0_2 keyboardController, R.e0_2 mutableState, R.e0_2 mutableState2, PainEntry painEntry) {
+        this.scope = scope;
+        this.app = application;
+        this.data = muscle;
+        this.keyboard = keyboardController;
+        this.nameState = mutableState;
+        this.textState = mutableState2;
+        this.clearState = painEntry;
+    }
+
+    @Override
+    public final Object d(Object rowScopeArg, Object composerArg, Object changedArg) {
+        s.J_2 rowScope = (s.J_2) rowScopeArg;
+        R.t_2 composer = (R.t_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        h2.j_2.e(rowScope, "$this$Buttons");
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+            p2.x_2 launchScope = this.scope;
+            // Every captured value is checked for change. If any of them differs, or the
+            // remembered value equals R.n_2.a, a new click action is built and stored, so the
+            // button never keeps references from an earlier composition.
+            boolean appChanged = composer.h(launchScope) | composer.h(this.app);
+            MyoMapApp application = this.app;
+            boolean dataChanged = appChanged | composer.f(this.data);
+            Muscle muscle = this.data;
+            boolean keyboardChanged = dataChanged | composer.f(this.keyboard);
+            R.k0_2 keyboardController = this.keyboard;
+            boolean nameChanged = keyboardChanged | composer.f(this.nameState);
+            R.e0_2 mutableState = this.nameState;
+            boolean textChanged = nameChanged | composer.f(this.textState);
+            Object remembered = composer.K();
+            R.Z_2 composerEmpty = R.n_2.a;
+            if (textChanged || remembered == composerEmpty) {
+                remembered = new ClearInputAction(launchScope, application, muscle, keyboardController, mutableState, this.textState, 0);
+                composer.f0(remembered);
+            }
+            // Save runs ClearInputAction in mode 0, which launches SaveEntryJob and then empties
+            // the text state.
+            BodyMapScreens.TextButton("Save", null, true, false, (g2.a_2) remembered, composer, 390, 10);
+            // Clear appears only when an existing PainEntry was passed. Each branch calls
+            // composer.V with its own constant, and both end at the single composer.p(false)
+            // below, so V and p stay paired whichever branch runs.
+            if (this.clearState != null) {
+                composer.V(952012901);
+                // The Clear action captures no keyboard or text state, so its check covers only
+                // the four values it uses.
+                boolean clearChanged = composer.h(launchScope) | composer.h(application) | composer.f(muscle) | composer.f(mutableState);
+                Object saveAction = composer.K();
+                if (clearChanged || saveAction == composerEmpty) {
+                    saveAction = new SaveAction(launchScope, application, muscle, mutableState);
+                    composer.f0(saveAction);
+                }
+                BodyMapScreens.TextButton("Clear", null, false, false, (g2.a_2) saveAction, composer, 6, 14);
+            } else {
+                composer.V(-566578191);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return T1.n_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui2;
+
+import app.data.ThemeMode;
+import defaults.StateFactory;
+import lambdas.LabelLambda;
+
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Holds the two palettes, the composition local that carries the active palette, and the app
+ * typography.
+ */
+public abstract class AppTheme {
+    public static final VoltColors darkPalette = new VoltColors(true, k0.E_2.d(4278848527L), k0.E_2.d(4279441180L), k0.E_2.d(4279967783L), k0.E_2.d(4280955194L), k0.E_2.d(4294244346L), k0.E_2.d(4288916920L), k0.E_2.d(4291362606L), k0.E_2.d(4278848527L), k0.E_2.c(617152302), k0.E_2.d(4281656260L), k0.E_2.d(4287607807L), k0.E_2.d(4280033576L), k0.E_2.d(4282008914L), k0.E_2.d(4294929259L), 0L, 16744448);
+    public static final VoltColors lightPalette;
+    public static final R.e1_2 LocalAppColors;
+    public static final R0.o_2 typography;
+
+    static {
+        long white;
+        // white is assigned inline so the same value fills both the third and the ninth palette
+        // argument.
+        lightPalette = new VoltColors(false, k0.E_2.d(4294112495L), white = k0.r_2.c, k0.E_2.d(4293586662L), k0.E_2.d(4292073935L), k0.E_2.d(4279112208L), k0.E_2.d(4283390548L), k0.E_2.d(4282215168L), white, k0.E_2.c(524118784), k0.E_2.d(4279203438L), k0.E_2.d(4280110808L), k0.E_2.d(4293126111L), k0.E_2.d(4291021759L), k0.E_2.d(4291176488L), k0.E_2.d(4279112208L), 15695872);
+        LocalAppColors = new R.e1_2(new StateFactory(21));
+        // Style 1 is Typeface.BOLD.
+        Typeface create = Typeface.create("sans-serif-condensed", 1);
+        h2.j_2.d(create, "create(...)");
+        typography = new R0.o_2(new C0.o_2(15, create));
+    }
+
+    /**
+     * Picks dark or light from themeMode and exposes the chosen palette through LocalAppColors. It
+     * also passes a color scheme built from that palette, together with the content, to
+     * LabelLambda.
+     */
+    public static final void Theme(ThemeMode themeMode, Z.d_2 composableLambda, R.t_2 composer, int i2) {
+        h2.j_2.e(themeMode, "mode");
+        composer.W(-601756618);
+        // The ordinal is checked rather than the enum instance, so 4 or 2 is ORed into the
+        // caller's flags.
+        int i4 = (composer.d(themeMode.ordinal()) ? 4 : 2) | i2;
+        int dark = 1;
+        if (composer.N(i4 & 1, (i4 & 19) != 18)) {
+            // Ordinal 0 follows the system, 1 forces light and 2 forces dark. Any other ordinal
+            // throws I0.e_2.
+            switch (themeMode.ordinal()) {
+                case 0:
+                    // Follow the system night mode
+                    composer.V(1532479083);
+                    // Configuration.UI_MODE_NIGHT_MASK is 48 and UI_MODE_NIGHT_YES is 32, so any
+                    // value other than "night yes" selects light.
+                    if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+                        dark = 0;
+                    }
+                    composer.p(false);
+                    break;
+                case 1:
+                    composer.V(262260666);
+                    composer.p(false);
+                    dark = 0;
+                    break;
+                case 2:
+                    composer.V(262292373);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.V(1532477851);
+                    composer.p(false);
+                    throw new I0.e_2();
+            }
+            VoltColors voltColors = dark != 0 ? darkPalette : lightPalette;
+            O.C_2 colorScheme;
+            // The dark scheme fills every O.C_2 slot explicitly. Slots the palette does not cover
+            // take values from Q.a_2.
+            if (dark != 0) {
+                long accent = voltColors.accent;
+                R.e1_2 colorSchemeLocal = O.E_2.a;
+                long danger = voltColors.danger;
+                long line = voltColors.line;
+                long accentInk = voltColors.accentInk;
+                long bg = voltColors.bg;
+                long text = voltColors.text;
+                long surface = voltColors.surface;
+                long surface2 = voltColors.surface2;
+                long muted = voltColors.muted;
+                colorScheme = new O.C_2(accent, accentInk, Q.a_2.l, Q.a_2.g, Q.a_2.c, Q.a_2.n, Q.a_2.h, accent, accentInk, Q.a_2.t, Q.a_2.i, Q.a_2.u, Q.a_2.j, bg, text, surface, text, surface2, muted, accent, Q.a_2.d, Q.a_2.b, danger, Q.a_2.e, Q.a_2.a, Q.a_2.f, line, Q.a_2.k, Q.a_2.m, Q.a_2.o, Q.a_2.s, surface, surface2, Q.a_2.p, Q.a_2.q, Q.a_2.r);
+            } else {
+                long accent = voltColors.accent;
+                long line = voltColors.line;
+                long accentInk = voltColors.accentInk;
+                long bg = voltColors.bg;
+                long text = voltColors.text;
+                long surface = voltColors.surface;
+                long surface2 = voltColors.surface2;
+                colorScheme = O.E_2.e(accent, accentInk, accent, accentInk, bg, text, surface, text, surface2, voltColors.muted, voltColors.danger, line, surface, surface2, 1001922172);
+            }
+            R.b_2.a(LocalAppColors.a(voltColors), Z.j_2.d(980193142, new LabelLambda(7, colorScheme, composableLambda), composer), composer, 56);
+        } else {
+            composer.Q();
+        }
+        R.z0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // Stores a LabelLambda holding the original i2, themeMode and content in
+            // endRestartGroup.d.
+            endRestartGroup.d = new LabelLambda(i2, 8, themeMode, composableLambda);
+        }
+    }
+}

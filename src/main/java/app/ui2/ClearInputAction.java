@@ -1,0 +1,79 @@
+package app.ui2;
+
+import app.data.Muscle;
+import dev.zalvoto.myomap.MyoMapApp;
+
+/**
+ * Field meaning depends on mode. Mode 0 holds the launch scope, app, muscle, keyboard and two
+ * states. Other modes hold a text-field state, selection, text and extra values in the same slots,
+ * and a() casts each slot to match.
+ */
+public final class ClearInputAction implements g2.a_2 {
+    public final int mode;
+    public final Object scope;
+    public final Object app;
+    public final Object data;
+    public final Object state;
+    public final Object extra;
+    public final Object holder;
+
+    public ClearInputAction(Object scope, Object app, Object data, Object state, Object extra, Object holder, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.app = app;
+        this.data = data;
+        this.state = state;
+        this.extra = extra;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                MyoMapApp myoMapApp = (MyoMapApp) this.app;
+                Muscle muscle = (Muscle) this.data;
+                R.k0_2 keyboardController = (R.k0_2) this.state;
+                R.e0_2 nameState = (R.e0_2) this.extra;
+                R.e0_2 textState = (R.e0_2) this.holder;
+                SaveEntryJob job = new SaveEntryJob(myoMapApp, muscle, keyboardController, nameState, textState, null);
+                // textState is cleared straight after the job is handed to p2.z_2.s, in the same
+                // call, even though the job also receives textState.
+                p2.z_2.s((p2.x_2) this.scope, null, job, 3);
+                textState.setValue("");
+                return T1.n_2.a;
+            default:
+                a0.a_2 textFieldState = (a0.a_2) this.scope;
+                a0.e_2 selection = textFieldState.e;
+                a0.e_2 selection2 = (a0.e_2) this.data;
+                // changed ends true if the selection differs by reference or the text differs by
+                // value. When the text is equal, changed falls back to selectionChanged.
+                boolean changed = true;
+                boolean selectionChanged = false;
+                if (selection != selection2) {
+                    textFieldState.e = selection2;
+                    selectionChanged = true;
+                }
+                String currentText = textFieldState.f;
+                String newText = (String) this.state;
+                if (!h2.j_2.a(currentText, newText)) {
+                    textFieldState.f = newText;
+                } else {
+                    changed = selectionChanged;
+                }
+                // These three fields are replaced on every call, whether or not anything changed.
+                textFieldState.d = (a0.i_2) this.app;
+                textFieldState.g = this.extra;
+                textFieldState.h = (Object[]) this.holder;
+                C0.p_2 disposable = textFieldState.i;
+                // The held C0.p_2 is released and b() is run only on a real change. If nothing
+                // changed, or nothing is held, the field is left as is.
+                if (disposable != null && changed) {
+                    disposable.r();
+                    textFieldState.i = null;
+                    textFieldState.b();
+                }
+                return T1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui2;
+
+/**
+ * Has two restart targets chosen by which constructor ran. String first gives id 0 and
+ * TintedLabel; long first gives id 1 and drawLabel. Both pass the same values in the same order,
+ * with bit 0 ORed into $$changed.
+ */
+public final class ColorLabel implements g2.e_2 {
+    public final int $r8$classId;
+    public final int $$changed;
+    public final int $$changed1;
+    public final long $color;
+    public final boolean $enabled;
+    public final String $text;
+
+    public ColorLabel(String str, long j, boolean z, int i, int i2) {
+        this.$r8$classId = 0;
+        this.$text = str;
+        this.$color = j;
+        this.$enabled = z;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+    }
+
+    public ColorLabel(long j, String str, boolean z, int i, int i2) {
+        this.$r8$classId = 1;
+        this.$color = j;
+        this.$text = str;
+        this.$enabled = z;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                R.t_2 composer = (R.t_2) obj;
+                ((Integer) obj2).getClass();
+                BodyMapScreens.TintedLabel(R.b_2.z(this.$$changed | 1), this.$$changed1, this.$color, composer, this.$text, this.$enabled);
+                return T1.n_2.a;
+            default:
+                R.t_2 composer2 = (R.t_2) obj;
+                ((Integer) obj2).getClass();
+                BodyMapScreens.drawLabel(R.b_2.z(this.$$changed | 1), this.$$changed1, this.$color, composer2, this.$text, this.$enabled);
+                return T1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Picks one of three content calls by kind. The composer's changed argument is unboxed but
+ * ignored, and fixed values are converted instead.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final Z.d_2 content;
+
+    /**
+     * The second constructor argument is never stored.
+     */
+    public ContentLambda(Z.d_2 content, int unused, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int selected = kind;
+        R.t_2 composer = (R.t_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (selected) {
+            case 0:
+                {
+                    // Kind 0 converts 55 while kind 1 and the default convert 7, so each callee
+                    // always gets the same flags.
+                    int flags = R.b_2.z(55);
+                    BodyMapScreens.ContentScreen(content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = R.b_2.z(7);
+                    BodyMapScreens.ContentSection(content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = R.b_2.z(7);
+                    v.t_2.c(content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+/** Steps a counter up or down; some modes clamp the result to a range. */
+public final class CounterStepAction implements g2.a_2 {
+    public final int mode;
+    public final R.k0_2 counter;
+
+    public CounterStepAction(R.k0_2 counter, int mode) {
+        this.mode = mode;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        R.k0_2 counter = this.counter;
+        switch (this.mode) {
+            // Steps down, never below 1; from 0 or 1 it yields 1.
+            case 0:
+                counter.h(Math.max(1, counter.g() - 1));
+                return T1.n_2.a;
+            // Steps up, never above 10; 10 stays 10.
+            case 1:
+                counter.h(Math.min(10, counter.g() + 1));
+                return T1.n_2.a;
+            // Steps down, never below 0.
+            case 2:
+                counter.h(Math.max(0, counter.g() - 1));
+                return T1.n_2.a;
+            // Mode 3 and any other mode step up with no upper bound.
+            case 3:
+                counter.h(counter.g() + 1);
+                return T1.n_2.a;
+            default:
+                counter.h(counter.g() + 1);
+                return T1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui2;
+
+import app.data.Muscle;
+import app.data.PainEntry;
+import app.ui.PainEntryContent;
+
+/**
+ * Id 0 draws the card contents: a muscle chip of size 96 beside a weighted box with the pain
+ * entry. Any other id is a list item that puts an id-0 DetailCard inside a ClickableContainer.
+ */
+public final class DetailCard implements g2.f_2 {
+    public final String title;
+    public final Muscle chip;
+    public final VoltColors colors;
+    public final PainEntry details;
+    public final int $r8$classId;
+
+    public DetailCard(String str, Muscle muscle, VoltColors voltColors, PainEntry painEntry, int i) {
+        this.$r8$classId = i;
+        this.title = str;
+        this.chip = muscle;
+        this.colors = voltColors;
+        this.details = painEntry;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.$r8$classId) {
+            case 0:
+                s.s_2 cardScope = (s.s_2) obj;
+                R.t_2 composer = (R.t_2) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                h2.j_2.e(cardScope, "$this$Card");
+                if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    d0.g_2 verticalAlignment = d0.c_2.n;
+                    s.g_2 arrangementSpacedBy = s.i_2.g(12);
+                    d0.m_2 modifierCompanion = d0.m_2.a;
+                    s.d0_2 columnMeasurePolicyColumnMeasurePolicy = s.c0_2.a(arrangementSpacedBy, verticalAlignment, composer, 54);
+                    int iHashCode = Long.hashCode(composer.T);
+                    R.t0_2 compositionContextCompositionContext = composer.l();
+                    d0.p_2 modifierMaterialize = d0.a_2.c(composer, modifierCompanion);
+                    C0.k_2.a.getClass();
+                    C0.i_2 composeNodeConstructor = C0.j_2.b;
+                    // Opens the node that the composer.p(true) at the end closes. The setter order
+                    // and the hash check follow the same pattern as other cards.
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(composeNodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    R.b_2.x(composer, C0.j_2.f, columnMeasurePolicyColumnMeasurePolicy);
+                    R.b_2.x(composer, C0.j_2.e, compositionContextCompositionContext);
+                    C0.h_2 composeNodeSetter3 = C0.j_2.g;
+                    if (composer.S_3 || !h2.j_2.a(composer.K(), iHashCode)) {
+                        D0.N_2.m(iHashCode, composer, iHashCode, composeNodeSetter3);
+                    }
+                    R.b_2.x(composer, C0.j_2.d, modifierMaterialize);
+                    d0.p_2 modifierHeight = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 96);
+                    String str = this.title;
+                    // The title serves both as the chip label and as the first MapStyle argument.
+                    BodyMapScreens.MuscleChip(str, modifierHeight, new MapStyle(str, null, null, null, null, 30), composer, 560);
+                    BodyMapScreens.weightedBox(Z.j_2.d(778439223, new PainEntryContent(this.chip, this.colors, this.details), composer), composer, 54);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return T1.n_2.a;
+            default:
+                u.c_2 lazyItemScope = (u.c_2) obj;
+                R.t_2 composer2 = (R.t_2) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                h2.j_2.e(lazyItemScope, "$this$item");
+                if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    // Passes the same four values with id 0, so the inner card draws the contents
+                    // rather than wrapping again.
+                    BodyMapScreens.ClickableContainer(null, null, Z.j_2.d(-2127472821, new DetailCard(this.title, this.chip, this.colors, this.details, 0), composer2), composer2, 384, 3);
+                } else {
+                    composer2.Q();
+                }
+                return T1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import components.ExerciseLambdaSpec;
+import dev.zalvoto.myomap.MyoMapApp;
+import app.data.BodyMap;
+import app.data.BodySide;
+import app.data.BodyView;
+import app.data.Content;
+import app.data.Exercise;
+import app.data.Muscle;
+
+// kind 0: "Muscles worked" card body; kind 1: muscle card body with a "Go" action.
+public final class ExerciseCardContent implements g2.f_2 {
+    public final int kind;
+    public final Object context;
+    public final Object item;
+    public final Object detail;
+    public final g2.c_2 onAction;
+    public final VoltColors colors;
+
+    /**
+     * Kind 0: context holds the app, item the map style and detail the exercise; d casts them back
+     * to these types.
+     */
+    public ExerciseCardContent(MyoMapApp context, MapStyle map, Exercise exercise, g2.c_2 onOpenExercise, VoltColors voltColors) {
+        this.kind = 0;
+        this.context = context;
+        this.item = map;
+        this.detail = exercise;
+        this.onAction = onOpenExercise;
+        this.colors = voltColors;
+    }
+
+    /**
+     * Kind 1: context holds the muscle, colors the palette passed as padding, item the map state
+     * passed as tap, and detail the content; d casts them back.
+     */
+    public ExerciseCardContent(g2.c_2 onTap, Muscle muscle, VoltColors padding, MuscleMapState tap, Content content) {
+        this.kind = 1;
+        this.onAction = onTap;
+        this.context = muscle;
+        this.colors = padding;
+        this.item = tap;
+        this.detail = content;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                s.s_2 Card = (s.s_2) obj;
+                R.t_2 composer = (R.t_2) obj2;
+                int intValue = (Integer) obj3;
+                h2.j_2.e(Card, "$this$Card");
+                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    BodyMapScreens.uppercaseLabel("Muscles worked", 0L, composer, 6, 2);
+                    d0.m_2 modifierCompanion = d0.m_2.a;
+                    d0.p_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
+                    s.g_2 spacing = s.i_2.g(8);
+                    d0.g_2 alignment = d0.c_2.m;
+                    s.d0_2 MeasurePolicy = s.c0_2.a(spacing, alignment, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    R.t0_2 currentCompositionLocalScope = composer.l();
+                    d0.p_2 modifier = d0.a_2.c(composer, sized);
+                    C0.k_2.a.getClass();
+                    C0.i_2 composeNodeSetter = C0.j_2.b;
+                    // Each Y opens a node that the matching p(true) below closes; k runs only
+                    // while S_3 is set, i0 otherwise.
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(composeNodeSetter);
+                    } else {
+                        composer.i0();
+                    }
+                    R.b_2.x(composer, C0.j_2.f, MeasurePolicy);
+                    R.b_2.x(composer, C0.j_2.e, currentCompositionLocalScope);
+                    C0.h_2 composeNodeSetter2 = C0.j_2.g;
+                    // The hash setter runs when S_3 is set or the remembered value differs from
+                    // hashCode.
+                    if (composer.S_3 || !h2.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                        D0.N_2.m(hashCode, composer, hashCode, composeNodeSetter2);
+                    }
+                    R.b_2.x(composer, C0.j_2.d, modifier);
+                    MyoMapApp app = (MyoMapApp) this.context;
+                    T1.l_2 preferencesLazy = app.preferencesLazy;
+                    // Front and back both come from the same preferences value, read through
+                    // preferencesLazy each time.
+                    BodyView front = ((BodyMap) preferencesLazy.getValue()).viewFor(BodySide.FRONT);
+                    if (!(1.0F > 0.0)) {
+                        t.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Both maps get weight 1.0 with fill, so each takes half of the row.
+                    d0.p_2 weight = new LayoutWeightElement(1.0F, true);
+                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    d0.p_2 frontModifier = weight.d(fill);
+                    MapStyle mapStyle = (MapStyle) this.item;
+                    SideRenderer.renderBody(front, mapStyle, frontModifier, null, null, null, composer, 72, 56);
+                    BodyView back = ((BodyMap) preferencesLazy.getValue()).viewFor(BodySide.BACK);
+                    if (!(1.0F > 0.0)) {
+                        t.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    SideRenderer.renderBody(back, mapStyle, new LayoutWeightElement(1.0F, true).d(fill), null, null, null, composer, 72, 56);
+                    // Closes the maps row so the action row and legend are not laid out inside it.
+                    composer.p(true);
+                    Exercise exercise = (Exercise) this.detail;
+                    g2.c_2 action = this.onAction;
+                    BodyMapScreens.actionRow(null, Z.j_2.d(-598608961, new ExerciseLambdaSpec(exercise, action, app, 2), composer), composer, 48);
+                    // Legend row, spaced 16: accent marks primary muscles, zone the secondary ones
+                    // shown hatched.
+                    s.d0_2 MeasurePolicy2 = s.c0_2.a(s.i_2.g(16), alignment, composer, 6);
+                    int hashCode3 = Long.hashCode(composer.T);
+                    R.t0_2 currentCompositionLocalScope2 = composer.l();
+                    d0.p_2 modifier2 = d0.a_2.c(composer, modifierCompanion);
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(composeNodeSetter);
+                    } else {
+                        composer.i0();
+                    }
+                    R.b_2.x(composer, C0.j_2.f, MeasurePolicy2);
+                    R.b_2.x(composer, C0.j_2.e, currentCompositionLocalScope2);
+                    if (composer.S_3 || !h2.j_2.a(composer.K(), Integer.valueOf(hashCode3))) {
+                        D0.N_2.m(hashCode3, composer, hashCode3, composeNodeSetter2);
+                    }
+                    R.b_2.x(composer, C0.j_2.d, modifier2);
+                    VoltColors voltColors = this.colors;
+                    BodyMapScreens.legendItem(48, 4, voltColors.accent, composer, "primary", false);
+                    BodyMapScreens.legendItem(48, 4, voltColors.zone, composer, "secondary (hatched)", false);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return T1.n_2.a;
+            }
+            default: {
+                s.s_2 Card2 = (s.s_2) obj;
+                R.t_2 composer2 = (R.t_2) obj2;
+                int intValue2 = (Integer) obj3;
+                h2.j_2.e(Card2, "$this$Card");
+                if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    d0.g_2 vertical = d0.c_2.n;
+                    d0.m_2 modifierCompanion2 = d0.m_2.a;
+                    s.d0_2 MeasurePolicy3 = s.c0_2.a(s.i_2.a, vertical, composer2, 48);
+                    int hashCode6 = Long.hashCode(composer2.T);
+                    R.t0_2 currentCompositionLocalScope3 = composer2.l();
+                    d0.p_2 modifier3 = d0.a_2.c(composer2, modifierCompanion2);
+                    C0.k_2.a.getClass();
+                    C0.i_2 composeNodeSetter3 = C0.j_2.b;
+                    composer2.Y();
+                    if (composer2.S_3) {
+                        composer2.k(composeNodeSetter3);
+                    } else {
+                        composer2.i0();
+                    }
+                    R.b_2.x(composer2, C0.j_2.f, MeasurePolicy3);
+                    R.b_2.x(composer2, C0.j_2.e, currentCompositionLocalScope3);
+                    C0.h_2 composeNodeSetter4 = C0.j_2.g;
+                    if (composer2.S_3 || !h2.j_2.a(composer2.K(), Integer.valueOf(hashCode6))) {
+                        D0.N_2.m(hashCode6, composer2, hashCode6, composeNodeSetter4);
+                    }
+                    R.b_2.x(composer2, C0.j_2.d, modifier3);
+                    VoltColors voltColors2 = this.colors;
+                    Content content = (Content) this.detail;
+                    Muscle muscle = (Muscle) this.context;
+                    MuscleMapState tap = (MuscleMapState) this.item;
+                    BodyMapScreens.weightedContent(Z.j_2.d(-313345234, new MuscleCardBody(muscle, voltColors2, tap, content), composer2), composer2, 54);
+                    g2.c_2 action2 = this.onAction;
+                    // Uses | rather than || so both f calls run every time, even when the first
+                    // already reports a change.
+                    boolean changed = composer2.f(action2) | composer2.f(muscle);
+                    Object onGo = composer2.K();
+                    // Reuse the remembered click handler unless its inputs changed.
+                    if (changed || onGo == R.n_2.a) {
+                        onGo = new MuscleGoAction(action2, muscle, 1);
+                        // Stored with f0 so a later pass reads it back through K instead of
+                        // building a new one.
+                        composer2.f0(onGo);
+                    }
+                    BodyMapScreens.actionButton("Go", null, true, false, (g2.a_2) onGo, composer2, 390, 10);
+                    composer2.p(true);
+                } else {
+                    composer2.Q();
+                }
+                return T1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package app.ui2;
+
+import O.s1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.data.Exercise;
+import app.data.ExerciseMode;
+
+/**
+ * Card bodies chosen by kind; values other than 0 to 3 fall to the name-and-chips layout.
+ */
+public final class ExerciseSectionContent implements g2.f_2 {
+    public final int kind;
+    public final Exercise exercise;
+    public final VoltColors colors;
+
+    public ExerciseSectionContent(Exercise exercise, VoltColors colors, int kind) {
+        this.kind = kind;
+        this.exercise = exercise;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object d(Object columnScope, Object composer, Object flags) {
+        switch (kind) {
+            case 0: {
+                // "Steps": numbered step rows.
+                s.s_2 Card = (s.s_2) columnScope;
+                R.t_2 composer2 = (R.t_2) composer;
+                int intValue = (Integer) flags;
+                h2.j_2.e(Card, "$this$Card");
+                int index = 0;
+                if (composer2.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The title shows even when steps is empty, leaving a card with only a
+                    // heading.
+                    BodyMapScreens.sectionTitle("Steps", composer2, 6);
+                    for (Object str : exercise.steps) {
+                        // Numbers count from 1: the third step is shown as "3.".
+                        int number = index + 1;
+                        // index starts at 0 and grows by one per step, so it turns negative only
+                        // after int overflow.
+                        if (index < 0) {
+                            z1.E_2.Y();
+                            throw null;
+                        }
+                        String str2 = (String) str;
+                        s.d0_2 MeasurePolicy = s.c0_2.a(s.i_2.g(10), d0.c_2.m, composer2, 6);
+                        int hashCode = Long.hashCode(composer2.T);
+                        R.t0_2 currentCompositionLocalScope = composer2.l();
+                        d0.p_2 modifier = d0.a_2.c(composer2, d0.m_2.a);
+                        C0.k_2.a.getClass();
+                        C0.i_2 composeNodeSetter = C0.j_2.b;
+                        composer2.Y();
+                        if (composer2.S_3) {
+                            composer2.k(composeNodeSetter);
+                        } else {
+                            composer2.i0();
+                        }
+                        R.b_2.x(composer2, C0.j_2.f, MeasurePolicy);
+                        R.b_2.x(composer2, C0.j_2.e, currentCompositionLocalScope);
+                        C0.h_2 composeNodeSetter2 = C0.j_2.g;
+                        if (composer2.S_3 || !h2.j_2.a(composer2.K(), Integer.valueOf(hashCode))) {
+                            D0.N_2.m(hashCode, composer2, hashCode, composeNodeSetter2);
+                        }
+                        R.b_2.x(composer2, C0.j_2.d, modifier);
+                        // The number uses the accent color and TextStyles.small; the step text
+                        // beside it uses the text color at size 14.
+                        s1_2.b(number + ".", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.small, composer2, 0, 0, 65530);
+                        s1_2.b(str2, null, colors.text, u0.c_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                        composer2.p(true);
+                        // index advances only after the row is closed, so it equals the number of
+                        // rows emitted.
+                        index = number;
+                    }
+                } else {
+                    composer2.Q();
+                }
+                return T1.n_2.a;
+            }
+            case 1: {
+                // "Tips" and "Common mistakes", each shown only when non-empty.
+                s.s_2 Card2 = (s.s_2) columnScope;
+                R.t_2 composer3 = (R.t_2) composer;
+                int intValue2 = (Integer) flags;
+                h2.j_2.e(Card2, "$this$Card");
+                if (composer3.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    ArrayList list = exercise.tips;
+                    // Each branch opens its own group with V; the empty branch opens and closes
+                    // one too, so the group nesting matches either way.
+                    if (!list.isEmpty()) {
+                        composer3.V(439508690);
+                        BodyMapScreens.sectionTitle("Tips", composer3, 6);
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            s1_2.b("\u2022 " + ((String) it.next()), null, colors.text, u0.c_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                        }
+                        composer3.p(false);
+                    } else {
+                        composer3.V(432609113);
+                        composer3.p(false);
+                    }
+                    ArrayList list2 = exercise.mistakes;
+                    // Unlike tips, a single p(false) after the if/else closes whichever group was
+                    // opened.
+                    if (!list2.isEmpty()) {
+                        composer3.V(439684739);
+                        BodyMapScreens.sectionTitle("Common mistakes", composer3, 6);
+                        Iterator it2 = list2.iterator();
+                        while (it2.hasNext()) {
+                            s1_2.b("\u2022 " + ((String) it2.next()), null, colors.text, u0.c_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                        }
+                    } else {
+                        composer3.V(432609113);
+                    }
+                    composer3.p(false);
+                } else {
+                    composer3.Q();
+                }
+                return T1.n_2.a;
+            }
+            case 2: {
+                // "Safety": bulleted items.
+                s.s_2 Card3 = (s.s_2) columnScope;
+                R.t_2 composer4 = (R.t_2) composer;
+                int intValue3 = (Integer) flags;
+                h2.j_2.e(Card3, "$this$Card");
+                if (composer4.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    // No empty check here: with no contraindications the Safety title still shows
+                    // alone.
+                    BodyMapScreens.sectionTitle("Safety", composer4, 6);
+                    Iterator it3 = exercise.contraindications.iterator();
+                    while (it3.hasNext()) {
+                        s1_2.b("\u2022 " + ((String) it3.next()), null, colors.text, u0.c_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                    }
+                } else {
+                    composer4.Q();
+                }
+                return T1.n_2.a;
+            }
+            case 3: {
+                // "Hold" or "Reps", depending on the exercise mode.
+                s.s_2 Grow = (s.s_2) columnScope;
+                R.t_2 composer5 = (R.t_2) composer;
+                int intValue4 = (Integer) flags;
+                h2.j_2.e(Grow, "$this$Grow");
+                if (composer5.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    // Any mode other than HOLD, null included, shows Reps.
+                    s1_2.b(exercise.mode == ExerciseMode.HOLD ? "Hold" : "Reps", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                } else {
+                    composer5.Q();
+                }
+                return T1.n_2.a;
+            }
+            default: {
+                // Exercise name followed by a row of chips.
+                s.s_2 Card5 = (s.s_2) columnScope;
+                R.t_2 composer6 = (R.t_2) composer;
+                int intValue5 = (Integer) flags;
+                h2.j_2.e(Card5, "$this$Card");
+                if (composer6.N(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                    // Name at size 15, above a row of chips spaced 6.
+                    s1_2.b(exercise.name, null, colors.text, u0.c_2.t(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
+                    s.d0_2 MeasurePolicy2 = s.c0_2.a(s.i_2.g(6), d0.c_2.m, composer6, 6);
+                    int hashCode2 = Long.hashCode(composer6.T);
+                    R.t0_2 currentCompositionLocalScope2 = composer6.l();
+                    d0.p_2 modifier2 = d0.a_2.c(composer6, d0.m_2.a);
+                    C0.k_2.a.getClass();
+                    C0.i_2 composeNodeSetter3 = C0.j_2.b;
+                    composer6.Y();
+                    if (composer6.S_3) {
+                        composer6.k(composeNodeSetter3);
+                    } else {
+                        composer6.i0();
+                    }
+                    R.b_2.x(composer6, C0.j_2.f, MeasurePolicy2);
+                    R.b_2.x(composer6, C0.j_2.e, currentCompositionLocalScope2);
+                    C0.h_2 composeNodeSetter4 = C0.j_2.g;
+                    if (composer6.S_3 || !h2.j_2.a(composer6.K(), Integer.valueOf(hashCode2))) {
+                        D0.N_2.m(hashCode2, composer6, hashCode2, composeNodeSetter4);
+                    }
+                    R.b_2.x(composer6, C0.j_2.d, modifier2);
+                    // Kind chip first, then the summary from summaryText.
+                    BodyMapScreens.kindChip(exercise.kind, composer6, 0);
+                    BodyMapScreens.chip(0, 6, 0L, composer6, BodyMapScreens.summaryText(exercise), false);
+                    composer6.p(true);
+                } else {
+                    composer6.Q();
+                }
+                return T1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.ui2;
+
+import app.data.Exercise;
+import app.data.ExerciseMode;
+
+import java.util.List;
+
+/**
+ * Card body with up to three rows: the set counter, the target count stepper and, only for
+ * exercises with sides, a choice between "L + R" and "Both".
+ */
+public final class ExerciseSetsCard implements g2.f_2 {
+    public final Exercise exerciseSet;
+    public final R.k0_2 setCount;
+    public final int index;
+    public final VoltColors colors;
+    public final R.k0_2 targetCount;
+    public final R.e0_2 bilateral;
+
+    public ExerciseSetsCard(Exercise exercise, R.k0_2 setCount, int index, VoltColors colors, R.k0_2 targetCount, R.e0_2 bilateral) {
+        this.exerciseSet = exercise;
+        this.setCount = setCount;
+        this.index = index;
+        this.colors = colors;
+        this.targetCount = targetCount;
+        this.bilateral = bilateral;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        s.s_2 scope = (s.s_2) obj;
+        R.t_2 composer = (R.t_2) obj2;
+        int flags = (Integer) obj3;
+        h2.j_2.e(scope, "$this$Card");
+        // The body runs only when composer.N returns true for these flags. Otherwise composer.Q()
+        // is called and nothing below is emitted. (flags & 17) != 16 is false only when bit 16 is
+        // set and bit 1 is clear.
+        if (composer.N(flags & 1, (flags & 17) != 16)) {
+            d0.g_2 vertical = d0.c_2.n;
+            d0.m_2 modifierCompanion = d0.m_2.a;
+            s.d0_2 measurePolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
+            int n = Long.hashCode(composer.T);
+            R.t0_2 ctx = composer.l();
+            d0.p_2 materialized = d0.a_2.c(composer, modifierCompanion);
+            C0.k_2.a.getClass();
+            C0.i_2 constructor = C0.j_2.b;
+            // Each row opened with composer.Y() is ended by a composer.p(true) after its Stepper
+            // or SelectionList. Keep them paired when adding or removing rows.
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            C0.h_2 setMeasure = C0.j_2.f;
+            R.b_2.x(composer, setMeasure, measurePolicy);
+            C0.h_2 setLocals = C0.j_2.e;
+            R.b_2.x(composer, setLocals, ctx);
+            C0.h_2 setHashCode = C0.j_2.g;
+            // The row's hash n is written only on the S_3 path or when the stored value differs
+            // from n.
+            if (composer.S_3 || !h2.j_2.a(composer.K(), n)) {
+                D0.N_2.m(n, composer, n, setHashCode);
+            }
+            C0.h_2 setModifier = C0.j_2.d;
+            R.b_2.x(composer, setModifier, materialized);
+            BodyMapScreens.weightedBox(Z.j_2.d(-1714067720, new ExerciseSectionContent(exerciseSet, colors, 3), composer), composer, 54);
+
+            R.k0_2 cnt = setCount;
+            Exercise ex = exerciseSet;
+            String stepLeftText;
+            // HOLD exercises show the count as seconds, so 30 becomes "30 s". Other modes show a
+            // plain "30".
+            if (ex.mode == ExerciseMode.HOLD) {
+                stepLeftText = cnt.g() + " s";
+            } else {
+                stepLeftText = String.valueOf(cnt.g());
+            }
+            // Both counter actions are rebuilt when the count state or the index changes, or when
+            // nothing is stored yet. Otherwise the stored instance is passed again.
+            boolean changed = composer.f(cnt) | composer.d(index);
+            Object decLambda = composer.K();
+            R.Z_2 empty = R.n_2.a;
+            if (changed || decLambda == empty) {
+                decLambda = new CounterAction(index, cnt, 1);
+                composer.f0(decLambda);
+            }
+            boolean incChanged = composer.f(cnt) | composer.d(index);
+            Object incLambda = composer.K();
+            if (incChanged || incLambda == empty) {
+                incLambda = new CounterAction(index, cnt, 2);
+                composer.f0(incLambda);
+            }
+            BodyMapScreens.Stepper(stepLeftText, (g2.a_2) decLambda, (g2.a_2) incLambda, null, null, composer, 0, 24);
+            composer.p(true);
+
+            s.d0_2 targetPolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
+            int targetHash = Long.hashCode(composer.T);
+            R.t0_2 targetCtx = composer.l();
+            d0.p_2 targetModifier = d0.a_2.c(composer, modifierCompanion);
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            R.b_2.x(composer, setMeasure, targetPolicy);
+            R.b_2.x(composer, setLocals, targetCtx);
+            if (composer.S_3 || !h2.j_2.a(composer.K(), targetHash)) {
+                D0.N_2.m(targetHash, composer, targetHash, setHashCode);
+            }
+            R.b_2.x(composer, setModifier, targetModifier);
+            BodyMapScreens.weightedBox(Z.j_2.d(1721832865, new ColorsLambda(colors, 1), composer), composer, 54);
+            // The target count steps through CounterStepAction modes 0 and 1, so "fewer sets"
+            // stops at 1 and "more sets" stops at 10. Only the state itself triggers a rebuild,
+            // not the index.
+            R.k0_2 tgtCheck = targetCount;
+            String targetStepLeft = String.valueOf(tgtCheck.g());
+            boolean tgtChanged = composer.f(tgtCheck);
+            Object tgtDec = composer.K();
+            if (tgtChanged || tgtDec == empty) {
+                tgtDec = new CounterStepAction(tgtCheck, 0);
+                composer.f0(tgtDec);
+            }
+            boolean tgtIncChanged = composer.f(tgtCheck);
+            Object targetIncObj = composer.K();
+            if (tgtIncChanged || targetIncObj == empty) {
+                targetIncObj = new CounterStepAction(tgtCheck, 1);
+                composer.f0(targetIncObj);
+            }
+            BodyMapScreens.Stepper(targetStepLeft, (g2.a_2) tgtDec, (g2.a_2) targetIncObj,
+                    "fewer sets", "more sets", composer, 27648, 0);
+            composer.p(true);
+
+            // Both branches call composer.V with their own key and share the composer.p(false)
+            // that follows the if.
+            if (ex.sides) {
+                composer.V(-485917713);
+                s.d0_2 sidesPolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
+                int sidesHash = Long.hashCode(composer.T);
+                R.t0_2 sidesCtx = composer.l();
+                d0.p_2 materialized2 = d0.a_2.c(composer, modifierCompanion);
+                composer.Y();
+                if (composer.S_3) {
+                    composer.k(constructor);
+                } else {
+                    composer.i0();
+                }
+                R.b_2.x(composer, setMeasure, sidesPolicy);
+                R.b_2.x(composer, setLocals, sidesCtx);
+                if (composer.S_3 || !h2.j_2.a(composer.K(), sidesHash)) {
+                    D0.N_2.m(sidesHash, composer, sidesHash, setHashCode);
+                }
+                R.b_2.x(composer, setModifier, materialized2);
+                BodyMapScreens.weightedBox(Z.j_2.d(-1615443459, new ColorsLambda(colors, 2), composer), composer, 54);
+
+                // The Boolean in each entry is what the bilateral state holds: true for "L + R",
+                // false for "Both".
+                T1.g_2 leftRight = new T1.g_2(true, "L + R");
+                T1.g_2 bothItem = new T1.g_2(false, "Both");
+                List sides = U1.l_2.L(new T1.g_2[] { leftRight, bothItem });
+                R.e0_2 bilatState = bilateral;
+                Boolean value = (Boolean) bilatState.getValue();
+                d0.p_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 170, 48);
+                boolean changed2 = composer.f(bilatState);
+                Object setLambda = composer.K();
+                // The setter is rebuilt only when the bilateral state object changes.
+                if (changed2 || setLambda == empty) {
+                    setLambda = new E.l_2(bilatState, 5);
+                    composer.f0(setLambda);
+                }
+                BodyMapScreens.SelectionList(sides, value, sized, (g2.c_2) setLambda, composer, 390, 0);
+                composer.p(true);
+            } else {
+                composer.V(2109887670);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return T1.n_2.a;
+    }
+}

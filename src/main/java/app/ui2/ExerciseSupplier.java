@@ -1,0 +1,23 @@
+package app.ui2;
+
+import app.data.Exercise;
+
+public final class ExerciseSupplier implements g2.a_2 {
+    public final int kind;
+    public final Exercise exercise;
+
+    public ExerciseSupplier(Exercise exercise, int kind) {
+        this.kind = kind;
+        this.exercise = exercise;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return new R.k0_2(this.exercise.dose);
+            default:
+                return R.b_2.s(this.exercise.sides);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+/**
+ * Re-runs one of two calls, chosen by $r8$classId.
+ */
+public final class LabelHolder implements g2.e_2 {
+    public final int $r8$classId;
+    public final int $changed;
+    public final int $$default;
+    public final Object $modifier;
+    public final Object $onClick;
+    public final Z.d_2 $trailing;
+
+    public LabelHolder(d0.p_2 modifier, g2.a_2 function0, Z.d_2 composableLambda, int i, int i2) {
+        this.$r8$classId = 0;
+        this.$modifier = modifier;
+        this.$onClick = function0;
+        this.$trailing = composableLambda;
+        this.$changed = i;
+        this.$$default = i2;
+    }
+
+    /**
+     * For id 1 the fields carry other roles: $modifier holds obj, $onClick holds the surface
+     * state, $changed holds the plain int i, and $$default holds the flags that get bit 0 ORed in.
+     */
+    public LabelHolder(Object obj, int i, v.w_2 surfaceState, Z.d_2 composableLambda, int i2) {
+        this.$r8$classId = 1;
+        this.$modifier = obj;
+        this.$changed = i;
+        this.$onClick = surfaceState;
+        this.$trailing = composableLambda;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                R.t_2 composer = (R.t_2) obj;
+                ((Integer) obj2).getClass();
+                BodyMapScreens.ClickableContainer((d0.p_2) this.$modifier, (g2.a_2) this.$onClick, this.$trailing, composer, R.b_2.z(this.$changed | 1), this.$$default);
+                return T1.n_2.a;
+            default:
+                R.t_2 composer2 = (R.t_2) obj;
+                ((Integer) obj2).getClass();
+                v.t_2.b(this.$modifier, this.$changed, (v.w_2) this.$onClick, this.$trailing, composer2, R.b_2.z(this.$$default | 1));
+                return T1.n_2.a;
+        }
+    }
+}

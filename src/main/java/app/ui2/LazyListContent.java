@@ -1,0 +1,165 @@
+package app.ui2;
+
+import O.n1_2;
+
+import app.data.Content;
+import app.data.Muscle;
+import app.data.PainEntry;
+import app.data.UserSet;
+import app.ui.ItemLambda;
+import dev.zalvoto.myomap.MyoMapApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/* Emits the items of a LazyColumn; id selects which screen's content is built. */
+public final class LazyListContent implements g2.c_2 {
+    /**
+     * The fields hold different types depending on which constructor ran, and i casts them
+     * according to id.
+     */
+    public final int id;
+    public final Object source;
+    public final R.e0_2 primaryState;
+    public final Object selection;
+    public final R.e0_2 listState;
+    public final Content content;
+    public final VoltColors colors;
+    public final Object target;
+    public final Object app;
+    public final Object entry;
+    public final Object onClick;
+    public final g2.c_2 callback;
+    public final R.e0_2 secondaryState;
+
+    /**
+     * With id 0, selection holds an int state, target a p2.x_2, app the application, entry a
+     * UserSet, and onClick a g2.a_2.
+     */
+    public LazyListContent(n1_2 source, R.e0_2 primaryState, R.k0_2 selection, R.e0_2 listState, Content content,
+            VoltColors colors, p2.x_2 target, MyoMapApp app, UserSet entry, g2.a_2 onClick, g2.c_2 callback,
+            R.e0_2 secondaryState) {
+        id = 0;
+        this.source = source;
+        this.primaryState = primaryState;
+        this.selection = selection;
+        this.listState = listState;
+        this.content = content;
+        this.colors = colors;
+        this.target = target;
+        this.app = app;
+        this.entry = entry;
+        this.onClick = onClick;
+        this.callback = callback;
+        this.secondaryState = secondaryState;
+    }
+
+    /**
+     * With id 1, selection holds a label String, app a PainEntry, and entry and onClick hold
+     * R.e0_2 states.
+     */
+    public LazyListContent(ArrayList source, String selection, Muscle target, VoltColors colors, PainEntry app,
+            Content content, R.e0_2 primaryState, R.e0_2 listState, R.e0_2 secondaryState, R.e0_2 entry,
+            R.e0_2 onClick, g2.c_2 callback) {
+        id = 1;
+        this.source = source;
+        this.selection = selection;
+        this.target = target;
+        this.colors = colors;
+        this.app = app;
+        this.content = content;
+        this.primaryState = primaryState;
+        this.listState = listState;
+        this.secondaryState = secondaryState;
+        this.entry = entry;
+        this.onClick = onClick;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(Object object) {
+        int kind = id;
+        u.g_2 scope = (u.g_2) object;
+        switch (kind) {
+            case 0:
+                {
+                    h2.j_2.e(scope, "$this$LazyColumn");
+                    n1_2 style = (n1_2) this.source;
+                    R.e0_2 primaryState = this.primaryState;
+                    ChipsRowContent chipsRowContent = new ChipsRowContent(style, primaryState, 0);
+                    u.g_2.a(scope, new Z.d_2(-953607874, chipsRowContent, true));
+                    R.k0_2 selection = (R.k0_2) this.selection;
+                    ChipsListContent chipsListContent = new ChipsListContent(selection, 0);
+                    u.g_2.a(scope, new Z.d_2(-1118035147, chipsListContent, true));
+                    R.e0_2 listState = this.listState;
+                    // The placeholder is added only for an empty list. The items call still runs,
+                    // with size 0.
+                    if (((List) listState.getValue()).isEmpty()) {
+                        u.g_2.a(scope, BodyMapScreens.emptySetsItem);
+                    }
+                    List list = (List) listState.getValue();
+                    int size = list.size();
+                    ListIndexCallback contentType = new ListIndexCallback(0, list);
+                    VoltColors colors = this.colors;
+                    Content content = this.content;
+                    SetListItem setListItem = new SetListItem(list, content, colors, listState);
+                    // No key function is passed, so these items are identified by position.
+                    scope.b(size, null, contentType, new Z.d_2(2039820996, setListItem, true));
+                    MyoMapApp myoMapApp = (MyoMapApp) app;
+                    g2.a_2 onClick = (g2.a_2) this.onClick;
+                    g2.c_2 callback = this.callback;
+                    p2.x_2 target = (p2.x_2) this.target;
+                    UserSet userSet = (UserSet) this.entry;
+                    // Items appear in the order they are emitted, so the buttons sit after the
+                    // sets and before the footer.
+                    SetButtonsLambda setButtonsLambda = new SetButtonsLambda(target, myoMapApp, userSet, onClick, callback,
+                            content, primaryState, selection, listState, 0);
+                    u.g_2.a(scope, new Z.d_2(-1821898122, setButtonsLambda, true));
+                    u.g_2.a(scope, BodyMapScreens.setsFooterItem);
+                    R.e0_2 secondaryState = this.secondaryState;
+                    ChipsRowContent chipsRowContent2 = new ChipsRowContent(style, secondaryState, 1);
+                    u.g_2.a(scope, new Z.d_2(1065343224, chipsRowContent2, true));
+                    ItemLambda itemLambda = new ItemLambda(secondaryState, listState, content, 1);
+                    u.g_2.a(scope, new Z.d_2(361480249, itemLambda, true));
+                    return T1.n_2.a;
+                }
+            default:
+                {
+                    h2.j_2.e(scope, "$this$LazyColumn");
+                    PainEntry painEntry = (PainEntry) app;
+                    String label = (String) this.selection;
+                    Muscle muscle = (Muscle) this.target;
+                    VoltColors colors = this.colors;
+                    DetailCard detailCard = new DetailCard(label, muscle, colors, painEntry, 1);
+                    u.g_2.a(scope, new Z.d_2(1653584026, detailCard, true));
+                    MessageItemLambda messageItemLambda = new MessageItemLambda(muscle, colors, 1);
+                    u.g_2.a(scope, new Z.d_2(67158339, messageItemLambda, true));
+                    Content content = this.content;
+                    R.e0_2 primaryState = this.primaryState;
+                    ItemLambda itemLambda = new ItemLambda(content, label, primaryState, 4);
+                    u.g_2.a(scope, new Z.d_2(-238476190, itemLambda, true));
+                    R.e0_2 onClickState = (R.e0_2) this.onClick;
+                    R.e0_2 listState = this.listState;
+                    R.e0_2 secondaryState = this.secondaryState;
+                    R.e0_2 entryState = (R.e0_2) this.entry;
+                    ChipsContent chipsContent = new ChipsContent(listState, secondaryState, entryState, onClickState, 0);
+                    u.g_2.a(scope, new Z.d_2(-544110719, chipsContent, true));
+                    ArrayList items = (ArrayList) this.source;
+                    // The placeholder is added only when there are no items. The keyed items call
+                    // below then emits nothing.
+                    if (items.isEmpty()) {
+                        u.g_2.a(scope, BodyMapScreens.emptyExercisesItem);
+                    }
+                    N0.F_2 keyLambda = new N0.F_2(4);
+                    int size = items.size();
+                    // Keys for these items come from keyLambda applied over items.
+                    R.V_2 key = new R.V_2(1, keyLambda, items);
+                    ItemIndexHandler contentType = new ItemIndexHandler(0, items);
+                    g2.c_2 callback = this.callback;
+                    LazyItemsContent lazyItemsContent = new LazyItemsContent(items, label, callback);
+                    scope.b(size, key, contentType, new Z.d_2(802480018, lazyItemsContent, true));
+                    return T1.n_2.a;
+                }
+        }
+    }
+}

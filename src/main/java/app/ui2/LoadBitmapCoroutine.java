@@ -1,0 +1,77 @@
+package app.ui2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import dev.zalvoto.myomap.MyoMapApp;
+
+import java.io.InputStream;
+
+/**
+ * Suspend block that decodes an app asset into an image, downscaled by sampleSize.
+ */
+public final class LoadBitmapCoroutine extends Z1.i_2 implements g2.e_2 {
+    public final MyoMapApp app;
+    public final String assetPath;
+    public final int sampleSize;
+
+    public LoadBitmapCoroutine(MyoMapApp myoMapApp, String str, int i, X1.c_2 continuation) {
+        super(2, continuation);
+        this.app = myoMapApp;
+        this.assetPath = str;
+        this.sampleSize = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        p2.x_2 coroutineScope = (p2.x_2) obj;
+        // Each invocation builds a fresh instance through l and then runs p.
+        return ((LoadBitmapCoroutine) l((X1.c_2) obj2, coroutineScope)).p(T1.n_2.a);
+    }
+
+    @Override
+    public final X1.c_2 l(X1.c_2 continuation, Object obj) {
+        return new LoadBitmapCoroutine(this.app, this.assetPath, this.sampleSize, continuation);
+    }
+
+    // Decodes the asset downscaled by sampleSize; null when it cannot be decoded
+    @Override
+    public final Object p(Object obj) {
+        try {
+            z1.E_2.Z(obj);
+            InputStream open = this.app.getAssets().open(this.assetPath);
+            int i = this.sampleSize;
+            Bitmap bitmap;
+            try {
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                // Android decodes at 1/inSampleSize per side. A value of 4 turns 2000×1000 into
+                // 500×250, and values of 1 or less keep full size.
+                options.inSampleSize = i;
+                bitmap = BitmapFactory.decodeStream(open, null, options);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    // On failure the stream and the thrown error both go to j2.a_2.q before the
+                    // error propagates.
+                    j2.a_2.q(open, th);
+                }
+            }
+            // After a successful decode, the stream goes to j2.a_2.q with null as the error.
+            j2.a_2.q(open, null);
+            if (bitmap != null) {
+                return new k0.f_2(bitmap);
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Erasure turns this cast into a no-op, so IOException from open() reaches the caller
+        // unchanged. This method never returns normally.
+        throw (T) thrown;
+    }
+}

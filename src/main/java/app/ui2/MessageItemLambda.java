@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.data.Muscle;
+
+/**
+ * Mode 0 expects an s.s_2 scope and any other mode expects a u.c_2 scope. The other type fails the
+ * cast in d.
+ */
+public final class MessageItemLambda implements g2.f_2 {
+    public final int mode;
+    public final Muscle data;
+    public final VoltColors state;
+
+    public MessageItemLambda(Muscle muscle, VoltColors voltColors, int mode) {
+        this.mode = mode;
+        this.data = muscle;
+        this.state = voltColors;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                s.s_2 animatedVisibilityScope = (s.s_2) scopeArg;
+                R.t_2 composer = (R.t_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                h2.j_2.e(animatedVisibilityScope, "$this$Grow");
+                // These three-argument lambdas test the changed flags with mask 17 against 16, not
+                // the mask 3 against 2 test of the two-argument actions.
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    BodyMapScreens.uppercaseLabel("How does it feel today?", 0L, composer, 6, 2);
+                    // The prompt and the muscle name sit in the same branch, so both are emitted
+                    // or both are skipped.
+                    O.s1_2.b(this.data.name, null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 1572864, 65530);
+                } else {
+                    composer.Q();
+                }
+                return T1.n_2.a;
+            default:
+                u.c_2 lazyItemScope = (u.c_2) scopeArg;
+                R.t_2 composer2 = (R.t_2) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                h2.j_2.e(lazyItemScope, "$this$item");
+                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // Only this branch passes an explicit size, u0.c_2.t(14), together with 3072
+                    // in place of 0.
+                    O.s1_2.b(this.data.why, null, this.state.text, u0.c_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                } else {
+                    composer2.Q();
+                }
+                return T1.n_2.a;
+        }
+    }
+}

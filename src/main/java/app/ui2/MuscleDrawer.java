@@ -1,0 +1,294 @@
+package app.ui2;
+
+import android.graphics.Region;
+
+import app.data.BodyZone;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One callback class whose branch in i is picked by mode; what each of the four Object fields
+ * holds depends on that mode, so they are cast differently in every case.
+ */
+public final class MuscleDrawer implements g2.c_2 {
+    public final int mode;
+    public final Object state;
+    public final Object box;
+    public final Object target;
+    public final Object callback;
+
+    /**
+     * This constructor always gives mode 1, the tap hit-test, with the box as the bounds to fit.
+     */
+    public MuscleDrawer(ShapeLayout state, w0.v_2 target, j0.c_2 box, g2.c_2 callback) {
+        this.mode = 1;
+        this.state = state;
+        this.target = target;
+        this.box = box;
+        this.callback = callback;
+    }
+
+    public MuscleDrawer(Object box, Object state, Object target, Object callback, int mode) {
+        this.mode = mode;
+        this.box = box;
+        this.state = state;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        T1.n_2 unit = T1.n_2.a;
+        switch (this.mode) {
+            case 0: {
+                ShapeLayout shapeLayout = (ShapeLayout) state;
+                VoltColors colors = (VoltColors) target;
+                MapStyle style = (MapStyle) callback;
+                m0.d_2 Canvas = (m0.d_2) arg;
+                h2.j_2.e(Canvas, "$this$Canvas");
+                j0.c_2 box = (j0.c_2) this.box;
+                float scale = PointerOverlay.scaleToFit(Canvas.e(), box);
+                long offset = PointerOverlay.offsetForScale(Canvas.e(), box, scale);
+                C0.p_2 drawContext = Canvas.Y();
+                // The draw state is saved here and restored in the finally below, so the translate
+                // and scale never leak into later drawing, even if a shape throws.
+                long savedSize = drawContext.g();
+                drawContext.d().d();
+                try {
+                    C0.o_2 transform = (C0.o_2) drawContext.a;
+                    // Offsets pack two floats, x in the high 32 bits and y in the low. Translate,
+                    // scale, then shift by the box origin: box (10,20), scale 2, offset (5,0) puts
+                    // point (10,20) at (5,0).
+                    transform.q(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+                    transform.p(scale, scale, 0L);
+                    transform.q(-box.a, -box.b);
+                    // Widths are divided by scale so strokes keep a fixed on-screen size; at scale
+                    // 2 this is 0.8 units, drawn as 1.6 px.
+                    float strokeWidth = 1.6f / scale;
+                    m0.d_2.N(Canvas, shapeLayout.path, colors.line, new m0.h_2(1.5f / scale, 0.0f, 0, 0, 30), 52);
+                    for (Object element : shapeLayout.items) {
+                        ExerciseState existingState = (ExerciseState) element;
+                        String muscle = existingState.source.muscle;
+                        k0.i_2 path = existingState.settings;
+                        // Shapes without a muscle are body fill only: no outline, and the hit-test
+                        // below never selects them.
+                        if (muscle == null) {
+                            m0.d_2.N(Canvas, path, colors.body, null, 60);
+                            continue;
+                        }
+                        Map heat = style.heat;
+                        Set primary = style.primary;
+                        long fill = colors.zone;
+                        String selected = style.selected;
+                        // A heat map overrides the primary and selected accent; a missing entry
+                        // counts as level 0, and a null colour keeps the zone fill.
+                        if (heat == null) {
+                            if (muscle.equals(selected) || primary.contains(muscle)) {
+                                fill = colors.accent;
+                            }
+                        } else {
+                            Integer level = (Integer) heat.get(muscle);
+                            k0.r_2 heatColor = PointerOverlay.textStyleFor(colors, level != null ? level : 0);
+                            if (heatColor != null) {
+                                fill = heatColor.a_3;
+                            }
+                        }
+                        m0.d_2.N(Canvas, path, fill, null, 60);
+                        // Secondary muscles get diagonal stripes clipped to their outline
+                        if (heat == null && style.secondary.contains(muscle) && !primary.contains(muscle)) {
+                            // The clip is saved and restored in finally so the outline clip cannot
+                            // narrow later shapes.
+                            C0.p_2 clipContext = Canvas.Y();
+                            long clipSize = clipContext.g();
+                            clipContext.d().d();
+                            try {
+                                ((C0.p_2) ((C0.o_2) clipContext.a).b).d().k(path);
+                                j0.c_2 bounds = existingState.snapshot;
+                                float step = 7.0f / scale;
+                                float left = bounds.a;
+                                float bottom = bounds.d;
+                                float top = bounds.b;
+                                float height = bottom - top;
+                                // Starting one box height left of the bounds lets each 45° stripe
+                                // still cover the bottom-left corner. Left 0, height 5, scale 1
+                                // gives x = -5, 2, 9.
+                                for (float x = left - height; x < bounds.c; x += step) {
+                                    Canvas.P(colors.accent,
+                                            (long) Float.floatToRawIntBits(x) << 32
+                                                    | Float.floatToRawIntBits(bottom) & 0xffffffffL,
+                                            (long) Float.floatToRawIntBits(x + height) << 32
+                                                    | Float.floatToRawIntBits(top) & 0xffffffffL,
+                                            3.0f / scale);
+                                }
+                            } finally {
+                                clipContext.d().a();
+                                clipContext.q(clipSize);
+                            }
+                        }
+                        // Thick outline: with heat, always; without heat, only when selectedHead
+                        // is set and equals this shape's label. With no heat and no head, a
+                        // selected shape falls through to the thin outline.
+                        if (muscle.equals(selected)) {
+                            String selectedHead = style.selectedHead;
+                            boolean headMatches = heat != null || selectedHead == null
+                                    || h2.j_2.a(existingState.source.label, selectedHead);
+                            if (headMatches && (heat != null || selectedHead != null)) {
+                                m0.d_2.N(Canvas, path, colors.text, new m0.h_2(2.6f / scale, 0.0f, 0, 0, 30), 52);
+                                continue;
+                            }
+                        }
+                        m0.d_2.N(Canvas, path, colors.bg, new m0.h_2(strokeWidth, 0.0f, 0, 0, 30), 52);
+                    }
+                    return unit;
+                } finally {
+                    D0.N_2.o(drawContext, savedSize);
+                }
+            }
+            case 1: {
+                long position = ((j0.b_2) arg).a;
+                long size = ((w0.F_2) (w0.v_2) target).B;
+                // The integer pixel size is turned into a packed float pair so it matches the draw
+                // branch's canvas size.
+                long canvasSize = (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                        | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL;
+                LinkedHashMap stateCache = PointerOverlay.stateCache;
+                j0.c_2 box = (j0.c_2) this.box;
+                h2.j_2.e(box, "box");
+                float scale = PointerOverlay.scaleToFit(canvasSize, box);
+                long offset = PointerOverlay.offsetForScale(canvasSize, box, scale);
+                // Inverts the draw transform: tap x 25, offset 5, scale 2, box.a 10 gives 20.
+                float x = (Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (offset >> 32))) / scale
+                        + box.a;
+                float y = (Float.intBitsToFloat((int) (position & 0xffffffffL))
+                        - Float.intBitsToFloat((int) (offset & 0xffffffffL))) / scale + box.b;
+                long point = Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;
+                ArrayList items = ((ShapeLayout) state).items;
+                // Walk from the topmost shape down to find the one under the tap
+                ListIterator listIterator = items.listIterator(items.size());
+                ExerciseState hit = null;
+                while (listIterator.hasPrevious()) {
+                    ExerciseState candidate = (ExerciseState) listIterator.previous();
+                    // The cheap bounds test runs before the Region test; Region takes whole
+                    // numbers, so the point is truncated.
+                    if (candidate.source.muscle != null && candidate.snapshot.a(point)
+                            && ((Region) candidate.state.getValue()).contains(
+                                    (int) Float.intBitsToFloat((int) (point >> 32)),
+                                    (int) Float.intBitsToFloat((int) (point & 0xffffffffL)))) {
+                        hit = candidate;
+                        break;
+                    }
+                }
+                // A tap outside every muscle shape calls nothing.
+                BodyZone source = hit != null ? hit.source : null;
+                if (source != null) {
+                    ((g2.c_2) callback).i(source);
+                }
+                return unit;
+            }
+            case 2: {
+                l.j_2 animationScope = (l.j_2) arg;
+                l.c_2 animatable = (l.c_2) box;
+                l.d_2.k(animationScope, animatable.c);
+                R.n0_2 value = animationScope.e;
+                // When the scope's value is not already within the animatable's range, the clamped
+                // value is written to both holders and the run is ended through i and d.a().
+                Object clamped = l.c_2.a(animatable, value.getValue());
+                boolean unchanged = h2.j_2.a(clamped, value.getValue());
+                g2.c_2 onUpdate = (g2.c_2) target;
+                if (!unchanged) {
+                    animatable.c.e.setValue(clamped);
+                    ((l.l_2) state).e.setValue(clamped);
+                    if (onUpdate != null) {
+                        onUpdate.i(animatable);
+                    }
+                    animationScope.i.setValue(Boolean.FALSE);
+                    animationScope.d.a();
+                    ((h2.q_2) callback).d = true;
+                } else if (onUpdate != null) {
+                    onUpdate.i(animatable);
+                }
+                return unit;
+            }
+            case 3: {
+                l.j_2 animationScope = (l.j_2) arg;
+                float current = ((Number) animationScope.e.getValue()).floatValue();
+                h2.r_2 previous = (h2.r_2) box;
+                // Only the change since the last frame is handed on; previous.d then moves to the
+                // current value whatever was consumed.
+                float delta = current - previous.d;
+                float consumed = ((p.I0_2) state).a(delta);
+                previous.d = ((Number) animationScope.e.getValue()).floatValue();
+                float velocity = ((Number) animationScope.a.b.i(animationScope.f)).floatValue();
+                ((h2.r_2) target).d = velocity;
+                // More than half a unit left unconsumed ends the run.
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    animationScope.i.setValue(Boolean.FALSE);
+                    animationScope.d.a();
+                }
+                ((p.l_2) callback).getClass();
+                return unit;
+            }
+            case 4: {
+                l.j_2 animationScope = (l.j_2) arg;
+                float current = ((Number) animationScope.e.getValue()).floatValue();
+                h2.r_2 previous = (h2.r_2) box;
+                float delta = current - previous.d;
+                if (!p.X_2.a(delta)) {
+                    p.K0_2 scrollScope = (p.K0_2) target;
+                    if (!p.X_2.a(delta - ((p.k0_2) state).c(scrollScope, delta))) {
+                        animationScope.i.setValue(Boolean.FALSE);
+                        animationScope.d.a();
+                        return unit;
+                    }
+                    // previous.d grows only by deltas that were handed on; the callback decides
+                    // from that total whether to stop.
+                    previous.d += delta;
+                }
+                Float total = previous.d;
+                if ((Boolean) ((I.a_2) callback).i(total)) {
+                    animationScope.i.setValue(Boolean.FALSE);
+                    animationScope.d.a();
+                }
+                return unit;
+            }
+            case 5: {
+                R.K_2 DisposableEffect = (R.K_2) arg;
+                A0.p0_2 lifecycleOwner = (A0.p0_2) target;
+                v.K_2 onEvent = (v.K_2) callback;
+                v.q_2 observerHost = (v.q_2) state;
+                R.W_2 observer = new R.W_2(observerHost, lifecycleOwner, onEvent);
+                v.z_2 holder = (v.z_2) box;
+                // The holder keeps the new observer, and the returned object is built around that
+                // holder.
+                holder.c = observer;
+                return new D0.U_2(8, holder);
+            }
+            default: {
+                R.K_2 DisposableEffect = (R.K_2) arg;
+                z.Z_2 fieldState = (z.Z_2) box;
+                if (fieldState.b()) {
+                    // sessionRef is filled only after the edit command exists, because the session
+                    // is created after the command that needs it.
+                    h2.u_2 sessionRef = new h2.u_2();
+                    I.s_2 processor = fieldState.d;
+                    z.x_2 onValueChange = fieldState.v;
+                    E.q_2 onEditCommand = new E.q_2(processor, onValueChange, sessionRef, 10);
+                    S0.v_2 inputService = (S0.v_2) state;
+                    S0.p_2 platformService = inputService.a;
+                    platformService.e((S0.u_2) target, (S0.k_2) callback, onEditCommand, fieldState.w);
+                    S0.A_2 session = new S0.A_2(inputService, platformService);
+                    // The same session is stored in three places, so each one sees the open
+                    // session.
+                    inputService.b.set(session);
+                    sessionRef.d = session;
+                    fieldState.e = session;
+                }
+                return new z.H_2();
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import app.data.BodySide;
+
+/**
+ * Starts on the front side with "hamstrings", no highlight, the "All" view, an empty search and
+ * labels hidden.
+ */
+public final class MuscleMapState {
+    public final R.n0_2 side = R.b_2.s(BodySide.FRONT);
+    public final R.n0_2 muscle = R.b_2.s("hamstrings");
+    public final R.n0_2 highlight = R.b_2.s(null);
+    public final R.n0_2 view = R.b_2.s("All");
+    public final R.n0_2 search = R.b_2.s("");
+    public final R.n0_2 showLabels = R.b_2.s(Boolean.FALSE);
+
+    /**
+     * Whatever is written to muscle must be a String, or this cast fails.
+     */
+    public final String getMuscleName() {
+        return (String) this.muscle.getValue();
+    }
+
+    public final BodySide getSide() {
+        return (BodySide) this.side.getValue();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import p.n1_2;
+
+public final class MuscleTapHandler implements PointerInputEventHandler {
+    public final j0.c_2 density;
+    public final ShapeLayout state;
+    public final g2.c_2 onTap;
+
+    public MuscleTapHandler(ShapeLayout state, j0.c_2 density, g2.c_2 onTap) {
+        this.state = state;
+        this.density = density;
+        this.onTap = onTap;
+    }
+
+    @Override
+    public final Object invoke(w0.v_2 scope, X1.c_2 continuation) {
+        ShapeLayout shapeLayout = this.state;
+        g2.c_2 function1 = this.onTap;
+        // density goes in the box slot, so mode 1 fits taps to it as bounds.
+        Object result = n1_2.d(scope, null, new MuscleDrawer(shapeLayout, scope, this.density, function1), continuation, 7);
+        // A suspended result is passed on unchanged; otherwise unit is returned.
+        return result == Y1.a_2.COROUTINE_SUSPENDED ? result : T1.n_2.a;
+    }
+}

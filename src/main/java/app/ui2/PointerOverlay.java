@@ -1,0 +1,246 @@
+package app.ui2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import app.data.BodySide;
+import app.data.BodyView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Static helpers for drawing the body map and mapping taps on it.
+ */
+public abstract class PointerOverlay {
+    /**
+     * Holds one ShapeLayout per BodySide, built from the first view seen for that side. Later
+     * calls with another view of the same side reuse the cached layout, and entries are never
+     * removed.
+     */
+    public static final LinkedHashMap stateCache = new LinkedHashMap();
+
+    public static final void renderBody(final BodyView view, final MapStyle style, d0.p_2 modifier,
+                                        String focus, String label, g2.c_2 function1,
+                                        R.t_2 composer, final int changed, final int defaults) {
+        String focus2;
+        g2.c_2 function12;
+        String label2 = label;
+        h2.j_2.e(view, "view");
+        composer.W(1003130054);
+        // Each parameter owns a 3-bit slot of changed: view 6, style 48, modifier 384, focus 3072,
+        // label 24576, function1 196608. A slot the caller already filled is kept; otherwise the
+        // check result goes in, 4 when true and 2 when false, shifted into the slot.
+        int changed2 = (changed & 6) == 0
+                ? (composer.h(view) ? 4 : 2) | changed
+                : changed;
+        if ((changed & 48) == 0) {
+            changed2 |= composer.h(style) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            changed2 |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            changed2 |= 3072;
+            focus2 = focus;
+        } else {
+            focus2 = focus;
+            if ((changed & 3072) == 0) {
+                changed2 |= composer.f(focus2) ? 2048 : 1024;
+            }
+        }
+        if ((changed & 24576) == 0) {
+            changed2 |= (defaults & 16) == 0
+                    ? (composer.f(label) ? 16384 : 8192)
+                    : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            changed2 |= 196608;
+            function12 = function1;
+        } else {
+            function12 = function1;
+            if ((changed & 196608) == 0) {
+                changed2 |= composer.h(function1) ? 131072 : 65536;
+            }
+        }
+        // The body is skipped only when bit 0 is clear and every slot holds its "false" value: 1 +
+        // 2 + 16 + 128 + 1024 + 8192 + 65536 = 74899, and without bit 0 that is 74898.
+        if (composer.N(changed2 & 1, (changed2 & 74899) != 74898)) {
+            composer.S();
+            BodySide sideKey = view.side;
+            // Defaults are applied on the first pass or when composer.x() is true. Otherwise the
+            // values passed in are kept.
+            if ((changed & 1) == 0 || composer.x()) {
+                if ((defaults & 8) != 0) {
+                    focus2 = null;
+                }
+                if ((defaults & 16) != 0) {
+                    // The default label is "Body " plus the lowercased side name. Locale.ROOT
+                    // keeps the lowering independent of the device language.
+                    String lowerCase = sideKey.name().toLowerCase(Locale.ROOT);
+                    h2.j_2.d(lowerCase, "toLowerCase(...)");
+                    label2 = "Body ".concat(lowerCase);
+                    // -57345 clears bits 13 to 15, the label slot, so the computed default is
+                    // checked again before the semantics action is reused.
+                    changed2 &= -57345;
+                }
+                if ((defaults & 32) != 0) {
+                    function12 = null;
+                }
+            } else {
+                composer.Q();
+                if ((defaults & 16) != 0) {
+                    changed2 &= -57345;
+                }
+            }
+            composer.q();
+            VoltColors voltColors = (VoltColors) composer.j(LocalAppColors.LocalAppColors);
+            LinkedHashMap linkedHashMap = stateCache;
+            Object obj = linkedHashMap.get(sideKey);
+            if (obj == null) {
+                obj = new ShapeLayout(view);
+                linkedHashMap.put(sideKey, obj);
+            }
+            ShapeLayout shapeLayout = (ShapeLayout) obj;
+            j0.c_2 rect = shapeLayout.bounds;
+            j0.c_2 rect2 = null;
+            // With a focus id, the viewport narrows to the shapes whose muscle id equals it. If
+            // nothing matches, the full bounds stay.
+            if (focus2 != null) {
+                ArrayList items = shapeLayout.items;
+                ArrayList collectionFilter = new ArrayList();
+                for (Object item : items) {
+                    if (h2.j_2.a(((ExerciseState) item).muscle.id, focus2)) {
+                        collectionFilter.add(item);
+                    }
+                }
+                ArrayList arrayList = new ArrayList(U1.o_2.d0(collectionFilter));
+                Iterator it = collectionFilter.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((ExerciseState) it.next()).snapshot);
+                }
+                if (arrayList.isEmpty()) {
+                    rect2 = rect;
+                } else {
+                    // Square viewport around the union of the focused shapes, with a margin.
+                    Iterator it2 = arrayList.iterator();
+                    if (!it2.hasNext()) {
+                        throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                    }
+                    Object objNext = it2.next();
+                    while (it2.hasNext()) {
+                        j0.c_2 rect3 = (j0.c_2) it2.next();
+                        j0.c_2 rect4 = (j0.c_2) objNext;
+                        objNext = new j0.c_2(Math.min(rect4.a, rect3.a), Math.min(rect4.b, rect3.b),
+                                Math.max(rect4.c, rect3.c), Math.max(rect4.d, rect3.d));
+                    }
+                    j0.c_2 rect5 = (j0.c_2) objNext;
+                    // The side is the longer edge plus 35% plus 40. For example, a 100×60 union
+                    // gives 100×1.35+40 = 175, so the square extends 87.5 each way from the
+                    // centre.
+                    float fMax = Math.max(rect5.c - rect5.a, rect5.d - rect5.b) * 1.35f + 40.0f;
+                    long jCenter = rect5.b();
+                    float f = fMax / 2;
+                    // The packed centre holds x as float bits in the upper 32 bits and y in the
+                    // lower 32.
+                    float fIntBitsToFloat = Float.intBitsToFloat((int) (jCenter >> 32));
+                    float fIntBitsToFloat2 = Float.intBitsToFloat((int) (jCenter & 4294967295L));
+                    rect2 = new j0.c_2(fIntBitsToFloat - f, fIntBitsToFloat2 - f, fIntBitsToFloat + f, fIntBitsToFloat2 + f);
+                }
+                if (rect2 != null) {
+                    rect = rect2;
+                }
+            }
+            R.Z_2 objRememberedValue = R.n_2.a;
+            d0.p_2 pointerModifier;
+            if (function12 == null) {
+                composer.V(1935319022);
+                composer.p(false);
+                pointerModifier = d0.m_2.a;
+            } else {
+                composer.V(1935319938);
+                // These keys restart the pointer handler whenever the side, the viewport or the
+                // callback changes.
+                Object[] objArr = {sideKey, rect, function12};
+                // 458752 masks the function1 slot, and 131072 is the value stored when its check
+                // returned true.
+                boolean changedInstance = composer.h(shapeLayout) | composer.f(rect) | ((changed2 & 458752) == 131072);
+                Object objRememberedValue2 = composer.K();
+                if (changedInstance || objRememberedValue2 == objRememberedValue) {
+                    objRememberedValue2 = new MuscleTapHandler(shapeLayout, rect, function12);
+                    composer.f0(objRememberedValue2);
+                }
+                PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue2;
+                w0.k_2 pointerInputKey = w0.z_2.a;
+                SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(null, null, objArr, pointerInputEventHandler, 3);
+                composer.p(false);
+                pointerModifier = suspendPointerInputElement;
+            }
+            d0.p_2 modifierThen = modifier.d(pointerModifier);
+            boolean z = ((((changed2 & 57344) ^ 24576) > 16384 && composer.f(label2)) || (changed2 & 24576) == 16384);
+            Object objRememberedValue3 = composer.K();
+            if (z || objRememberedValue3 == objRememberedValue) {
+                objRememberedValue3 = new SemanticsAction(label2, 0);
+                composer.f0(objRememberedValue3);
+            }
+            d0.p_2 modifierOnSizeChanged = K0.l_2.a(modifierThen, (g2.c_2) objRememberedValue3);
+            boolean zChanged = composer.f(rect) | composer.h(shapeLayout) | composer.f(voltColors) | composer.h(style);
+            Object objRememberedValue4 = composer.K();
+            if (zChanged || objRememberedValue4 == objRememberedValue) {
+                MuscleDrawer muscleDrawer = new MuscleDrawer(rect, shapeLayout, voltColors, style, 0);
+                composer.f0(muscleDrawer);
+                objRememberedValue4 = muscleDrawer;
+            }
+            g0.g_2.a(modifierOnSizeChanged, (g2.c_2) objRememberedValue4, composer, 0);
+        } else {
+            composer.Q();
+        }
+        final g2.c_2 function13 = function12;
+        final d0.p_2 modifier2 = modifier;
+        final String str = label2;
+        R.z0_2 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The restart gets the original changed and defaults, not changed2, so defaults are
+            // applied afresh on every restart.
+            scopeUpdateScopeEndRestartGroup.d = new MuscleSelectionAction(
+                    view, style, modifier2, focus2, str, function13, changed, defaults);
+        }
+    }
+
+    // Offset that centres the bounds, scaled by f, inside the packed size j.
+    public static final long offsetForScale(long j, j0.c_2 rect, float f) {
+        // For example, width 300, bounds width 100 and f = 2 give (300−200)/2 = 50 for x. The y
+        // value is halved the same way.
+        float left = Float.intBitsToFloat((int) (j >> 32)) - ((rect.c - rect.a) * f);
+        float f2 = 2;
+        float top = (Float.intBitsToFloat((int) (j & 4294967295L)) - ((rect.d - rect.b) * f)) / f2;
+        return (((long) Float.floatToRawIntBits(left / f2)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
+    }
+
+    // Largest scale at which the bounds fit into the packed size j.
+    public static final float scaleToFit(long j, j0.c_2 rect) {
+        // For example, a size of 300×200 and bounds of 100×50 give min(3, 4) = 3. Zero-width or
+        // zero-height bounds divide by zero and yield Infinity or NaN, not an exception.
+        return Math.min(Float.intBitsToFloat((int) (j >> 32)) / (rect.c - rect.a),
+                Float.intBitsToFloat((int) (j & 4294967295L)) / (rect.d - rect.b));
+    }
+
+    // Tiered colour for a count: none, up to 3, up to 6, more.
+    public static final k0.r_2 textStyleFor(VoltColors voltColors, int i) {
+        h2.j_2.e(voltColors, "v");
+        // Zero or negative counts return null, meaning no colour. The limits 3 and 6 are
+        // inclusive.
+        if (i <= 0) {
+            return null;
+        }
+        if (i <= 3) {
+            return new k0.r_2(voltColors.h1);
+        }
+        if (i <= 6) {
+            return new k0.r_2(voltColors.h2);
+        }
+        return new k0.r_2(voltColors.h3);
+    }
+}

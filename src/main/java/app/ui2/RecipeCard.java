@@ -1,0 +1,156 @@
+package app.ui2;
+
+import O.s1_2;
+import androidx.compose.foundation.layout.FillElement;
+import app.data.Exercise;
+import app.data.ExerciseKind;
+import app.ui.ExerciseDetailsContent;
+
+import java.util.ArrayList;
+
+/**
+ * Has two bodies chosen by $r8$classId. Id 0 draws the card contents (thumbnail with badge, title
+ * column, arrow), and id 1 draws the title column.
+ */
+public final class RecipeCard implements g2.f_2 {
+    public final int $r8$classId;
+    public final VoltColors colors;
+    public final Exercise item;
+    public final String title;
+
+    /**
+     * The Exercise-first constructor gives id 1 and the VoltColors-first one gives id 0. Swapping
+     * argument order changes which body runs.
+     */
+    public RecipeCard(Exercise exercise, VoltColors voltColors, String str) {
+        this.$r8$classId = 1;
+        this.item = exercise;
+        this.colors = voltColors;
+        this.title = str;
+    }
+
+    public RecipeCard(VoltColors voltColors, Exercise exercise, String str) {
+        this.$r8$classId = 0;
+        this.colors = voltColors;
+        this.item = exercise;
+        this.title = str;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.$r8$classId) {
+            case 0:
+                s.s_2 cardScope = (s.s_2) obj;
+                R.t_2 composer = (R.t_2) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                h2.j_2.e(cardScope, "$this$Card");
+                if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    d0.g_2 verticalAlignment = d0.c_2.n;
+                    float spacing = 12;
+                    s.g_2 arrangementSpacedBy = s.i_2.g(spacing);
+                    d0.m_2 modifierCompanion = d0.m_2.a;
+                    s.d0_2 columnMeasurePolicyColumnMeasurePolicy = s.c0_2.a(arrangementSpacedBy, verticalAlignment, composer, 54);
+                    int iHashCode = Long.hashCode(composer.T);
+                    R.t0_2 compositionContextCompositionContext = composer.l();
+                    d0.p_2 modifierMaterialize = d0.a_2.c(composer, modifierCompanion);
+                    C0.k_2.a.getClass();
+                    C0.i_2 composeNodeConstructor = C0.j_2.b;
+                    // Node setup keeps a fixed order: create or reuse, then measure policy,
+                    // context, hash (only when new or changed), then modifier. The node stays open
+                    // until its composer.p(true).
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(composeNodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    C0.h_2 composeNodeSetter = C0.j_2.f;
+                    R.b_2.x(composer, composeNodeSetter, columnMeasurePolicyColumnMeasurePolicy);
+                    C0.h_2 composeNodeSetter2 = C0.j_2.e;
+                    R.b_2.x(composer, composeNodeSetter2, compositionContextCompositionContext);
+                    C0.h_2 composeNodeSetter3 = C0.j_2.g;
+                    if (composer.S_3 || !h2.j_2.a(composer.K(), iHashCode)) {
+                        D0.N_2.m(iHashCode, composer, iHashCode, composeNodeSetter3);
+                    }
+                    C0.h_2 composeNodeSetter4 = C0.j_2.d;
+                    R.b_2.x(composer, composeNodeSetter4, modifierMaterialize);
+                    // This inner box holds the thumbnail and badge. It is closed before the title
+                    // column and arrow are added.
+                    d0.p_2 modifierHeight = h0.d_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 72), y.e_2.a(spacing));
+                    VoltColors voltColors = this.colors;
+                    long surface = voltColors.surface2;
+                    k0.D_2 rectangleShape = k0.E_2.a;
+                    d0.p_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierHeight, surface, rectangleShape);
+                    A0.P_2 layoutPolicyBoxMeasurePolicy = s.m_2.d(d0.c_2.d, false);
+                    int iHashCode2 = Long.hashCode(composer.T);
+                    R.t0_2 compositionContextCompositionContext2 = composer.l();
+                    d0.p_2 modifierMaterialize2 = d0.a_2.c(composer, modifierBackground);
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(composeNodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    R.b_2.x(composer, composeNodeSetter, layoutPolicyBoxMeasurePolicy);
+                    R.b_2.x(composer, composeNodeSetter2, compositionContextCompositionContext2);
+                    if (composer.S_3 || !h2.j_2.a(composer.K(), iHashCode2)) {
+                        D0.N_2.m(iHashCode2, composer, iHashCode2, composeNodeSetter3);
+                    }
+                    R.b_2.x(composer, composeNodeSetter4, modifierMaterialize2);
+                    Exercise exercise = this.item;
+                    String str = exercise.id;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    // When no image is shown, a muscle chip built from the primary and secondary
+                    // muscles fills the box instead. Each branch starts its own composer.V key,
+                    // and the single composer.p(false) below closes either one.
+                    if (BodyMapScreens.showExerciseImage(str, fillElement, exercise.name, composer, 27696, 0)) {
+                        composer.V(1373861951);
+                    } else {
+                        composer.V(-371183986);
+                        ArrayList list = exercise.primary;
+                        BodyMapScreens.MuscleChip((String) U1.n_2.i0(list), androidx.compose.foundation.layout.a_2.h(fillElement, 4), new MapStyle(null, null, U1.n_2.z0(list), U1.n_2.z0(exercise.secondary), null, 19), composer, 560);
+                    }
+                    composer.p(false);
+                    ExerciseKind exerciseKind = exercise.kind;
+                    // Badge colour and badge text both follow isFlexibility, so change them
+                    // together.
+                    long badgeColor = exerciseKind.isFlexibility() ? voltColors.stretch : voltColors.strength;
+                    String str2 = exerciseKind.isFlexibility() ? "STRETCH" : "POWER";
+                    N0.P_2 textStyle2Create = N0.P_2.a(TextStyles.headline, 0L, u0.c_2.t(9), null, null, 0L, 0L, null, 16777213);
+                    // Badge text uses bg on dark themes and accentInk otherwise.
+                    long j = voltColors.dark ? voltColors.bg : voltColors.accentInk;
+                    d0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4);
+                    float badgeInset = 5;
+                    s1_2.b(str2,
+                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(h0.d_2.h(modifierPadding,
+                            y.e_2.a(badgeInset)), badgeColor, rectangleShape), badgeInset, 1), j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            textStyle2Create, composer, 0, 0, 65528);
+                    // Closes the thumbnail box. The title column and arrow belong to the outer
+                    // node, which is closed below.
+                    composer.p(true);
+                    // Uses the Exercise-first constructor, so this nested card runs the
+                    // title-column body.
+                    BodyMapScreens.weightedBox(Z.j_2.d(344374573, new RecipeCard(exercise, voltColors, this.title), composer), composer, 54);
+                    long arrowSize = u0.c_2.t(20);
+                    s1_2.b("›", null, voltColors.muted, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return T1.n_2.a;
+            default:
+                s.s_2 columnScope = (s.s_2) obj;
+                R.t_2 composer2 = (R.t_2) obj2;
+                int iIntValue2 = ((Integer) obj3).intValue();
+                h2.j_2.e(columnScope, "$this$Grow");
+                if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    Exercise exercise2 = this.item;
+                    s1_2.b(exercise2.name, null, this.colors.text, u0.c_2.t(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    BodyMapScreens.PaddedBox(null, Z.j_2.d(-869289902, new ExerciseDetailsContent(4, exercise2, this.title), composer2), composer2, 48);
+                } else {
+                    composer2.Q();
+                }
+                return T1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls summaryCard again with all eleven captured values in constructor order. Two Strings and
+ * three T1.g_2 actions share types, so a swapped order still compiles but passes values to the
+ * wrong parameters.
+ */
+public final class RoutineCardContent implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final q0.g_2 icon;
+    public final List lines;
+    public final int count;
+    public final T1.g_2 firstAction;
+    public final T1.g_2 secondAction;
+    public final T1.g_2 thirdAction;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public RoutineCardContent(String title, String subtitle, q0.g_2 icon, List lines, int count, T1.g_2 firstAction, T1.g_2 secondAction, T1.g_2 thirdAction, Function0 onClick, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.lines = lines;
+        this.count = count;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.t_2 composer = (R.t_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 of the captured changed value is forced on, and the incoming changed argument is
+        // ignored.
+        int flags = R.b_2.z(changed | 1);
+        BodyMapScreens.summaryCard(title, subtitle, icon, lines, count, firstAction, secondAction, thirdAction, onClick, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

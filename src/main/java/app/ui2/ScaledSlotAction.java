@@ -1,0 +1,25 @@
+package app.ui2;
+
+public final class ScaledSlotAction implements g2.e_2 {
+    public final float size;
+    public final long color;
+    public final int index;
+
+    /**
+     * The trailing int is not stored. The fields are read only when g calls LoadingProgress.
+     */
+    public ScaledSlotAction(float size, long color, int index, int ignored) {
+        this.size = size;
+        this.color = color;
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        R.t_2 composer = (R.t_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int changed = R.b_2.z(1);
+        BodyMapScreens.LoadingProgress(this.size, this.color, this.index, composer, changed);
+        return T1.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+public final class SectionAction implements g2.e_2 {
+    public final int mode;
+    public final d0.p_2 target;
+
+    /**
+     * The modifier is the only captured value, and the middle int is not stored. Mode 0 renders
+     * HomeScreen, and any other mode passes the modifier to s.m_2.a.
+     */
+    public SectionAction(d0.p_2 modifier, int ignored, int mode) {
+        this.mode = mode;
+        this.target = modifier;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int currentMode = this.mode;
+        R.t_2 composer = (R.t_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (currentMode) {
+            case 0:
+                int changed = R.b_2.z(1);
+                BodyMapScreens.HomeScreen(this.target, composer, changed);
+                return T1.n_2.a;
+            default:
+                int changed2 = R.b_2.z(1);
+                s.m_2.a(this.target, composer, changed2);
+                return T1.n_2.a;
+        }
+    }
+}

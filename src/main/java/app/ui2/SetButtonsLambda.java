@@ -1,0 +1,110 @@
+package app.ui2;
+
+import app.data.Content;
+import app.data.UserSet;
+import dev.zalvoto.myomap.MyoMapApp;
+
+import java.util.List;
+
+/**
+ * Composable body with two variants chosen by kind. Kind 0 is a list item that hosts the buttons,
+ * and any other kind draws the Save and "Start set" buttons. Both variants share the same captured
+ * fields.
+ */
+public final class SetButtonsLambda implements g2.f_2 {
+    public final int kind;
+    public final p2.x_2 scope;
+    public final MyoMapApp app;
+    public final UserSet workout;
+    public final g2.a_2 onBack;
+    public final g2.c_2 onStartSet;
+    public final Content store;
+    public final R.e0_2 nameState;
+    public final R.k0_2 editState;
+    public final R.e0_2 setsState;
+
+    public SetButtonsLambda(p2.x_2 coroutineScope, MyoMapApp myoMapApp, UserSet userSet, g2.a_2 function0, g2.c_2 function1, Content content, R.e0_2 mutableState, R.k0_2 mutableEditState, R.e0_2 mutableState2, int i2) {
+        this.kind = i2;
+        this.scope = coroutineScope;
+        this.app = myoMapApp;
+        this.workout = userSet;
+        this.onBack = function0;
+        this.onStartSet = function1;
+        this.store = content;
+        this.nameState = mutableState;
+        this.editState = mutableEditState;
+        this.setsState = mutableState2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                u.c_2 lazyItemScope = (u.c_2) obj;
+                R.t_2 composer = (R.t_2) obj2;
+                int intValue = (Integer) obj3;
+                h2.j_2.e(lazyItemScope, "$this$item");
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    MyoMapApp myoMapApp = this.app;
+                    R.k0_2 editState = this.editState;
+                    R.e0_2 mutableState = this.setsState;
+                    // The nested instance gets the same captured values with kind 1, so the
+                    // buttons read the same name, edit and sets states as this item.
+                    BodyMapScreens.ContentSection(Z.j_2.d(1493111958, new SetButtonsLambda(this.scope, myoMapApp, this.workout, this.onBack, this.onStartSet, this.store, this.nameState, editState, mutableState, 1), composer), composer, 6);
+                } else {
+                    composer.Q();
+                }
+                return T1.n_2.a;
+            }
+            default: {
+                s.J_2 buttonsScope = (s.J_2) obj;
+                R.t_2 composer2 = (R.t_2) obj2;
+                int intValue2 = (Integer) obj3;
+                h2.j_2.e(buttonsScope, "$this$Buttons");
+                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    R.e0_2 mutableState2 = this.nameState;
+                    // Save's enabled flag is the negation of n2.j_2.J applied to the current name
+                    // value.
+                    boolean z3 = !n2.j_2.J((String) mutableState2.getValue());
+                    p2.x_2 coroutineScope = this.scope;
+                    boolean changed = composer2.h(coroutineScope);
+                    MyoMapApp myoMapApp2 = this.app;
+                    boolean changed2 = changed | composer2.h(myoMapApp2);
+                    UserSet userSet = this.workout;
+                    boolean changed3 = changed2 | composer2.h(userSet);
+                    g2.a_2 function0 = this.onBack;
+                    boolean changed4 = changed3 | composer2.f(function0);
+                    Object rememberedValue = composer2.K();
+                    R.Z_2 composerEmpty = R.n_2.a;
+                    R.k0_2 mutableEditState = this.editState;
+                    R.e0_2 mutableState3 = this.setsState;
+                    // The Save action is rebuilt only when one of the checks on scope, app,
+                    // workout or onBack is true, or the slot equals composerEmpty. The three
+                    // states it also captures are not part of that check.
+                    if (changed4 || rememberedValue == composerEmpty) {
+                        rememberedValue = new LaunchSessionAction(coroutineScope, myoMapApp2, userSet, function0, mutableState2, mutableEditState, mutableState3);
+                        composer2.f0(rememberedValue);
+                    }
+                    BodyMapScreens.TextButton("Save", null, true, z3, (g2.a_2) rememberedValue, composer2, 390, 2);
+                    // "Start set" is enabled only while the sets list holds at least one item.
+                    boolean z4 = !((List) mutableState3.getValue()).isEmpty();
+                    g2.c_2 function1 = this.onStartSet;
+                    boolean changed5 = composer2.f(function1);
+                    Content content = this.store;
+                    boolean changed6 = changed5 | composer2.h(content);
+                    Object rememberedValue2 = composer2.K();
+                    // This action's rebuild depends only on onStartSet and store. The name, sets
+                    // and edit states it captures are not checked.
+                    if (changed6 || rememberedValue2 == composerEmpty) {
+                        rememberedValue2 = new ChipCallbackAction(function1, content, mutableState2, mutableState3, mutableEditState);
+                        composer2.f0(rememberedValue2);
+                    }
+                    BodyMapScreens.TextButton("Start set", null, false, z4, (g2.a_2) rememberedValue2, composer2, 6, 6);
+                } else {
+                    composer2.Q();
+                }
+                return T1.n_2.a;
+            }
+        }
+    }
+}

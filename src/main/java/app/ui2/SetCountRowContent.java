@@ -1,0 +1,82 @@
+package app.ui2;
+
+import app.model.ExerciseEntry;
+
+import java.util.ArrayList;
+
+/* Row for one exercise entry in a lazy list: position, set count and the exercise item. */
+public final class SetCountRowContent implements g2.g_2 {
+    public final ArrayList entries;
+    public final g2.c_2 onClick;
+
+    public SetCountRowContent(ArrayList entries, g2.c_2 onClick) {
+        this.entries = entries;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object c(Object object, Object object2, Object object3, Object object4) {
+        u.c_2 itemScope = (u.c_2) object;
+        int index = ((Number) object2).intValue();
+        R.t_2 composer = (R.t_2) object3;
+        int changed = ((Number) object4).intValue();
+        int dirty;
+        // When the caller gave no state for itemScope in bits 1-2, it is recorded as 4 if changed
+        // and 2 if not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Likewise for index in bits 4-5: 32 if changed, 16 if not.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // When N returns false, the row is skipped with Q.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            ExerciseEntry entry = (ExerciseEntry) entries.get(index);
+            // This group is closed by p(false) after the row node is closed by p(true).
+            composer.V(1047013281);
+            s.g_2 spacing = s.i_2.g(6);
+            d0.m_2 modifier = d0.m_2.a;
+            s.r_2 rowPolicy = s.p_2.a(spacing, d0.c_2.o, composer, 6);
+            int compoundKey = Long.hashCode(composer.T);
+            R.t0_2 localMap = composer.l();
+            d0.p_2 materialized = d0.a_2.c(composer, modifier);
+            C0.k_2.a.getClass();
+            C0.i_2 constructor = C0.j_2.b;
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            R.b_2.x(composer, C0.j_2.f, rowPolicy);
+            R.b_2.x(composer, C0.j_2.e, localMap);
+            C0.h_2 setCompoundKey = C0.j_2.g;
+            if (composer.S_3 || !h2.j_2.a(composer.K(), compoundKey)) {
+                D0.N_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            R.b_2.x(composer, C0.j_2.d, materialized);
+            int sets = entry.sets;
+            // Index 0 with 1 set reads "1 · 1 set", and index 2 with 3 sets reads "3 · 3 sets".
+            BodyMapScreens.uppercaseLabel(index + 1 + " \u00b7 " + sets + " " + (sets == 1 ? "set" : "sets"), 0L, composer,
+                    0, 2);
+            g2.c_2 onClick = this.onClick;
+            // The non-short-circuit | makes both checks run every time.
+            boolean invalid = composer.f(onClick) | composer.h(entry);
+            Object remembered = composer.K();
+            if (invalid || remembered == R.n_2.a) {
+                remembered = new StringActionLambda(1, onClick, entry);
+                composer.f0(remembered);
+            }
+            g2.a_2 onEntryClick = (g2.a_2) remembered;
+            BodyMapScreens.ExerciseItem(entry.exercise, null, onEntryClick, composer, 48);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return T1.n_2.a;
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui2;
+
+import app.data.PresetItem;
+import app.data.UserDaoImpl;
+import app.data.UserSet;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Mode 2 comes only from the five-argument constructor and lists a user's sets as buttons. The
+ * seven-argument constructor passes its mode through and must use 0 or 1, because the default
+ * branch casts sets to R.e0_2 and a String is not one. The fields are shared across modes, so
+ * their names fit only some of them.
+ */
+public final class SetListContent implements g2.e_2 {
+    public final int mode;
+    public final Object sets;
+    public final Object modifier;
+    public final g2.c_2 onSelect;
+    public final Object onEdit;
+    public final Object onDelete;
+
+    public SetListContent(R.e0_2 sets, PresetItem preset, p2.x_2 repo, UserDaoImpl dao, g2.c_2 onDeleteClick) {
+        this.mode = 2;
+        this.sets = sets;
+        this.modifier = preset;
+        this.onEdit = repo;
+        this.onDelete = dao;
+        this.onSelect = onDeleteClick;
+    }
+
+    public SetListContent(String name, d0.p_2 mod, g2.c_2 onTap, g2.c_2 onDuration, g2.c_2 onCategoryFilter, int changed, int mode) {
+        this.mode = mode;
+        this.sets = name;
+        this.modifier = mod;
+        this.onSelect = onTap;
+        this.onEdit = onDuration;
+        this.onDelete = onCategoryFilter;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int mode = this.mode;
+        R.t_2 composer = (R.t_2) obj;
+        switch (mode) {
+            case 0: {
+                ((Integer) obj2).getClass();
+                int changed = R.b_2.z(1);
+                g2.c_2 onUpdate = (g2.c_2) onEdit;
+                g2.c_2 onApply = (g2.c_2) onDelete;
+                BodyMapScreens.ExerciseDetailScreen((String) sets, (d0.p_2) modifier, onSelect, onUpdate, onApply, composer, changed);
+                return T1.n_2.a;
+            }
+            case 1: {
+                ((Integer) obj2).getClass();
+                int changed = R.b_2.z(1);
+                g2.c_2 onUpdate = (g2.c_2) onEdit;
+                g2.c_2 onApply = (g2.c_2) onDelete;
+                BodyMapScreens.exerciseItem((String) sets, (d0.p_2) modifier, onSelect, onUpdate, onApply, composer, changed);
+                return T1.n_2.a;
+            }
+            default: {
+                int flags = (Integer) obj2;
+                // This two-argument form tests (flags & 3) != 2, not the 17/16 mask used by the
+                // three-argument lambdas.
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    s.g_2 hSpace = s.i_2.g(8);
+                    d0.m_2 modifierCompanion = d0.m_2.a;
+                    s.r_2 measurePolicy = s.p_2.a(hSpace, d0.c_2.o, composer, 6);
+                    int ch = Long.hashCode(composer.T);
+                    R.t0_2 ctx = composer.l();
+                    d0.p_2 materialized = d0.a_2.c(composer, modifierCompanion);
+                    C0.k_2.a.getClass();
+                    C0.i_2 constructor = C0.j_2.b;
+                    composer.Y();
+                    if (composer.S_3) {
+                        composer.k(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    C0.h_2 setMeasure = C0.j_2.f;
+                    R.b_2.x(composer, setMeasure, measurePolicy);
+                    C0.h_2 setLocals = C0.j_2.e;
+                    R.b_2.x(composer, setLocals, ctx);
+                    C0.h_2 setHashCode = C0.j_2.g;
+                    if (composer.S_3 || !h2.j_2.a(composer.K(), ch)) {
+                        D0.N_2.m(ch, composer, ch, setHashCode);
+                    }
+                    C0.h_2 setModifier = C0.j_2.d;
+                    R.b_2.x(composer, setModifier, materialized);
+                    R.e0_2 setsState = (R.e0_2) sets;
+                    // An empty list shows "No sets yet.", and the loop below then emits no
+                    // buttons. Both branches share the composer.p(false) that follows.
+                    if (((List) setsState.getValue()).isEmpty()) {
+                        composer.V(-942946116);
+                        BodyMapScreens.Caption("No sets yet.", null, composer, 6, 2);
+                    } else {
+                        composer.V(824853083);
+                    }
+                    composer.p(false);
+                    composer.V(-942944476);
+                    // Emits one button per set, in list order. Each action is rebuilt when that
+                    // set or any shared dependency changes.
+                    for (UserSet userSet : (List<UserSet>) setsState.getValue()) {
+                        String name = userSet.name;
+                        FillElement fillMod = androidx.compose.foundation.layout.c_2.a;
+                        boolean changed = composer.h(userSet);
+                        PresetItem preset = (PresetItem) modifier;
+                        changed = changed | composer.f(preset);
+                        p2.x_2 repository = (p2.x_2) onEdit;
+                        changed = changed | composer.h(repository);
+                        UserDaoImpl dao = (UserDaoImpl) onDelete;
+                        changed = changed | composer.h(dao);
+                        g2.c_2 onSelect = this.onSelect;
+                        changed = changed | composer.f(onSelect);
+                        Object action = composer.K();
+                        if (changed || action == R.n_2.a) {
+                            action = new ChipCallbackAction(userSet, preset, repository, onSelect, dao);
+                            composer.f0(action);
+                        }
+                        BodyMapScreens.TextButton(name, fillMod, false, false, (g2.a_2) action, composer, 48, 12);
+                    }
+                    composer.p(false);
+                    // composer.p(false) closes the loop group opened with V, and composer.p(true)
+                    // closes the row opened with composer.Y().
+                    composer.p(true);
+                    return T1.n_2.a;
+                } else {
+                    composer.Q();
+                }
+                return T1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui2;
+
+import app.data.Content;
+import app.data.Exercise;
+import app.data.PresetItem;
+
+import java.util.List;
+
+/**
+ * Lazy-list row that resolves a set item's exercise and renders its card inside a
+ * ClickableContainer.
+ */
+public final class SetListItem implements g2.g_2 {
+    public final List sets;
+    public final Content store;
+    public final VoltColors palette;
+    public final R.e0_2 setsState;
+
+    public SetListItem(List list, Content content, VoltColors voltColors, R.e0_2 mutableState) {
+        this.sets = list;
+        this.store = content;
+        this.palette = voltColors;
+        this.setsState = mutableState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.c_2 lazyItemScope = (u.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        R.t_2 composer = (R.t_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int dirty;
+        // Bits 4/2 record the scope check only when the caller left bits 6 clear. Bits 32/16 do
+        // the same for the index when bits 48 are clear.
+        if ((intValue2 & 6) == 0) {
+            dirty = (composer.f(lazyItemScope) ? 4 : 2) | intValue2;
+        } else {
+            dirty = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            dirty |= composer.d(intValue) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            // List.get throws if the index is outside this captured list.
+            PresetItem presetItem = (PresetItem) this.sets.get(intValue);
+            composer.V(-1091355392);
+            String str = presetItem.exerciseId;
+            Content content = this.store;
+            // Calling getClass() throws NullPointerException when store is null, before the
+            // lookup.
+            content.getClass();
+            h2.j_2.e(str, "id");
+            // The exercise is looked up by the item's exerciseId in exerciseById through U1.x_2.W.
+            Exercise exercise = (Exercise) U1.x_2.W(content.exerciseById, str);
+            BodyMapScreens.ClickableContainer(null, null, Z.j_2.d(245444189, new SetCardContent(this.palette, intValue, exercise, this.setsState, presetItem), composer), composer, 384, 3);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return T1.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+/**
+ * Mode 0 shows the first fixed string and every other mode shows the second. Both use state.text
+ * as the color, but only mode 0 passes TextStyles.label.
+ */
+public final class SetMessageAction implements g2.e_2 {
+    public final int mode;
+    public final VoltColors state;
+
+    public SetMessageAction(VoltColors voltColors, int mode) {
+        this.mode = mode;
+        this.state = voltColors;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                R.t_2 composer = (R.t_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    // The 1572864 argument goes with the non-null style here. The other branch
+                    // passes 0 with a null style.
+                    O.s1_2.b("Before you start", null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 6, 1572864, 65530);
+                } else {
+                    composer.Q();
+                }
+                return T1.n_2.a;
+            default:
+                R.t_2 composer2 = (R.t_2) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    O.s1_2.b("Add to set", null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                } else {
+                    composer2.Q();
+                }
+                return T1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui2;
+
+import app.data.Content;
+import app.data.Exercise;
+import app.data.Preset;
+
+/**
+ * One class with two shapes, fixed by the constructor. Mode 0 renders the "Let's go" and "+ Add to
+ * set" buttons for an exercise. Mode 1 renders a preset card with Start, Duplicate and Edit. The
+ * Object fields are cast back per mode, so they hold only the types of the constructor that set
+ * that mode.
+ */
+public final class SetRowActions implements g2.f_2 {
+    public final int mode;
+    public final g2.c_2 onAction;
+    public final R.e0_2 state;
+    public final Object item;
+    public final Object secondary;
+    public final Object extra;
+    public final Object addState;
+
+    public SetRowActions(g2.c_2 fn, Exercise exercise, R.k0_2 setIndex, R.k0_2 setCount, R.e0_2 timeRemaining, R.e0_2 finished) {
+        this.mode = 0;
+        this.onAction = fn;
+        this.item = exercise;
+        this.secondary = setIndex;
+        this.extra = setCount;
+        this.state = timeRemaining;
+        this.addState = finished;
+    }
+
+    public SetRowActions(Preset preset, g2.c_2 fn, Content session, p2.x_2 repository, R.e0_2 searchText, g2.c_2 onSearchChanged) {
+        this.mode = 1;
+        this.item = preset;
+        this.onAction = fn;
+        this.secondary = session;
+        this.extra = repository;
+        this.state = searchText;
+        this.addState = onSearchChanged;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // Any mode other than 0 takes the preset branch.
+        switch (this.mode) {
+            case 0: {
+                s.J_2 scope = (s.J_2) obj;
+                R.t_2 composer = (R.t_2) obj2;
+                int flags = (Integer) obj3;
+                h2.j_2.e(scope, "$this$Buttons");
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    Exercise exercise = (Exercise) item;
+                    // The start action is rebuilt if any of its five captured inputs changed.
+                    boolean changed = composer.f(onAction)
+                            | composer.h(exercise)
+                            | composer.f((R.k0_2) secondary)
+                            | composer.f((R.k0_2) extra)
+                            | composer.f(state);
+                    Object existing = composer.K();
+                    Object result;
+                    if (changed || (result = existing) == R.n_2.a) {
+                        result = new ChipCallbackAction(onAction, exercise, (R.k0_2) secondary, (R.k0_2) extra, state);
+                        composer.f0(result);
+                    }
+                    BodyMapScreens.TextButton("Let's go", null, true, false, (g2.a_2) result, composer, 390, 10);
+                    // No inputs are compared here. The action is built only when nothing is stored
+                    // yet, and later passes reuse that first instance with the addState it
+                    // captured.
+                    Object plusResult = composer.K();
+                    if (plusResult == R.n_2.a) {
+                        plusResult = new E.k_2((R.e0_2) addState, 4);
+                        composer.f0(plusResult);
+                    }
+                    BodyMapScreens.TextButton("+ Add to set", null, false, false, (g2.a_2) plusResult, composer, 24582, 14);
+                } else {
+                    composer.Q();
+                }
+                return T1.n_2.a;
+            }
+            default: {
+                u.c_2 scope = (u.c_2) obj;
+                R.t_2 composer = (R.t_2) obj2;
+                int flags = (Integer) obj3;
+                h2.j_2.e(scope, "$this$item");
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    Preset preset = (Preset) item;
+                    String name = preset.name;
+                    q0.g_2 icon = BodyMapScreens.iconForName(preset.icon);
+                    // Start is rebuilt when the callback, the session or the preset changes.
+                    boolean changed = composer.f(onAction)
+                            | composer.h((Content) secondary)
+                            | composer.h(preset);
+                    Object startAction = composer.K();
+                    if (changed || startAction == R.n_2.a) {
+                        startAction = new R.o_2(onAction, (Content) secondary, preset, 3);
+                        composer.f0(startAction);
+                    }
+                    T1.g_2 startItem = new T1.g_2("Start", startAction);
+                    p2.x_2 repo = (p2.x_2) extra;
+                    // Duplicate also depends on the search text state, not only on the repository
+                    // and preset.
+                    boolean dupChanged = composer.h(repo) | composer.h(preset) | composer.f(state);
+                    Object dupAction = composer.K();
+                    if (dupChanged || dupAction == R.n_2.a) {
+                        dupAction = new R.o_2(repo, preset, state, 4);
+                        composer.f0(dupAction);
+                    }
+                    T1.g_2 dupItem = new T1.g_2("Duplicate", dupAction);
+                    // In mode 1, addState holds the last constructor argument, which is the
+                    // callback captured by Edit.
+                    g2.c_2 editLambda = (g2.c_2) addState;
+                    boolean editChanged = composer.f(editLambda) | composer.h(preset);
+                    Object editAction = composer.K();
+                    if (editChanged || editAction == R.n_2.a) {
+                        editAction = new E.c_2(16, editLambda, preset);
+                        composer.f0(editAction);
+                    }
+                    T1.g_2 editItem = new T1.g_2("Edit", editAction);
+                    BodyMapScreens.summaryCard(name, preset.description, icon,
+                            preset.items, 15, startItem, dupItem, editItem,
+                            null, composer, 24576, 256);
+                } else {
+                    composer.Q();
+                }
+                return T1.n_2.a;
+            }
+        }
+    }
+}

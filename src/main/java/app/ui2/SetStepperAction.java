@@ -1,0 +1,66 @@
+package app.ui2;
+
+import app.data.PresetItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Click action for one set card. Action 0 removes the item, 1 moves it up, 2 moves it down, 3
+ * lowers the set count and any other value raises it.
+ */
+public final class SetStepperAction implements g2.a_2 {
+    public final int action;
+    public final int index;
+    public final R.e0_2 setsState;
+
+    /**
+     * The argument order (index, action) differs from the field order.
+     */
+    public SetStepperAction(int index, int action, R.e0_2 mutableState) {
+        this.action = action;
+        this.index = index;
+        this.setsState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int index = this.index;
+        R.e0_2 mutableState = this.setsState;
+        switch (this.action) {
+            case 0: {
+                // List.get throws IndexOutOfBoundsException if index is no longer inside the
+                // current list.
+                ArrayList arrayList0 = U1.n_2.x0((List) mutableState.getValue());
+                h2.j_2.e((PresetItem) arrayList0.get(index), "it");
+                arrayList0.remove(index);
+                mutableState.setValue(arrayList0);
+                return T1.n_2.a;
+            }
+            case 1:
+                BodyMapScreens.moveItem(index, -1, mutableState);
+                return T1.n_2.a;
+            case 2:
+                BodyMapScreens.moveItem(index, 1, mutableState);
+                return T1.n_2.a;
+            case 3: {
+                ArrayList arrayList = U1.n_2.x0((List) mutableState.getValue());
+                PresetItem presetItem = (PresetItem) arrayList.get(index);
+                h2.j_2.e(presetItem, "p");
+                // The count never drops below 1: with sets 1 it stays 1, and with 4 it becomes 3.
+                arrayList.set(index, PresetItem.withSets(presetItem, Math.max(1, presetItem.sets - 1)));
+                mutableState.setValue(arrayList);
+                return T1.n_2.a;
+            }
+            default: {
+                ArrayList arrayList2 = U1.n_2.x0((List) mutableState.getValue());
+                PresetItem presetItem2 = (PresetItem) arrayList2.get(index);
+                h2.j_2.e(presetItem2, "p");
+                // The count is capped at 10: with 10 it stays 10, and with 7 it becomes 8.
+                arrayList2.set(index, PresetItem.withSets(presetItem2, Math.min(10, presetItem2.sets + 1)));
+                mutableState.setValue(arrayList2);
+                return T1.n_2.a;
+            }
+        }
+    }
+}

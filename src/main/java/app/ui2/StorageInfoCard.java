@@ -1,0 +1,155 @@
+package app.ui2;
+
+import app.data.Muscle;
+import app.data.PainEntry;
+
+import dev.zalvoto.myomap.MyoMapApp;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import O.U0_2;
+import O.f1;
+
+/**
+ * Card for logging a value against a muscle. It holds a header with a badge, a 0 to 10 slider, an
+ * option picker, a full-width note field, action buttons and a device-only storage caption.
+ */
+public final class StorageInfoCard implements g2.f_2 {
+    public final R.k0_2 sliderValue;
+    public final VoltColors colors;
+    public final R.e0_2 noteText;
+    public final Muscle exercise;
+    public final R.e0_2 content;
+    public final p2.x_2 navController;
+    public final MyoMapApp app;
+    public final PainEntry settings;
+
+    public StorageInfoCard(R.k0_2 sliderValue, VoltColors colors, R.e0_2 noteText, Muscle exercise, R.e0_2 content, p2.x_2 navController, MyoMapApp app, PainEntry settings) {
+        this.sliderValue = sliderValue;
+        this.colors = colors;
+        this.noteText = noteText;
+        this.exercise = exercise;
+        this.content = content;
+        this.navController = navController;
+        this.app = app;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        s.s_2 $this$Card = (s.s_2) obj;
+        R.t_2 composer = (R.t_2) obj2;
+        int flags = (Integer) obj3;
+        h2.j_2.e($this$Card, "$this$Card");
+        if (composer.N(flags & 1, (flags & 17) != 16)) {
+            R.t0_2 compositionContext;
+            C0.h_2 setComposeNode;
+            d0.g_2 start = d0.c_2.n;
+            d0.m_2 companion = d0.m_2.a;
+            s.d0_2 columnPolicy = s.c0_2.a(s.i_2.a, start, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            compositionContext = composer.l();
+            d0.p_2 materialized = d0.a_2.c(composer, companion);
+            C0.k_2.a.getClass();
+            C0.i_2 constructor = C0.j_2.b;
+            composer.Y();
+            if (composer.S_3) {
+                composer.k(constructor);
+            } else {
+                composer.i0();
+            }
+            R.b_2.x(composer, C0.j_2.f, columnPolicy);
+            R.b_2.x(composer, C0.j_2.e, compositionContext);
+            setComposeNode = C0.j_2.g;
+            if (composer.S_3 || !h2.j_2.a(composer.K(), hash)) {
+                D0.N_2.m(hash, composer, hash, setComposeNode);
+            }
+            C0.h_2 setModifier = C0.j_2.d;
+            R.b_2.x(composer, setModifier, materialized);
+            VoltColors voltColors = colors;
+            Muscle exercise = this.exercise;
+            BodyMapScreens.weightedBox(Z.j_2.d(1601833221, new MessageItemLambda(exercise, voltColors, 0), composer), composer, 54);
+            R.k0_2 sliderState = sliderValue;
+            // The badge and the slider both read sliderState, so they show the same number.
+            BodyMapScreens.drawNumberBadge(sliderState.g(), true, composer, 48, 0);
+
+            // Ends the header row opened with composer.Y().
+            composer.p(true);
+
+            // The int state feeds the float slider, so 7 becomes 7.0f.
+            float sliderVal = sliderState.g();
+            boolean sliderChanged = composer.f(sliderState);
+            Object sliderSetter = composer.K();
+            R.Z_2 empty = R.n_2.a;
+            // The setter is rebuilt only when the slider state object changes.
+            if (sliderChanged || sliderSetter == empty) {
+                sliderSetter = new E.B_2(10, sliderState);
+                composer.f0(sliderSetter);
+            }
+
+            U0_2 defaults = U0_2.a;
+            long noTint = k0.r_2.g;
+
+            // Theme colours fill in wherever a custom colour is unspecified (16).
+            O.N0_2 sliderColors = U0_2.d((O.C_2) composer.j(O.E_2.a));
+            // The active track and thumb both take accent. Each local takes its fallback from the
+            // sliderColors fields a through j in order. The constructor below receives them in
+            // that same order, so keep the positions aligned.
+            long activeTrack = voltColors.accent != 16 ? voltColors.accent : sliderColors.a;
+            long activeThumb = voltColors.accent != 16 ? voltColors.accent : sliderColors.b;
+            long inactiveTrack = voltColors.accentInk != 16 ? voltColors.accentInk : sliderColors.c;
+            long inactiveThumb = voltColors.line != 16 ? voltColors.line : sliderColors.d;
+            long disabledTrack = voltColors.muted != 16 ? voltColors.muted : sliderColors.e;
+
+            // All five disabled colours come from noTint unless it equals 16. In that case the
+            // theme's own disabled colours are kept.
+            boolean hasTint = noTint != 16;
+            long disabledActiveTrack = hasTint ? noTint : sliderColors.f;
+            long disabledActiveThumb = hasTint ? noTint : sliderColors.g;
+            long disabledInactiveTrack = hasTint ? noTint : sliderColors.h;
+            long disabledInactiveThumb = hasTint ? noTint : sliderColors.i;
+            long disabledThumb = hasTint ? noTint : sliderColors.j;
+
+            O.N0_2 mergedColors = new O.N0_2(
+                    activeTrack, activeThumb, inactiveTrack, inactiveThumb, disabledTrack,
+                    disabledActiveTrack, disabledActiveThumb, disabledInactiveTrack, disabledInactiveThumb, disabledThumb);
+
+            // The slider covers 0.0 to 10.0, the same span the badge shows.
+            f1.b(sliderVal, (g2.c_2) sliderSetter, null, false,
+                    new k2.a_2(0.0f, 10.0f), 9, mergedColors, null, composer, 0x30000);
+
+            R.e0_2 contentState = content;
+            BodyMapScreens.PaddedBox(null, Z.j_2.d(-1003006314, new OptionPickerContent(contentState, 1), composer), composer, 48);
+
+            R.e0_2 noteTextState = noteText;
+            String noteValue = (String) noteTextState.getValue();
+            boolean noteChanged = composer.f(noteTextState);
+            Object noteSetter = composer.K();
+            // The note setter is rebuilt only when the note state object changes.
+            if (noteChanged || noteSetter == empty) {
+                noteSetter = new E.l_2(noteTextState, 6);
+                composer.f0(noteSetter);
+            }
+
+            FillElement widthFill = androidx.compose.foundation.layout.c_2.a;
+            Z.d_2 cardBg = BodyMapScreens.cardLambda;
+
+            O.q0_2 defaults2 = O.q0_2.a;
+
+            O.x0_2.a(noteValue, (g2.c_2) noteSetter, widthFill, false, null, null,
+                    cardBg, null, null, null, null, false, 0, 0,
+                    y.e_2.a(12), O.q0_2.c(0L, 0L, voltColors.accent, voltColors.line, composer, 2147477503),
+                    composer, 12583296, 0, 2097016);
+
+            // The buttons receive the slider, option and note states edited above, along with the
+            // muscle and the entry.
+            BodyMapScreens.ContentSection(Z.j_2.d(-1822471023, new ActionButtonsLambda(navController, app, exercise, sliderState, contentState, noteTextState, settings), composer), composer, 6);
+
+            BodyMapScreens.Caption("Stored on this device only \u2014 never synced or backed up.", null, composer, 6, 2);
+        } else {
+            composer.Q();
+        }
+
+        return T1.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+/**
+ * Forwards its stored values to ProgressRow.
+ */
+public final class StringArgLambda implements g2.e_2 {
+    public final int firstValue;
+    public final int secondValue;
+    public final String primaryText;
+    public final String secondaryText;
+    public final int flags;
+
+    public StringArgLambda(int firstValue, int secondValue, String primaryText, String secondaryText, int flags) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        R.t_2 composer = (R.t_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before R.b_2.z, so flags 6 is passed as 7.
+        int changedFlags = R.b_2.z(flags | 1);
+        String arg = secondaryText;
+        BodyMapScreens.ProgressRow(firstValue, secondValue, primaryText, arg, composer, changedFlags);
+        return T1.n_2.a;
+    }
+}

@@ -1,0 +1,210 @@
+package app.ui2;
+
+import O.s1_2;
+
+import app.data.Content;
+import app.data.Exercise;
+import app.data.Muscle;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/* Three-argument composable bodies (chips, muscle summary, buttons); id selects one. */
+public final class SummaryBodyLambda implements g2.f_2 {
+    public final int id;
+    public final Object filter;
+    public final Object selection;
+    public final Object state;
+    public final Object source;
+
+    /**
+     * Here filter holds the muscle, selection the colors and state the map state. The field names
+     * do not describe these values.
+     */
+    public SummaryBodyLambda(Muscle muscle, VoltColors colors, MuscleMapState mapState, Content content) {
+        id = 1;
+        this.filter = muscle;
+        selection = colors;
+        state = mapState;
+        this.source = content;
+    }
+
+    /**
+     * Id 0 expects a Content source, a String filter, a Set of ids and an R.e0_2 state. Other ids
+     * expect T1.g_2 source and selection, an ArrayList filter and a state that may be null.
+     */
+    public SummaryBodyLambda(Object source, Serializable filter, Object selection, Object state, int id) {
+        this.id = id;
+        this.source = source;
+        this.filter = filter;
+        this.selection = selection;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2, Object object3) {
+        T1.n_2 result = T1.n_2.a;
+        switch (id) {
+            case 0:
+                {
+                    s.J_2 chipsScope = (s.J_2) object;
+                    R.t_2 composer = (R.t_2) object2;
+                    int changed = (Integer) object3;
+                    h2.j_2.e(chipsScope, "$this$Chips");
+                    // When N returns false, the body is skipped with Q.
+                    if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                        Content content = (Content) source;
+                        ArrayList exercises = content.exercises;
+                        ArrayList list = new ArrayList<>();
+                        // Keep exercises whose name or any targeted muscle's name contains the query.
+                        candidates: for (Object candidate : exercises) {
+                            Exercise exercise = (Exercise) candidate;
+                            String query = (String) filter;
+                            // An empty query keeps every exercise.
+                            if (query.length() != 0) {
+                                // Locale.ROOT keeps lowercasing independent of the device locale.
+                                String name = exercise.name.toLowerCase(Locale.ROOT);
+                                h2.j_2.d(name, "toLowerCase(...)");
+                                if (!n2.j_2.C(name, query, false)) {
+                                    ArrayList muscleIds = exercise.muscleIds;
+                                    // When the name does not match, an exercise without muscles is
+                                    // dropped.
+                                    if (muscleIds.isEmpty()) {
+                                        continue;
+                                    }
+                                    Iterator iterator = muscleIds.iterator();
+                                    String muscleName;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            // No targeted muscle matched, so the exercise is
+                                            // dropped.
+                                            continue candidates;
+                                        }
+                                        muscleName = content.muscle((String) iterator.next()).name.toLowerCase(Locale.ROOT);
+                                        h2.j_2.d(muscleName, "toLowerCase(...)");
+                                    } while (!n2.j_2.C(muscleName, query, false));
+                                }
+                            }
+                            list.add(candidate);
+                        }
+                        for (Exercise exercise : (List<Exercise>) U1.n_2.t0(list, new D1.f_2(6))) {
+                            String name = exercise.name;
+                            String exerciseId = exercise.id;
+                            // The checkbox is checked when the exercise id is in the selection
+                            // set.
+                            boolean contains = ((Set) selection).contains(exerciseId);
+                            boolean changedExercise = composer.h(exercise);
+                            Object onToggle = composer.K();
+                            // The toggle lambda is rebuilt only when the exercise changed or
+                            // nothing is stored yet; otherwise the stored one is reused.
+                            if (changedExercise || onToggle == R.n_2.a) {
+                                onToggle = new E.c_2(9, exercise, (R.e0_2) state);
+                                composer.f0(onToggle);
+                            }
+                            BodyMapScreens.CheckboxWithLabel(name, contains, (g2.a_2) onToggle, composer, 0);
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    s.s_2 growScope = (s.s_2) object;
+                    R.t_2 composer = (R.t_2) object2;
+                    int changed = (Integer) object3;
+                    h2.j_2.e(growScope, "$this$Grow");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        Muscle muscle = (Muscle) filter;
+                        BodyMapScreens.uppercaseLabel("Selected \u00b7 ".concat(muscle.group), 0L, composer, 0, 2);
+                        N0.P_2 labelStyle = TextStyles.label;
+                        VoltColors colors = (VoltColors) selection;
+                        s1_2.b(muscle.name, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                                0, 1572864, 65530);
+                        String caption = (String) ((MuscleMapState) state).caption.getValue();
+                        // Both branches open a group with their own key. p(false) below closes it,
+                        // so the branches must stay balanced.
+                        if (caption == null) {
+                            composer.V(-1903785534);
+                        } else {
+                            composer.V(-1903785533);
+                            BodyMapScreens.Caption(caption, null, composer, 0, 2);
+                        }
+                        composer.p(false);
+                        d0.m_2 modifier = d0.m_2.a;
+                        s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                        s.d0_2 columnPolicy = s.c0_2.a(s.i_2.g(6), d0.c_2.m, composer, 6);
+                        int compoundKey = Long.hashCode(composer.T);
+                        R.t0_2 localMap = composer.l();
+                        d0.p_2 materialized = d0.a_2.c(composer, modifier);
+                        C0.k_2.a.getClass();
+                        C0.i_2 constructor = C0.j_2.b;
+                        // This starts a layout node: k creates it while S_3 is set, i0 reuses it
+                        // otherwise. p(true) closes it after the labels.
+                        composer.Y();
+                        if (composer.S_3) {
+                            composer.k(constructor);
+                        } else {
+                            composer.i0();
+                        }
+                        R.b_2.x(composer, C0.j_2.f, columnPolicy);
+                        R.b_2.x(composer, C0.j_2.e, localMap);
+                        C0.h_2 setCompoundKey = C0.j_2.g;
+                        // The compound key is written only on insert or when the stored value
+                        // differs.
+                        if (composer.S_3 || !h2.j_2.a(composer.K(), compoundKey)) {
+                            D0.N_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                        }
+                        R.b_2.x(composer, C0.j_2.d, materialized);
+                        Content content = (Content) source;
+                        String muscleId = muscle.id;
+                        Object muscleGroups = Content.muscleGroups;
+                        // This yields text such as "3 stretches"; the second argument selects
+                        // stretches or strength.
+                        String stretches = content.filterExercises(muscleId, true, false).size() + " stretches";
+                        BodyMapScreens.ColoredLabel(0, 4, colors.stretch, composer, stretches, false);
+                        String strength = content.filterExercises(muscleId, false, false).size() + " strength";
+                        BodyMapScreens.ColoredLabel(0, 4, colors.strength, composer, strength, false);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+            default:
+                {
+                    s.J_2 buttonsScope = (s.J_2) object;
+                    R.t_2 composer = (R.t_2) object2;
+                    int changed = (Integer) object3;
+                    h2.j_2.e(buttonsScope, "$this$Buttons");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        T1.g_2 primary = (T1.g_2) source;
+                        // The first button is enabled only when filter is not empty.
+                        BodyMapScreens.TextButton((String) primary.d, null, true, !((ArrayList) filter).isEmpty(),
+                                (g2.a_2) primary.e, composer, 384, 2);
+                        T1.g_2 secondary = (T1.g_2) selection;
+                        BodyMapScreens.TextButton((String) secondary.d, null, false, false, (g2.a_2) secondary.e,
+                                composer, 0, 14);
+                        T1.g_2 optional = (T1.g_2) state;
+                        // The third button is optional. Each branch opens its own keyed group,
+                        // which p(false) closes.
+                        if (optional == null) {
+                            composer.V(-2063211575);
+                        } else {
+                            composer.V(-2063211574);
+                            BodyMapScreens.TextButton((String) optional.d, null, false, false, (g2.a_2) optional.e,
+                                    composer, 0, 14);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.Q();
+                    }
+                    return result;
+                }
+        }
+    }
+}

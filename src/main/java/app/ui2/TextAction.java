@@ -1,0 +1,46 @@
+package app.ui2;
+
+/**
+ * text holds a String for modes 0 and 1 and a d0.p_2 for mode 2. If the mode does not match what
+ * was stored, the casts in g throw ClassCastException.
+ */
+public final class TextAction implements g2.e_2 {
+    public final int mode;
+    public final Object text;
+    public final int flags;
+
+    public TextAction(int flags, int mode, String str) {
+        this.mode = mode;
+        this.text = str;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int currentMode = this.mode;
+        R.t_2 composer = (R.t_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (currentMode) {
+            case 0:
+                // Modes 0 and 1 OR the stored flags with 1. Mode 2 instead passes z(1) and hands
+                // flags over as a separate argument.
+                int changed = R.b_2.z(this.flags | 1);
+                BodyMapScreens.SectionHeader((String) this.text, composer, changed);
+                return T1.n_2.a;
+            case 1:
+                int changed2 = R.b_2.z(this.flags | 1);
+                BodyMapScreens.WarningBanner((String) this.text, composer, changed2);
+                return T1.n_2.a;
+            default:
+                int changed3 = R.b_2.z(1);
+                z.e_2.b((d0.p_2) this.text, composer, changed3, this.flags);
+                return T1.n_2.a;
+        }
+    }
+
+    public TextAction(d0.p_2 modifier, int ignored, int flags) {
+        this.mode = 2;
+        this.text = modifier;
+        this.flags = flags;
+    }
+}

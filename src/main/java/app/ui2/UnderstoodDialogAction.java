@@ -1,0 +1,43 @@
+package app.ui2;
+
+/**
+ * mode is fixed by the constructor: the one taking an ignored int always sets mode 1, and the
+ * single-argument one sets mode 0. Nothing else changes it.
+ */
+public final class UnderstoodDialogAction implements g2.e_2 {
+    public final int mode;
+    public final g2.a_2 onClick;
+
+    public UnderstoodDialogAction(int ignored, g2.a_2 onClick) {
+        this.mode = 1;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                R.t_2 composer = (R.t_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    BodyMapScreens.TextButton("I understand", null, true, false, this.onClick, composer, 390, 10);
+                } else {
+                    composer.Q();
+                }
+                return T1.n_2.a;
+            default:
+                R.t_2 composer2 = (R.t_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // Mode 1 reads the incoming changed value and discards it. It always passes
+                // R.b_2.z(1) to AcceptDialog instead.
+                int changed = R.b_2.z(1);
+                BodyMapScreens.AcceptDialog(this.onClick, composer2, changed);
+                return T1.n_2.a;
+        }
+    }
+
+    public UnderstoodDialogAction(g2.a_2 onClick) {
+        this.mode = 0;
+        this.onClick = onClick;
+    }
+}

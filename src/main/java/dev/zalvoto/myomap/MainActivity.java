@@ -1,0 +1,279 @@
+package dev.zalvoto.myomap;
+
+import lambdas.AppLambda;
+
+import O.I0_2;
+
+import main.AboutRoute;
+import main.AppHolder;
+import main.BottomBarContent;
+import main.EditSetRoute;
+import main.EntryRoute;
+import main.HomeRoute;
+import main.ItemRoute;
+import main.MainContent;
+import main.MySetsRoute;
+import main.PresetRoute;
+import main.PresetsRoute;
+import main.Route;
+import main.ScreenContent;
+import main.SessionRoute;
+import main.Tab;
+import main.TopBarContent;
+
+import model.Catalog;
+import model.Entry;
+import app.data.Preset;
+
+import R.z0_2;
+
+import ui.AppColors;
+import ui.ScreenState;
+import ui.ThemeLocals;
+
+import U1.c_2;
+import U1.l_2;
+import U1.x_2;
+
+import a2.b_2;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.H_2;
+
+import b.D_2;
+import b.m_2;
+
+import b0.s_2;
+
+import h2.j_2;
+
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+import z1.E_2;
+
+public final class MainActivity extends m_2 {
+    public static final int STABILITY = 0;
+    public final s_2 backStack;
+    public final ScreenState screenState;
+
+    public MainActivity() {
+        // The stack starts with Home as its only route, and navigateBack never removes the last
+        // one, so there is always a current route.
+        Route[] initial = {HomeRoute.INSTANCE};
+        s_2 stack = new s_2();
+        stack.addAll(l_2.Z(initial));
+        backStack = stack;
+        screenState = new ScreenState();
+    }
+
+    public final void mainScreen(int changed, R.t_2 composer) {
+        composer.W(-1409080227);
+        int dirty = (composer.h(this) ? 4 : 2) | changed;
+        boolean canGoBack = true;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.j(ThemeLocals.LOCAL_COLORS);
+            MyoMapApp app = MyoMapApp.instance;
+            Catalog catalog = AppHolder.get().getCatalog();
+            s_2 stack = backStack;
+            Route current = (Route) U1.n_2.o0(stack);
+            // Back handling is disabled when a single route remains, matching the size check in
+            // navigateBack.
+            if (stack.size() <= 1) {
+                canGoBack = false;
+            }
+            boolean changedInstance = composer.h(this);
+            Object remembered = composer.K();
+            if (changedInstance || remembered == R.n_2.a) {
+                remembered = new AppLambda(15, this);
+                composer.f0(remembered);
+            }
+            // Back presses pop the stack only while more than one screen is on it
+            E_2.a(canGoBack, (g2.a_2) remembered, composer, 0);
+            b_2 tabs = Tab.ENTRIES;
+            int size = tabs.a();
+            c_2 tabIterator = new c_2(tabs, size);
+            Object found;
+            // Selected tab: the last tab whose route is somewhere on the back stack
+            outer:
+            while (true) {
+                if (!tabIterator.hasPrevious()) {
+                    found = null;
+                    break;
+                }
+                found = tabIterator.previous();
+                Tab candidate = (Tab) found;
+                // With an empty stack no tab can match, so every candidate is skipped and the MAP
+                // fallback below applies.
+                if (stack.isEmpty()) {
+                    continue;
+                }
+                ListIterator iterator = stack.listIterator();
+                C0.t_2 stackIterator;
+                do {
+                    stackIterator = (C0.t_2) iterator;
+                    if (!stackIterator.hasNext()) {
+                        // This tab's route is not on the stack, so the scan moves to the previous
+                        // tab.
+                        continue outer;
+                    }
+                } while (!j_2.a((Route) stackIterator.next(), candidate.route));
+                break;
+            }
+            Tab tab = (Tab) found;
+            // No tab route is on the stack, for example only Home is open, so MAP is shown as
+            // selected.
+            if (tab == null) {
+                tab = Tab.MAP;
+            }
+            String title;
+            if (j_2.a(current, HomeRoute.INSTANCE)) {
+                title = "MyoMap";
+            } else if (current instanceof ItemRoute) {
+                title = catalog.lookup(((ItemRoute) current).itemId).title;
+            } else if (current instanceof EntryRoute) {
+                String id = ((EntryRoute) current).id;
+                catalog.getClass();
+                j_2.e(id, "id");
+                title = ((Entry) x_2.W(catalog.entriesById, id)).title;
+            } else if (j_2.a(current, PresetsRoute.INSTANCE)) {
+                title = "Presets";
+            } else if (current instanceof PresetRoute) {
+                // Throws NoSuchElementException when no preset in the catalog has the route's
+                // preset id.
+                Iterator iterator = catalog.presets.iterator();
+                Preset preset;
+                do {
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    preset = (Preset) iterator.next();
+                } while (!preset.id.equals(((PresetRoute) current).presetId));
+                title = preset.name;
+            } else if (j_2.a(current, MySetsRoute.INSTANCE)) {
+                title = "My sets";
+            } else if (current instanceof EditSetRoute) {
+                // An id of 0 is titled "New set"; any other id is titled "Edit set".
+                title = ((EditSetRoute) current).set.id == 0L ? "New set" : "Edit set";
+            } else if (current instanceof SessionRoute) {
+                title = "Session";
+            } else {
+                // Any route without a branch above throws here, so each new Route type needs its
+                // own title branch.
+                if (!j_2.a(current, AboutRoute.INSTANCE)) {
+                    throw new I0.e_2();
+                }
+                title = "About";
+            }
+            long background = colors.background;
+            I0_2.a(null, Z.j_2.d(1434635545, new TopBarContent(colors, title, this, 0), composer),
+                    Z.j_2.d(1420385400, new BottomBarContent(current, colors, tab, this), composer), null, null, 0,
+                    background, 0L, null, Z.j_2.d(1892448622, new ScreenContent(0, current, this), composer),
+                    composer, 805306800);
+        } else {
+            composer.Q();
+        }
+        z0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MainContent(this, changed);
+        }
+    }
+
+    /**
+     * Only pops while more than one route remains, so the current route never disappears.
+     */
+    public final void navigateBack() {
+        s_2 stack = backStack;
+        if (stack.size() > 1) {
+            stack.remove(E_2.E(stack));
+        }
+    }
+
+    /**
+     * Pushes unconditionally; the same route can appear on the stack more than once.
+     */
+    public final void navigateTo(Route route) {
+        backStack.add(route);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int scrim = b.n_2.a;
+        g2.c_2 detectDarkMode = D_2.e;
+        b.E_2 statusBarStyle = new b.E_2(0, 0, detectDarkMode);
+        int lightScrim = b.n_2.a;
+        int darkScrim = b.n_2.b;
+        b.E_2 navigationBarStyle = new b.E_2(lightScrim, darkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        j_2.d(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        j_2.d(resources, "view.resources");
+        // The same dark-mode check is read once per bar; both read the same resources, so the two
+        // values agree.
+        boolean booleanValue = (Boolean) detectDarkMode.i(resources);
+        Resources resources2 = decorView.getResources();
+        j_2.d(resources2, "view.resources");
+        boolean booleanValue2 = (Boolean) detectDarkMode.i(resources2);
+        int sdk = Build.VERSION.SDK_INT;
+        b.o_2 edgeToEdge;
+        // Picks an edge-to-edge implementation by API level, newest first: 30 and above, then 29,
+        // then 28, then the base one for older devices.
+        if (sdk >= 30) {
+            edgeToEdge = new b.r_2();
+        } else if (sdk >= 29) {
+            edgeToEdge = new b.q_2();
+        } else if (sdk >= 28) {
+            edgeToEdge = new b.p_2();
+        } else {
+            edgeToEdge = new b.o_2();
+        }
+        Window window = getWindow();
+        j_2.d(window, "window");
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
+        Window window2 = getWindow();
+        j_2.d(window2, "window");
+        edgeToEdge.a(window2);
+        MainContent content = new MainContent(this, 0, (byte) 0);
+        Z.d_2 composable = new Z.d_2(254406670, content, true);
+        ViewGroup.LayoutParams layoutParams = c.d_2.a;
+        // When the content frame already holds a compose view, it gets the new content and no
+        // second view is added.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        D0.z0_2 existingView;
+        if (childAt instanceof D0.z0_2) {
+            existingView = (D0.z0_2) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+            return;
+        }
+        D0.z0_2 composeView = new D0.z0_2(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composable);
+        View decorView2 = getWindow().getDecorView();
+        // The owners on the decor view are set only when missing, so ones already present are
+        // kept.
+        if (H_2.c(decorView2) == null) {
+            H_2.f(decorView2, this);
+        }
+        if (H_2.d(decorView2) == null) {
+            decorView2.setTag(2131034202, this);
+        }
+        if (E_2.B(decorView2) == null) {
+            decorView2.setTag(2131034201, this);
+        }
+        // Attached only after the decor view has its owners set above.
+        setContentView(composeView, c.d_2.a);
+    }
+}

@@ -1,0 +1,117 @@
+package dev.zalvoto.myomap;
+
+import main.AppInitializer;
+
+import model.Catalog;
+import model.Settings;
+import model.ThemeMode;
+
+import T1.l_2;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import dev.zalvoto.myomap.data.UserDb;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.Iterator;
+
+import n2.a_2;
+
+import s2.F_2;
+
+import u0.c_2;
+
+public final class MyoMapApp extends Application {
+    public static MyoMapApp instance;
+    public final l_2 catalog = c_2.D(new AppInitializer(this, 0));
+    public final l_2 auxiliary = c_2.D(new AppInitializer(this, 1));
+    public final l_2 userDb = c_2.D(new AppInitializer(this, 2));
+    public final l_2 extras = c_2.D(new AppInitializer(this, 3));
+
+    public final String readAsset(String fileName) throws IOException {
+        InputStream stream = getAssets().open(fileName);
+        h2.j_2.d(stream, "open(...)");
+        Charset charset = a_2.a;
+        InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
+        BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+        String text;
+        try {
+            StringWriter stringWriter = new StringWriter();
+            char[] buffer = new char[8192];
+            // read returns -1 at end of stream; each chunk is at most 8192 chars and only the
+            // filled part is written.
+            for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
+                stringWriter.write(buffer, 0, read);
+            }
+            text = stringWriter.toString();
+            h2.j_2.d(text, "toString(...)");
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                j2.a_2.q(bufferedReader, e);
+            }
+        }
+        bufferedReader.close();
+        return text;
+    }
+
+    public final Catalog getCatalog() {
+        return (Catalog) catalog.getValue();
+    }
+
+    public final UserDb getUserDb() {
+        return (UserDb) userDb.getValue();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Set first, so code that reads MyoMapApp.instance during startup finds it.
+        instance = this;
+        Settings settings = Settings.INSTANCE;
+        SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
+        h2.j_2.d(sharedPreferences, "getSharedPreferences(...)");
+        // The reads below fail while Settings.prefs is null, so it must be assigned before them.
+        Settings.prefs = sharedPreferences;
+        F_2 theme = Settings.theme;
+        // Restore the saved theme mode, falling back to SYSTEM
+        Iterator iterator = ThemeMode.ENTRIES.iterator();
+        Object found;
+        String name;
+        SharedPreferences prefs;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+            name = ((ThemeMode) found).name();
+            prefs = Settings.prefs;
+            if (prefs == null) {
+                h2.j_2.j("prefs");
+                throw null;
+            }
+        } while (!h2.j_2.a(name, prefs.getString("theme", null)));
+        ThemeMode savedMode = (ThemeMode) found;
+        ThemeMode themeMode = savedMode == null ? ThemeMode.SYSTEM : savedMode;
+        theme.getClass();
+        theme.i(null, themeMode);
+        F_2 disclaimerAccepted = Settings.disclaimerAccepted;
+        SharedPreferences prefs2 = Settings.prefs;
+        if (prefs2 == null) {
+            h2.j_2.j("prefs");
+            throw null;
+        }
+        // A missing key counts as not accepted.
+        Boolean accepted = prefs2.getBoolean("disclaimer.accepted", false);
+        disclaimerAccepted.getClass();
+        disclaimerAccepted.i(null, accepted);
+    }
+}

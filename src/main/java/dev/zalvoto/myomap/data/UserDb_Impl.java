@@ -1,0 +1,63 @@
+package dev.zalvoto.myomap.data;
+
+import lambdas.AppLambda;
+
+import model.UserDao;
+import model.UserDbOpenDelegate;
+
+import T1.l_2;
+
+import U1.u_2;
+
+import h2.v_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import r1.g_2;
+
+import u0.c_2;
+
+import z1.j_2;
+
+public final class UserDb_Impl extends UserDb {
+    public final l_2 dao = c_2.D(new AppLambda(16, this));
+
+    @Override
+    public final List a(LinkedHashMap linkedHashMap) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final j_2 b() {
+        // The tables named here are pain, user_set and session_log.
+        return new j_2(this, new LinkedHashMap(), new LinkedHashMap(), "pain", "user_set", "session_log");
+    }
+
+    @Override
+    public final g_2 c() {
+        return new UserDbOpenDelegate(this);
+    }
+
+    @Override
+    public final Set e() {
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public final LinkedHashMap f() {
+        // UserDao is the only class registered in this map.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put(v_2.a(UserDao.class), u_2.d);
+        return linkedHashMap;
+    }
+
+    @Override
+    public final UserDao userDao() {
+        // All callers go through the one dao field.
+        return (UserDao) dao.getValue();
+    }
+}
