@@ -21,6 +21,8 @@ public final class BodyMap {
         return side == BodySide.FRONT ? this.front : this.back;
     }
 
+    public final BodyView viewFor(BodySide side) { return getView(side); }
+
     /** The sides that carry a zone for [muscle]; empty when no side has one. */
     public final ArrayList sidesForMuscle(String muscle) {
         Intrinsics.checkNotNullParameter(muscle, "muscle");

@@ -10,9 +10,9 @@ import z1.E_2;
 /** The complete local dataset: muscles, exercises, presets. */
 public final class Content {
     public final int version;
-    public final ArrayList muscles;
-    public final ArrayList exercises;
-    public final ArrayList presets;
+    public final ArrayList<Muscle> muscles;
+    public final ArrayList<Exercise> exercises;
+    public final ArrayList<Preset> presets;
     public final LinkedHashMap muscleById;
     public final LinkedHashMap exerciseById;
 
@@ -103,6 +103,10 @@ public final class Content {
         Intrinsics.checkNotNullParameter(id, "id");
         return (Muscle) U1.x_2.W(this.muscleById, id);
     }
+
+    public final Muscle muscle(String id) { return findMuscle(id); }
+
+    public final Muscle muscleById(String id) { return findMuscle(id); }
 
     
     @Override

@@ -33,7 +33,7 @@ import util.EllipsisMeasure;
  * Schema callbacks for the database. They create and drop the three entity tables, run per-open
  * setup, remove sync triggers, and compare each table against its expected shape.
  */
-public final class DbOpenDelegate extends OpenDelegate {
+public class DbOpenDelegate extends OpenDelegate {
    public final UserDb_Impl database;
 
    public DbOpenDelegate(UserDb_Impl database) {

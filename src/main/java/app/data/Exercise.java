@@ -27,6 +27,10 @@ public final class Exercise {
     public final String videoRef;
     public final Source source;
     public final boolean reviewed;
+    /** Primary then secondary muscle ids, each once. */
+    public final ArrayList<String> muscleIds;
+    /** The id, as the list-key part that ToggleLambda kind 3 appends to the row index. */
+    public final String weight;
 
     /**
      * Only kind, level, mode and videoSource are null-checked. equals and hashCode still
@@ -56,6 +60,10 @@ public final class Exercise {
         this.videoRef = videoRef;
         this.source = source;
         this.reviewed = reviewed;
+        java.util.LinkedHashSet<String> ids = new java.util.LinkedHashSet<>(primary);
+        ids.addAll(secondary);
+        this.muscleIds = new ArrayList<>(ids);
+        this.weight = id;
     }
 
     /**

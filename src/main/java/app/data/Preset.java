@@ -27,6 +27,8 @@ public final class Preset {
         this.items = items;
     }
 
+    public final PresetCategory getCreator() { return category; }
+
     
     @Override
     public final boolean equals(Object other) {

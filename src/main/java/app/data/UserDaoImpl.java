@@ -1,14 +1,18 @@
 package app.data;
 
 import converters.TypeConverters;
+import database.DbUtils;
 import database.RoomDb;
 import database.UpsertionAdapter;
 import flow.Flow;
 import functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import model.UserDao;
 import queries.FlowFactory;
 import support.UpsertLambda;
 
-public final class UserDaoImpl {
+public final class UserDaoImpl implements UserDao {
    public final RoomDb __db;
    public final PainInsertAdapter __insertAdapterOfPainEntry;
    public final SessionLogInsertAdapter __insertAdapterOfSessionLog;
@@ -32,5 +36,46 @@ public final class UserDaoImpl {
       // well.
       Function1 query = new SelectAll(this, 0);
       return FlowFactory.createFlow(this.__db, tables, query);
+   }
+
+   @Override
+   public final Flow observePainEntries() {
+      final String[] tables = new String[]{"pain"};
+      return FlowFactory.createFlow(this.__db, tables, new SelectAll(this, 1));
+   }
+
+   @Override
+   public final Flow sessionsSince(long since) {
+      final String[] tables = new String[]{"session_log"};
+      return FlowFactory.createFlow(this.__db, tables, new DaoAction(0, since));
+   }
+
+   @Override
+   public final Object insertPainEntry(PainEntry entry, Continuation $completion) {
+      return DbUtils.performSuspending(this.__db, false, true, connection -> {
+         this.__insertAdapterOfPainEntry.insert(connection, entry);
+         return Unit.INSTANCE;
+      }, $completion);
+   }
+
+   @Override
+   public final Object insertUserSet(UserSet set, Continuation $completion) {
+      return DbUtils.performSuspending(this.__db, false, true, connection -> {
+         this.__upsertAdapterOfUserSet.upsert(connection, set);
+         return Unit.INSTANCE;
+      }, $completion);
+   }
+
+   @Override
+   public final Object deleteUserSet(long id, Continuation $completion) {
+      return DbUtils.performSuspending(this.__db, false, true, new DaoAction(1, id), $completion);
+   }
+
+   @Override
+   public final Object insertSessionLog(SessionLog log, Continuation $completion) {
+      return DbUtils.performSuspending(this.__db, false, true, connection -> {
+         this.__insertAdapterOfSessionLog.insert(connection, log);
+         return Unit.INSTANCE;
+      }, $completion);
    }
 }

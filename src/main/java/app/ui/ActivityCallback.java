@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.ExerciseSet;
+import app.data.UserSet;
 
 import dev.zalvoto.myomap.MainActivity;
 
@@ -34,7 +34,7 @@ public final class ActivityCallback implements g2.c_2 {
                 return unit;
             }
             case 1: {
-                ExerciseSet it = (ExerciseSet) param1;
+                UserSet it = (UserSet) param1;
                 h2.j_2.e(it, "it");
                 activity.push(new EditSet(it));
                 return unit;
@@ -67,7 +67,7 @@ public final class ActivityCallback implements g2.c_2 {
                 return unit;
             }
             case 7: {
-                ExerciseSet it = (ExerciseSet) param1;
+                UserSet it = (UserSet) param1;
                 h2.j_2.e(it, "it");
                 activity.push(new EditSet(it));
                 return unit;
@@ -85,7 +85,7 @@ public final class ActivityCallback implements g2.c_2 {
                 return unit;
             }
             case 10: {
-                ExerciseSet it = (ExerciseSet) param1;
+                UserSet it = (UserSet) param1;
                 h2.j_2.e(it, "it");
                 activity.push(new EditSet(it));
                 return unit;
@@ -108,7 +108,7 @@ public final class ActivityCallback implements g2.c_2 {
             }
             // Kind 14 and every other value not listed above end up here and push EditSet.
             default: {
-                ExerciseSet it = (ExerciseSet) param1;
+                UserSet it = (UserSet) param1;
                 h2.j_2.e(it, "it");
                 activity.push(new EditSet(it));
                 return unit;

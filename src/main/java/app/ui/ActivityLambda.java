@@ -6,7 +6,7 @@ import R.d1_2;
 import R.e0_2;
 
 import data.Preferences;
-import data.ThemeMode;
+import app.data.ThemeMode;
 
 import dev.zalvoto.myomap.MainActivity;
 

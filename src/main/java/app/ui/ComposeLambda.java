@@ -7,7 +7,7 @@ import O.C_2;
 import O.E_2;
 import O.t1_2;
 
-import data.Item;
+import app.data.PresetItem;
 
 import dev.zalvoto.myomap.MainActivity;
 
@@ -40,7 +40,7 @@ public final class ComposeLambda implements g2.e_2 {
      * Always builds kind 1, with first holding the colors, second the select callback and third
      * the item.
      */
-    public ComposeLambda(g2.c_2 onSelect, Item item, VoltColors voltColors) {
+    public ComposeLambda(g2.c_2 onSelect, PresetItem item, VoltColors voltColors) {
         this.kind = 1;
         this.second = onSelect;
         this.third = item;
@@ -129,7 +129,7 @@ public final class ComposeLambda implements g2.e_2 {
                     // changed is true if either onSelect or item differs from the last pass; only
                     // then is a new click handler built and remembered.
                     boolean changed = $composer.f(onSelect);
-                    Item item = (Item) this.third;
+                    PresetItem item = (PresetItem) this.third;
                     changed = changed | $composer.f(item);
                     Object it = $composer.K();
                     if (changed || it == R.n_2.a) {

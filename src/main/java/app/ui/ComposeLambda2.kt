@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // LayoutWeightElement is internal to foundation-layout
 package app.ui
 
 import android.graphics.Typeface

@@ -1,11 +1,11 @@
 package app.ui;
 
-import data.ExerciseSet;
+import app.data.UserSet;
 
 public final class EditSet implements Screen {
-    public final ExerciseSet set;
+    public final UserSet set;
 
-    public EditSet(ExerciseSet set) {
+    public EditSet(UserSet set) {
         h2.j_2.e(set, "set");
         this.set = set;
     }

@@ -2,8 +2,8 @@ package app.ui;
 
 import O.m0_2;
 
-import data.ExerciseSet;
-import data.Item;
+import app.data.UserSet;
+import app.data.PresetItem;
 
 import dev.zalvoto.myomap.MainActivity;
 
@@ -72,14 +72,14 @@ public final class MultiLambda implements g2.e_2 {
             case 1: {
                 R.t_2 $composer = (R.t_2) param1;
                 ((Integer) param2).intValue();
-                Components.EditSetScreen((ExerciseSet) arg1, (d0.p_2) arg2,
+                Components.EditSetScreen((UserSet) arg1, (d0.p_2) arg2,
                         (g2.c_2) arg3, (g2.a_2) arg4, $composer, R.b_2.z(1));
                 return unit;
             }
             case 2: {
                 R.t_2 $composer = (R.t_2) param1;
                 ((Integer) param2).intValue();
-                Components.ItemDialog((Item) arg1, (g2.a_2) arg2,
+                Components.ItemDialog((PresetItem) arg1, (g2.a_2) arg2,
                         (g2.c_2) arg3, (g2.c_2) arg4, $composer, R.b_2.z(49));
                 return unit;
             }

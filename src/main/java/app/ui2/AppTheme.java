@@ -31,6 +31,14 @@ public abstract class AppTheme {
         typography = new R0.o_2(new C0.o_2(15, create));
     }
 
+    /** = LocalAppColors. */
+    public static final R.e1_2 colors = LocalAppColors;
+
+    /** = Theme. */
+    public static void ThemedContent(ThemeMode themeMode, Z.d_2 content, R.t_2 composer, int changed) {
+        Theme(themeMode, content, composer, changed);
+    }
+
     /**
      * Picks dark or light from themeMode and exposes the chosen palette through LocalAppColors. It
      * also passes a color scheme built from that palette, together with the content, to
@@ -52,7 +60,7 @@ public abstract class AppTheme {
                     composer.V(1532479083);
                     // Configuration.UI_MODE_NIGHT_MASK is 48 and UI_MODE_NIGHT_YES is 32, so any
                     // value other than "night yes" selects light.
-                    if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+                    if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
                         dark = 0;
                     }
                     composer.p(false);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.ExerciseLambdaSpec;
@@ -93,7 +93,7 @@ public final class ExerciseCardContent implements g2.f_2 {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Both maps get weight 1.0 with fill, so each takes half of the row.
-                    d0.p_2 weight = new LayoutWeightElement(1.0F, true);
+                    d0.p_2 weight = d0.p_2.of(new LayoutWeightElement(1.0F, true));
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     d0.p_2 frontModifier = weight.d(fill);
                     MapStyle mapStyle = (MapStyle) this.item;
@@ -102,7 +102,7 @@ public final class ExerciseCardContent implements g2.f_2 {
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
-                    SideRenderer.renderBody(back, mapStyle, new LayoutWeightElement(1.0F, true).d(fill), null, null, null, composer, 72, 56);
+                    SideRenderer.renderBody(back, mapStyle, d0.p_2.of(new LayoutWeightElement(1.0F, true)).d(fill), null, null, null, composer, 72, 56);
                     // Closes the maps row so the action row and legend are not laid out inside it.
                     composer.p(true);
                     Exercise exercise = (Exercise) this.detail;

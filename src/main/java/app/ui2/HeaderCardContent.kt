@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.data.PainEntry
@@ -46,12 +47,12 @@ class HeaderCardContent(
 
 @Composable
 private fun ArrowLabel(colors: AppColors) {
-    Text("›", color = colors.muted, fontSize = 20.sp)
+    Text("›", color = Color(colors.muted.toULong()), fontSize = 20.sp)
 }
 
 @Composable
 private fun TitleLabel(app: MyoMapApp, entry: PainEntry, colors: AppColors, suffix: String) {
-    Text(app.getRepository().muscleById(entry.muscleId).name, color = colors.text, fontSize = 15.sp)
+    Text(app.getRepository().muscleById(entry.muscleId).name, color = Color(colors.text.toULong()), fontSize = 15.sp)
     // Turns the enum name into one capitalised word, e.g. SHARP gives "Sharp"; Locale.ROOT keeps
     // the case change the same on every device language.
     val typeName = entry.type.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }

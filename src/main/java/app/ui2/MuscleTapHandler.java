@@ -16,7 +16,8 @@ public final class MuscleTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w0.v_2 scope, X1.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
+        w0.v_2 scope = w0.v_2.of(pointerScope);
         ShapeLayout shapeLayout = this.state;
         g2.c_2 function1 = this.onTap;
         // density goes in the box slot, so mode 1 fits taps to it as bounds.

@@ -112,7 +112,7 @@ public abstract class PointerOverlay {
                 ArrayList items = shapeLayout.items;
                 ArrayList collectionFilter = new ArrayList();
                 for (Object item : items) {
-                    if (h2.j_2.a(((ExerciseState) item).muscle.id, focus2)) {
+                    if (h2.j_2.a(((ExerciseState) item).source.muscle, focus2)) {
                         collectionFilter.add(item);
                     }
                 }
@@ -174,9 +174,9 @@ public abstract class PointerOverlay {
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue2;
                 w0.k_2 pointerInputKey = w0.z_2.a;
-                SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(null, null, objArr, pointerInputEventHandler, 3);
+                SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(null, null, objArr, pointerInputEventHandler);
                 composer.p(false);
-                pointerModifier = suspendPointerInputElement;
+                pointerModifier = d0.p_2.of(suspendPointerInputElement);
             }
             d0.p_2 modifierThen = modifier.d(pointerModifier);
             boolean z = ((((changed2 & 57344) ^ 24576) > 16384 && composer.f(label2)) || (changed2 & 24576) == 16384);

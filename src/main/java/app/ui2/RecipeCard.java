@@ -1,7 +1,7 @@
 package app.ui2;
 
 import O.s1_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import app.data.Exercise;
 import app.data.ExerciseKind;
 import app.ui.ExerciseDetailsContent;

@@ -157,8 +157,8 @@ public final class RoutineSectionContent implements Function3 {
                         R.e1_2 colors = AppTheme.colors;
                         // Both labels take their color from the ThemeColors read through
                         // AppTheme.colors: stretch for the first, strength for the second.
-                        BodyMapScreens.drawLabel(48, 4, ((ThemeColors) composer.j(colors)).stretch, composer, "stretch / mobility", false);
-                        BodyMapScreens.drawLabel(48, 4, ((ThemeColors) composer.j(colors)).strength, composer, "strength / prehab", false);
+                        BodyMapScreens.drawLabel(48, 4, ((VoltColors) composer.j(colors)).stretch, composer, "stretch / mobility", false);
+                        BodyMapScreens.drawLabel(48, 4, ((VoltColors) composer.j(colors)).strength, composer, "strength / prehab", false);
                         // Kept in the same branch as composer.Y() above.
                         composer.p(true);
                     } else {

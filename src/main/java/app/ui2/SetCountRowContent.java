@@ -70,7 +70,7 @@ public final class SetCountRowContent implements g2.g_2 {
                 remembered = new StringActionLambda(1, onClick, entry);
                 composer.f0(remembered);
             }
-            g2.a_2 onEntryClick = (g2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onEntryClick = (kotlin.jvm.functions.Function0) remembered;
             BodyMapScreens.ExerciseItem(entry.exercise, null, onEntryClick, composer, 48);
             composer.p(true);
             composer.p(false);

@@ -4,7 +4,7 @@ import app.data.PresetItem;
 import app.data.UserDaoImpl;
 import app.data.UserSet;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ public final class ShapeLayout {
         for (BodyZone zone : (ArrayList<BodyZone>) zones) {
             // Each zone's path is parsed from its id string.
             k0.i_2 zonePath = parsePath(zone.id);
-            list.add(new ZoneShape(zone, zonePath));
+            list.add(new ExerciseState(zone, zonePath));
         }
         this.items = list;
         // viewBox holds x, y, width and height

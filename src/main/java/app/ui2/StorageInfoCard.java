@@ -5,7 +5,7 @@ import app.data.PainEntry;
 
 import dev.zalvoto.myomap.MyoMapApp;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import O.U0_2;
 import O.f1;

@@ -9,6 +9,8 @@ public abstract class TextStyles {
     public static final N0.P_2 label;
     public static final N0.P_2 caption;
     public static final N0.P_2 small;
+    /** The base style: the app font only. */
+    public static final N0.P_2 body;
 
     static {
         R0.o_2 fontFamily = AppTheme.typography;
@@ -18,5 +20,6 @@ public abstract class TextStyles {
         label = new N0.P_2(0L, u0.c_2.t(22), medium, fontFamily, 0L, 0, 0L, 16777177);
         caption = new N0.P_2(0L, u0.c_2.t(30), medium, fontFamily, 0L, 0, u0.c_2.t(30), 16646105);
         small = new N0.P_2(0L, u0.c_2.t(14), medium, fontFamily, u0.c_2.G(8589934592L, (float) 0.06), 0, 0L, 16777049);
+        body = new N0.P_2(0L, 0L, null, fontFamily, 0L, 0, 0L, 16777183);
     }
 }

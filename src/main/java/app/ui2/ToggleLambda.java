@@ -103,7 +103,7 @@ public final class ToggleLambda implements g2.e_2 {
                     int total = (Integer) obj;
                     ExerciseEntry entry = (ExerciseEntry) obj2;
                     h2.j_2.e(entry, "it");
-                    // This is a fold step: total 10 plus an exercise weight of 5 returns 15.
+                    // The row key: index 1 and an exercise keyed "plank" give "1plank".
                     return total + entry.exercise.weight;
                 }
             case 4:

@@ -29,6 +29,14 @@ public final class VoltColors {
     public final long heroInk;
     public final long heroAccent;
     public final long heroMuted;
+    /** = bg (screen, top and bottom bars). */
+    public final long background;
+    /** = bg (top bar). */
+    public final long container;
+    /** = text. */
+    public final long onBackground;
+    /** = muted. */
+    public final long secondaryText;
 
     // Bit 0x100000 of defaults selects the built-in hero color instead of the given one.
     public VoltColors(boolean dark, long bg, long surface, long surface2, long line, long text, long muted, long accent, long accentInk, long accentSoft, long stretch, long strength, long body, long zone, long danger, long hero, int defaults) {
@@ -69,6 +77,10 @@ public final class VoltColors {
         this.heroInk = heroInkColor;
         this.heroAccent = heroAccentColor;
         this.heroMuted = heroMutedColor;
+        this.background = bg;
+        this.container = bg;
+        this.onBackground = text;
+        this.secondaryText = muted;
     }
 
     @Override

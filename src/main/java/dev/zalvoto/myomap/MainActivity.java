@@ -7,10 +7,10 @@ import O.I0_2;
 import main.AboutRoute;
 import main.AppHolder;
 import main.BottomBarContent;
-import main.EditSetRoute;
-import main.EntryRoute;
+import app.ui.EditSet;
+import app.ui.Exercise;
 import main.HomeRoute;
-import main.ItemRoute;
+import app.ui.Muscle;
 import main.MainContent;
 import main.MySetsRoute;
 import main.PresetRoute;
@@ -21,13 +21,12 @@ import main.SessionRoute;
 import main.Tab;
 import main.TopBarContent;
 
-import model.Catalog;
-import model.Entry;
+import app.data.Content;
 import app.data.Preset;
 
 import R.z0_2;
 
-import ui.AppColors;
+import app.ui2.VoltColors;
 import ui.ScreenState;
 import ui.ThemeLocals;
 
@@ -79,9 +78,9 @@ public final class MainActivity extends m_2 {
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         boolean canGoBack = true;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LOCAL_COLORS);
+            VoltColors colors = (VoltColors) composer.j(ThemeLocals.LOCAL_COLORS);
             MyoMapApp app = MyoMapApp.instance;
-            Catalog catalog = AppHolder.get().getCatalog();
+            Content catalog = AppHolder.get().getCatalog();
             s_2 stack = backStack;
             Route current = (Route) U1.n_2.o0(stack);
             // Back handling is disabled when a single route remains, matching the size check in
@@ -136,13 +135,13 @@ public final class MainActivity extends m_2 {
             String title;
             if (j_2.a(current, HomeRoute.INSTANCE)) {
                 title = "MyoMap";
-            } else if (current instanceof ItemRoute) {
-                title = catalog.lookup(((ItemRoute) current).itemId).title;
-            } else if (current instanceof EntryRoute) {
-                String id = ((EntryRoute) current).id;
+            } else if (current instanceof Muscle) {
+                title = catalog.findMuscle(((Muscle) current).id).name;
+            } else if (current instanceof Exercise) {
+                String id = ((Exercise) current).id;
                 catalog.getClass();
                 j_2.e(id, "id");
-                title = ((Entry) x_2.W(catalog.entriesById, id)).title;
+                title = ((app.data.Exercise) x_2.W(catalog.exerciseById, id)).name;
             } else if (j_2.a(current, PresetsRoute.INSTANCE)) {
                 title = "Presets";
             } else if (current instanceof PresetRoute) {
@@ -159,9 +158,9 @@ public final class MainActivity extends m_2 {
                 title = preset.name;
             } else if (j_2.a(current, MySetsRoute.INSTANCE)) {
                 title = "My sets";
-            } else if (current instanceof EditSetRoute) {
+            } else if (current instanceof EditSet) {
                 // An id of 0 is titled "New set"; any other id is titled "Edit set".
-                title = ((EditSetRoute) current).set.id == 0L ? "New set" : "Edit set";
+                title = ((EditSet) current).set.id == 0L ? "New set" : "Edit set";
             } else if (current instanceof SessionRoute) {
                 title = "Session";
             } else {
@@ -201,6 +200,26 @@ public final class MainActivity extends m_2 {
      */
     public final void navigateTo(Route route) {
         backStack.add(route);
+    }
+
+    /** = navigateTo. */
+    public final void push(Route route) {
+        navigateTo(route);
+    }
+
+    /** = navigateBack. */
+    public final void back() {
+        navigateBack();
+    }
+
+    /** = mainScreen. */
+    public final void Content(int changed, R.t_2 composer) {
+        mainScreen(changed, composer);
+    }
+
+    /** = screenState. */
+    public final ScreenState getStateHolder() {
+        return screenState;
     }
 
     @Override

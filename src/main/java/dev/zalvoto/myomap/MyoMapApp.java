@@ -2,9 +2,9 @@ package dev.zalvoto.myomap;
 
 import main.AppInitializer;
 
-import model.Catalog;
+import app.data.Content;
 import model.Settings;
-import model.ThemeMode;
+import app.data.ThemeMode;
 
 import T1.l_2;
 
@@ -33,6 +33,13 @@ public final class MyoMapApp extends Application {
     public final l_2 auxiliary = c_2.D(new AppInitializer(this, 1));
     public final l_2 userDb = c_2.D(new AppInitializer(this, 2));
     public final l_2 extras = c_2.D(new AppInitializer(this, 3));
+    public final app.ui.AppDataSupplier supplier = new app.ui.AppDataSupplier(this);
+    /** The body map (= auxiliary). */
+    public final l_2 preferencesLazy = auxiliary;
+
+    public static MyoMapApp getApp() {
+        return app.ui.AppProvider.getApp();
+    }
 
     public final String readAsset(String fileName) throws IOException {
         InputStream stream = getAssets().open(fileName);
@@ -62,12 +69,20 @@ public final class MyoMapApp extends Application {
         return text;
     }
 
-    public final Catalog getCatalog() {
-        return (Catalog) catalog.getValue();
+    public final Content getCatalog() {
+        return (Content) catalog.getValue();
     }
 
     public final UserDb getUserDb() {
         return (UserDb) userDb.getValue();
+    }
+
+    public final UserDb getDatabase() {
+        return getUserDb();
+    }
+
+    public final Content getRepository() {
+        return getCatalog();
     }
 
     @Override

@@ -1,0 +1,40 @@
+package E;
+
+import androidx.compose.runtime.State;
+import app.data.AppPrefs;
+import app.ui2.BodyMapScreens;
+import dev.zalvoto.myomap.MainActivity;
+
+/** Kind 3: the themed root: the main screen, with the disclaimer dialog over it until it is accepted. */
+public final class r_2 implements g2.e_2 {
+    private static final g2.a_2 ACCEPT = () -> {
+        AppPrefs.acceptDisclaimer();
+        return T1.n_2.a;
+    };
+    public final MainActivity activity;
+    public final State accepted;
+
+    public r_2(int kind, Object activity, Object accepted) {
+        this.activity = (MainActivity) activity;
+        this.accepted = (State) accepted;
+    }
+
+    @Override
+    public Object g(Object param1, Object param2) {
+        R.t_2 composer = (R.t_2) param1;
+        int changed = (Integer) param2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            activity.Content(0, composer);
+            if (!(Boolean) accepted.getValue()) {
+                composer.V(-1330582731);
+                BodyMapScreens.AcceptDialog(ACCEPT, composer, 0);
+            } else {
+                composer.V(-1330483412);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return T1.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package N0;
+
+import app.ui.ViewState;
+
+/** Kind 25: the top bar's back arrow. */
+public final class A_2 implements g2.e_2 {
+    private static q0.g_2 arrowBack;
+
+    public A_2(int kind) {
+    }
+
+    @Override
+    public Object g(Object param1, Object param2) {
+        R.t_2 composer = (R.t_2) param1;
+        int changed = (Integer) param2;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (arrowBack == null) {
+                arrowBack = ViewState.vector("Filled.ArrowBack",
+                        new float[]{20, 11, 7.83f, 11, 13.42f, 5.41f, 12, 4, 4, 12, 12, 20, 13.41f, 18.59f, 7.83f, 13, 20, 13});
+            }
+            O.V_2.a(arrowBack, "Back", null, 0L, composer, 48, 12);
+        } else {
+            composer.Q();
+        }
+        return T1.n_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.data
+
+/** The bundled content under the name the presets screen uses. */
+typealias Catalog = Content

@@ -1,0 +1,10 @@
+package components
+
+import app.data.Content
+import app.data.Exercise
+import app.ui.ComposeLambda2
+import dev.zalvoto.myomap.MyoMapApp
+
+/** Chips of the exercise's muscles; a tap hands the muscle id to [onMuscle]. */
+class ExerciseLambdaSpec(e: Exercise, onMuscle: g2.c_2, app: MyoMapApp, kind: Int) :
+    Function3<Any, Any, Any, Any> by ComposeLambda2(3, e.muscleIds.map { (app.catalog.value as Content).findMuscle(it) }, onMuscle)

@@ -1,0 +1,32 @@
+package converters;
+
+import app.data.PresetItem;
+
+import collections.ListUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lambdas.ItemToString;
+
+/** The database's type converters: a set's items as one TEXT, "exerciseId:sets" joined with ";". */
+public final class TypeConverters {
+    /** kind: the R8 class id. */
+    public TypeConverters(int kind) {
+    }
+
+    public String fromItems(List items) {
+        return ListUtils.joinToString(items, ";", null, null, new ItemToString(2), 30);
+    }
+
+    public static List toItems(String text) {
+        List<PresetItem> items = new ArrayList<>();
+        if (!text.isEmpty()) {
+            for (String item : text.split(";")) {
+                int colon = item.lastIndexOf(':');
+                items.add(new PresetItem(item.substring(0, colon), Integer.parseInt(item.substring(colon + 1))));
+            }
+        }
+        return items;
+    }
+}

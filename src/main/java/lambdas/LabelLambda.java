@@ -1,0 +1,42 @@
+package lambdas;
+
+import androidx.compose.material3.MaterialThemeKt;
+import app.data.ThemeMode;
+import app.ui2.AppTheme;
+
+/** Kind 7: MaterialTheme with the palette's colour scheme around the content; kind 8: the restart of AppTheme.Theme. */
+public final class LabelLambda implements g2.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object value;
+    public final Z.d_2 content;
+
+    public LabelLambda(int kind, O.C_2 colorScheme, Z.d_2 content) {
+        this.kind = kind;
+        this.changed = 0;
+        this.value = colorScheme;
+        this.content = content;
+    }
+
+    public LabelLambda(int changed, int kind, ThemeMode mode, Z.d_2 content) {
+        this.kind = kind;
+        this.changed = changed;
+        this.value = mode;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object param1, Object param2) {
+        R.t_2 composer = (R.t_2) param1;
+        int flags = (Integer) param2;
+        if (kind == 8) {
+            AppTheme.Theme((ThemeMode) value, content, composer, R.b_2.z(changed | 1));
+        } else if (composer.N(flags & 1, (flags & 3) != 2)) {
+            // Shapes and typography keep their defaults (mask 6).
+            MaterialThemeKt.MaterialTheme(((O.C_2) value).real, null, null, content, composer, 0, 6);
+        } else {
+            composer.Q();
+        }
+        return T1.n_2.a;
+    }
+}

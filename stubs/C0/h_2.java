@@ -1,0 +1,21 @@
+// Stands in for the ComposeUiNode setter lambda class under its minified name: unwraps d0.p_2 / R.t0_2 (MeasurePolicy stand-ins are real MeasurePolicies), then runs the real setter.
+package C0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h_2 implements Function2<Object, Object, Unit> {
+    private final Function2 real;
+
+    public h_2(Function2 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Unit invoke(Object node, Object value) {
+        if (value instanceof d0.p_2) value = ((d0.p_2) value).real;
+        else if (value instanceof R.t0_2) value = ((R.t0_2) value).real;
+        return (Unit) real.invoke(node, value);
+    }
+}

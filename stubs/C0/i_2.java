@@ -1,0 +1,12 @@
+// Stands in for the ComposeUiNode.Constructor lambda class under its minified name: creates the real layout node.
+package C0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 implements Function0<Object> {
+    @Override
+    public Object invoke() {
+        return ComposeUiNode.Companion.getConstructor().invoke();
+    }
+}

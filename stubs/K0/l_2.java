@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt under its minified name.
+package K0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    /** semantics(modifier) { properties(K0.j_2 receiver) } */
+    public static d0.p_2 a(Modifier modifier, Function1 properties) {
+        return d0.p_2.of(SemanticsModifierKt.semantics(d0.p_2.unwrap(modifier), false, receiver -> {
+            properties.invoke(new j_2(receiver));
+            return Unit.INSTANCE;
+        }));
+    }
+}

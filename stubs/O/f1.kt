@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.material3.SliderKt under its minified name.
+package O
+
+import Z.callComposable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.Slider
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import d0.p_2
+
+object f1 {
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, colors, interactionSource); R8 folded the default mask: modifier, enabled and interactionSource are placeholders for the defaults */
+    @JvmStatic fun b(
+        value: Float, onValueChange: (Float) -> Unit, modifier: Modifier?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>,
+        steps: Int, colors: N0_2, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int,
+    ) = callComposable(composer, changed and 1) {
+        Slider(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = p_2.unwrap(modifier),
+            valueRange = valueRange,
+            steps = steps,
+            colors = colors.real,
+            interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+        )
+    }
+}

@@ -1,0 +1,53 @@
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableIntState under its minified name: wraps mutableIntStateOf.
+package R;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public final class k0_2 implements MutableIntState {
+    public final MutableIntState real;
+
+    public k0_2(int value) {
+        real = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    /** getIntValue */
+    public int g() {
+        return real.getIntValue();
+    }
+
+    /** setIntValue */
+    public void h(int value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        real.setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return real.component2();
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState under its minified name: wraps a real MutableState.
+package R;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class n0_2 implements e0_2 {
+    public final State real;
+
+    public n0_2(State real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((MutableState) real).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof n0_2 && ((n0_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the holder of SystemBarStyle.auto's default detectDarkMode lambda under its minified name.
+package b;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class D_2 {
+    /** detectDarkMode: resources -> the configuration is in night mode */
+    public static final g2.c_2 e = resources -> (((Resources) resources).getConfiguration().uiMode
+            & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+}

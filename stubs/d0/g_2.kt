@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical under its minified name: wraps a real vertical alignment.
+package d0
+
+import androidx.compose.ui.Alignment
+
+class g_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+    override fun equals(other: Any?) = other is g_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.room.MultiInstanceInvalidationClient under a made-up name.
+package database;
+
+import android.content.Intent;
+
+import androidx.room.MultiInstanceInvalidationClient;
+
+public final class TrackerListener {
+    private final MultiInstanceInvalidationClient real;
+
+    TrackerListener(MultiInstanceInvalidationClient real) {
+        this.real = real;
+    }
+
+    public void start(Intent intent) {
+        real.start(intent);
+    }
+}

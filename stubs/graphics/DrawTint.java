@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.BlendModeColorFilter under a made-up name (compile-only: DaoAction's library mode 2).
+package graphics;
+
+public final class DrawTint {
+    public DrawTint(int blendMode, long color) {
+    }
+}

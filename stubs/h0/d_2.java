@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.draw.ClipKt under its minified name.
+package h0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class d_2 {
+    /** clip */
+    public static d0.p_2 h(Modifier modifier, Shape shape) {
+        return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), shape));
+    }
+}

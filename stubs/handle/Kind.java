@@ -1,0 +1,6 @@
+// Stands in for compose-foundation's Handle under a made-up name (compile-only: DaoAction's library mode 3).
+package handle;
+
+public enum Kind {
+    Cursor
+}

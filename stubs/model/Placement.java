@@ -1,0 +1,7 @@
+// Stands in for compose-foundation's handle-drawing lambda under a made-up name (compile-only: DaoAction's library mode 2).
+package model;
+
+public final class Placement {
+    public Placement(float radius, graphics.DrawShape image, graphics.DrawTint colorFilter) {
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its minified name: wraps a real Builder.
+package q0
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+/** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with the $default mask (tintBlendMode always defaulted) */
+class e_2(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
+    private val real = ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight,
+        if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()), BlendMode.SrcIn, autoMirror)
+
+    /** build() */
+    fun b() = g_2(real.build())
+
+    companion object {
+        /** addPath(pathData, fill = fill) */
+        @JvmStatic fun a(builder: e_2, pathData: List<*>, fill: k0.J_2?): e_2 {
+            builder.real.addPath(pathData.map { node ->
+                when (node) {
+                    is o_2 -> node.real
+                    is n_2 -> node.real
+                    is v_2 -> node.real
+                    else -> node as PathNode
+                }
+            }, fill = fill?.real)
+            return builder
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under its minified name: wraps the real node.
+package q0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class o_2 {
+    public final PathNode.MoveTo real;
+
+    public o_2(float x, float y) {
+        real = new PathNode.MoveTo(x, y);
+    }
+}

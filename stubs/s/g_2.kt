@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its minified name: wraps the real one.
+package s
+
+import androidx.compose.foundation.layout.Arrangement
+
+class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+    override fun equals(other: Any?) = other is g_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

@@ -1,0 +1,6 @@
+// Stands in for compose-foundation's SelectionHandleInfoKey holder under a made-up name (compile-only: DaoAction's library mode 3).
+package selection;
+
+public final class Keys {
+    public static final semantics.Key DEFAULT = new semantics.Key();
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under a made-up name (compile-only: DaoAction's library mode 3).
+package semantics;
+
+public final class Builder {
+    public void set(Key key, Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

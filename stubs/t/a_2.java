@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt under its minified name.
+package t;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** throwIllegalArgumentException(message) */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

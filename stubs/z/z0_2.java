@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.text.TextFieldScrollerPosition under its minified name (only used in merged library branches).
+package z;
+
+public final class z0_2 {
+    /** offset state */
+    public R.k0_2 a;
+    /** orientation state */
+    public R.n0_2 f;
+}
