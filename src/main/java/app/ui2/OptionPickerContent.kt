@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.data.PainType
 import app.data.ThemeMode
@@ -13,7 +14,9 @@ import java.util.Locale
 class OptionPickerContent(
     val selectedState: MutableState<*>,
     val kind: Int,
-) {
+) : Function3<Any?, Any?, Any?, Any> {
+    /** As a Java-built composable block (scope, composer, changed), as StorageInfoCard hands it to Z.j_2.d. */
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any = Z.callComposable(c as Composer, 1) { invoke(scope!!) }.let { Unit }
 
     /**
      * These generic casts are unchecked, so a mismatched state is not caught here but only where

@@ -131,13 +131,14 @@ internal fun dao() = AppProvider.getApp().getUserDb().userDao()
 
 internal fun c2(f: (Any?) -> Unit) = f as? g2.c_2 ?: g2.c_2 { f(it); Unit }
 
-/** A Java composable block as a composable lambda of the type the callee wants. */
-@Suppress("UNCHECKED_CAST")
+/** A Java composable block as a composable lambda of the type the callee wants (unchecked: Z.d_2 has several arities). */
 @Composable
-internal fun <F> jl(block: Any): F = Z.j_2.d(0, block, currentComposer) as F
+internal fun <F> jl(block: Any): F = uc(Z.j_2.d(0, block, currentComposer))
+
+internal fun LazyListScope.jitem(block: Any) = item(content = uc<@Composable LazyItemScope.() -> Unit>(Z.d_2(0, block, true)))
 
 @Suppress("UNCHECKED_CAST")
-internal fun LazyListScope.jitem(block: Any) = item(content = Z.d_2(0, block, true) as @Composable LazyItemScope.() -> Unit)
+private fun <F> uc(x: Any): F = x as F
 
 @Composable
 internal fun scope() = p2.x_2.of(rememberCoroutineScope())
