@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.content.pm.ApplicationInfo
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsDisplayed
@@ -62,6 +63,8 @@ class AboutTest {
         for (text in listOf("Safety", "General fitness information, not medical advice", "Stop if you feel sharp pain",
                 "Sharp, worsening, night-time or radiating pain", "Privacy", "Offline. No account, no analytics, no network calls."))
             compose.onNodeWithText(text, substring = true).performScrollTo().assertIsDisplayed()
+        assertEquals("the data the Privacy card keeps on the device is left out of backups", 0,
+            app.applicationInfo.flags and ApplicationInfo.FLAG_ALLOW_BACKUP)
     }
 
     @Test fun themeCardReThemesAtOnceAndStoresTheMode() {

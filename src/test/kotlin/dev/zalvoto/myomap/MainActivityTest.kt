@@ -1,5 +1,6 @@
 package dev.zalvoto.myomap
 
+import android.content.res.Configuration
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsSelected
@@ -15,6 +16,7 @@ import app.data.AppPrefs
 import app.data.ThemeMode
 import app.ui2.AppTheme
 import main.HomeRoute
+import main.PresetsRoute
 import model.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +24,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -73,6 +76,15 @@ class MainActivityTest {
             it.onBackPressedDispatcher.onBackPressed()
             assertEquals(listOf(HomeRoute), it.backStack.toList())
         }
+    }
+
+    @Test fun turningTheDeviceKeepsTheOpenScreenAndTheStackUnderIt() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().navigateTo(PresetsRoute)
+        controller.configurationChange(Configuration(controller.get().resources.configuration).apply {
+            orientation = Configuration.ORIENTATION_LANDSCAPE; screenWidthDp = 800; screenHeightDp = 360 })
+        assertEquals(listOf(HomeRoute, PresetsRoute), controller.get().backStack.toList())
+        compose.onNodeWithText("PRESETS").assertExists()
     }
 
     @Test fun themeSavedInSettingsIsAppliedAtTheNextStart() {
