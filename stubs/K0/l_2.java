@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     /** semantics(modifier) { properties(K0.j_2 receiver) } */

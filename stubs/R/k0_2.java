@@ -3,6 +3,7 @@ package R;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function1;
 
 public final class k0_2 implements MutableIntState {
     public final MutableIntState real;

@@ -3,6 +3,7 @@ package R;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n0_2 implements e0_2 {

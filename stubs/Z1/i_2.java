@@ -1,9 +1,10 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name, on its superclass ContinuationImpl (subclasses also implement the raw g2.e_2, which SuspendLambda's Function<Object> forbids).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name, on its superclass ContinuationImpl (subclasses also implement the raw Function2, which SuspendLambda's Function<Object> forbids).
 package Z1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends ContinuationImpl implements X1.c_2 {

@@ -3,9 +3,10 @@ package b;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 public final class D_2 {
     /** detectDarkMode: resources -> the configuration is in night mode */
-    public static final g2.c_2 e = resources -> (((Resources) resources).getConfiguration().uiMode
+    public static final Function1 e = resources -> (((Resources) resources).getConfiguration().uiMode
             & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

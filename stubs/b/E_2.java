@@ -2,6 +2,7 @@
 package b;
 
 import androidx.activity.SystemBarStyle;
+import kotlin.jvm.functions.Function1;
 
 public final class E_2 {
     public final SystemBarStyle real;

@@ -3,6 +3,7 @@ package collections;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListUtils {

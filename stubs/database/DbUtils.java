@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DbUtils {

@@ -1,11 +1,14 @@
 // Stands in for androidx.compose.animation.core.AnimationScope under its minified name (only used in merged library branches).
 package l;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class j_2 {
     /** typeConverter */
     public Converter a;
     /** onCancel */
-    public g2.a_2 d;
+    public Function0 d;
     /** value state */
     public R.n0_2 e;
     /** velocityVector */
@@ -16,6 +19,6 @@ public final class j_2 {
     /** TwoWayConverter */
     public static final class Converter {
         /** convertFromVector */
-        public g2.c_2 b;
+        public Function1 b;
     }
 }

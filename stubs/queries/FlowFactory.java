@@ -6,9 +6,10 @@ import androidx.room.coroutines.FlowUtil;
 
 import driver.Connection;
 import flow.Flow;
+import kotlin.jvm.functions.Function1;
 
 public final class FlowFactory {
-    public static Flow createFlow(RoomDatabase db, String[] tableNames, functions.Function1 block) {
+    public static Flow createFlow(RoomDatabase db, String[] tableNames, Function1 block) {
         return new Flow<>(FlowUtil.createFlow(db, false, tableNames, c -> block.invoke(new Connection(c))));
     }
 }

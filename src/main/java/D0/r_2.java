@@ -1,9 +1,11 @@
 package D0;
 
 import dev.zalvoto.myomap.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The function reference activity::back (the last argument tells its call sites apart). */
-public final class r_2 implements g2.a_2 {
+public final class r_2 implements Function0 {
     public final MainActivity activity;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -11,8 +13,8 @@ public final class r_2 implements g2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         activity.back();
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

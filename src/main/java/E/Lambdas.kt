@@ -15,8 +15,8 @@ import app.ui2.newSet
 /** The app's click actions: 9 toggles an exercise in the edited set, 10 opens a new set holding the item, 12 sets the
  *  region filter, 14 selects a muscle, 16 opens the editor on a copy of a preset. */
 @Suppress("UNCHECKED_CAST")
-class c_2(private val kind: Int, private val a: Any?, private val b: Any?) : g2.a_2 {
-    override fun a(): Any {
+class c_2(private val kind: Int, private val a: Any?, private val b: Any?) : () -> Any {
+    override fun invoke(): Any {
         when (kind) {
             9 -> {
                 val items = b as MutableState<List<PresetItem>>
@@ -24,7 +24,7 @@ class c_2(private val kind: Int, private val a: Any?, private val b: Any?) : g2.
                 items.value = if (items.value.any { it.exerciseId == id }) items.value.filter { it.exerciseId != id }
                 else items.value + PresetItem(id, 1)
             }
-            10 -> (a as g2.c_2).i(newSet(listOf(b as PresetItem)))
+            10 -> (a as (Any?) -> Any?)(newSet(listOf(b as PresetItem)))
             12 -> (a as MuscleMapState).view.value = b
             14 -> {
                 val map = a as MuscleMapState
@@ -34,28 +34,28 @@ class c_2(private val kind: Int, private val a: Any?, private val b: Any?) : g2.
                 val sides = (AppProvider.getApp().auxiliary.value as BodyMap).sidesForMuscle(id) as List<BodySide>
                 if (sides.isNotEmpty() && map.side.value !in sides) map.side.value = sides[0]
             }
-            else -> (a as g2.c_2).i(newOwnSet(b as Preset))
+            else -> (a as (Any?) -> Any?)(newOwnSet(b as Preset))
         }
         return Unit
     }
 }
 
 /** Slider value to the int state. */
-class B_2(kind: Int, private val state: R.k0_2) : g2.c_2 {
-    override fun i(p1: Any?): Any = state.h(Math.round(p1 as Float)).let { Unit }
+class B_2(kind: Int, private val state: R.k0_2) : (Any?) -> Any {
+    override fun invoke(p1: Any?): Any = state.h(Math.round(p1 as Float)).let { Unit }
 }
 
 /** A state setter. */
-class l_2(private val state: R.e0_2, kind: Int) : g2.c_2 {
-    override fun i(p1: Any?): Any {
+class l_2(private val state: R.e0_2, kind: Int) : (Any?) -> Any {
+    override fun invoke(p1: Any?): Any {
         state.value = p1
         return Unit
     }
 }
 
 /** Opens the "+ Add to set" dialog. */
-class k_2(private val state: R.e0_2, kind: Int) : g2.a_2 {
-    override fun a(): Any {
+class k_2(private val state: R.e0_2, kind: Int) : () -> Any {
+    override fun invoke(): Any {
         state.value = true
         return Unit
     }

@@ -4,12 +4,15 @@ import androidx.compose.runtime.State;
 import app.data.AppPrefs;
 import app.ui2.BodyMapScreens;
 import dev.zalvoto.myomap.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 3: the themed root: the main screen, with the disclaimer dialog over it until it is accepted. */
-public final class r_2 implements g2.e_2 {
-    private static final g2.a_2 ACCEPT = () -> {
+public final class r_2 implements Function2 {
+    private static final Function0 ACCEPT = () -> {
         AppPrefs.acceptDisclaimer();
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     };
     public final MainActivity activity;
     public final State accepted;
@@ -20,7 +23,7 @@ public final class r_2 implements g2.e_2 {
     }
 
     @Override
-    public Object g(Object param1, Object param2) {
+    public Object invoke(Object param1, Object param2) {
         R.t_2 composer = (R.t_2) param1;
         int changed = (Integer) param2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -35,6 +38,6 @@ public final class r_2 implements g2.e_2 {
         } else {
             composer.Q();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

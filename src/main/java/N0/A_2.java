@@ -1,16 +1,18 @@
 package N0;
 
 import app.ui.ViewState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 25: the top bar's back arrow. */
-public final class A_2 implements g2.e_2 {
+public final class A_2 implements Function2 {
     private static q0.g_2 arrowBack;
 
     public A_2(int kind) {
     }
 
     @Override
-    public Object g(Object param1, Object param2) {
+    public Object invoke(Object param1, Object param2) {
         R.t_2 composer = (R.t_2) param1;
         int changed = (Integer) param2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -22,6 +24,6 @@ public final class A_2 implements g2.e_2 {
         } else {
             composer.Q();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

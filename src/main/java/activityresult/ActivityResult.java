@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResult implements Parcelable {
     public static final Parcelable.Creator<ActivityResult> CREATOR = new O1.a_2(1);
@@ -34,7 +34,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        j_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Written as resultCode, presence flag, then intent; reading must follow this exact order.
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;

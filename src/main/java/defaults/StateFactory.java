@@ -1,14 +1,15 @@
 package defaults;
 
 import app.ui2.AppTheme;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 21: the value of AppTheme.LocalAppColors outside AppTheme.Theme, the light palette. */
-public final class StateFactory implements g2.a_2 {
+public final class StateFactory implements Function0 {
     public StateFactory(int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return AppTheme.lightPalette;
     }
 }

@@ -4,9 +4,11 @@ import app.data.UserDaoImpl;
 
 import dev.zalvoto.myomap.MainActivity;
 import dev.zalvoto.myomap.data.UserDb_Impl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** kind 15: the back handler, which pops the screen stack; kind 16: the lazy DAO of the database. */
-public final class AppLambda implements g2.a_2 {
+public final class AppLambda implements Function0 {
     public final int kind;
     public final Object obj;
 
@@ -16,10 +18,10 @@ public final class AppLambda implements g2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 15) {
             ((MainActivity) obj).navigateBack();
-            return T1.n_2.a;
+            return Unit.INSTANCE;
         }
         return new UserDaoImpl((UserDb_Impl) obj);
     }

@@ -3,9 +3,11 @@ package lambdas;
 import androidx.compose.material3.MaterialThemeKt;
 import app.data.ThemeMode;
 import app.ui2.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 7: MaterialTheme with the palette's colour scheme around the content; kind 8: the restart of AppTheme.Theme. */
-public final class LabelLambda implements g2.e_2 {
+public final class LabelLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object value;
@@ -26,7 +28,7 @@ public final class LabelLambda implements g2.e_2 {
     }
 
     @Override
-    public Object g(Object param1, Object param2) {
+    public Object invoke(Object param1, Object param2) {
         R.t_2 composer = (R.t_2) param1;
         int flags = (Integer) param2;
         if (kind == 8) {
@@ -37,6 +39,6 @@ public final class LabelLambda implements g2.e_2 {
         } else {
             composer.Q();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package main;
 
 import app.ui.AppDataSupplier;
 import dev.zalvoto.myomap.MyoMapApp;
+import kotlin.jvm.functions.Function0;
 
 /** The app's lazies from its AppDataSupplier: kind 0 content, 1 body map, 2 user db, 3 exercise-art file names. */
-public final class AppInitializer implements g2.a_2 {
+public final class AppInitializer implements Function0 {
     private final MyoMapApp app;
     private final int kind;
 
@@ -14,7 +15,7 @@ public final class AppInitializer implements g2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AppDataSupplier data = app.supplier;
         switch (kind) {
             case 0: return data.getContent();

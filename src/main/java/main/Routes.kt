@@ -25,18 +25,18 @@ abstract class PresetRoute(@JvmField val presetId: String) : Screen
 interface SessionRoute : Screen
 
 /** = ActivityLambda: kind 0 the root content, (activity, changed) the restart of mainScreen. */
-class MainContent private constructor(lambda: ActivityLambda) : g2.e_2 by lambda {
+class MainContent private constructor(lambda: ActivityLambda) : (Any?, Any?) -> Any? by lambda {
     constructor(activity: MainActivity, changed: Int) : this(ActivityLambda(activity, changed))
     constructor(activity: MainActivity, kind: Int, marker: Byte) : this(ActivityLambda(activity, kind, marker))
 }
 
 /** = ComposeLambda kind 0: the top bar. */
 class TopBarContent(colors: Any?, title: Any?, activity: Any?, kind: Int) :
-    g2.e_2 by ComposeLambda(colors, title, activity, kind)
+    (Any?, Any?) -> Any? by ComposeLambda(colors, title, activity, kind)
 
 /** = MultiLambda kind 0: the bottom bar. */
 class BottomBarContent(current: Any?, colors: Any?, tab: Any?, activity: Any?) :
-    g2.e_2 by MultiLambda(current, colors, tab, activity, 0, 0)
+    (Any?, Any?) -> Any? by MultiLambda(current, colors, tab, activity, 0, 0)
 
 /** = ComposeLambda2: kind 0 is the scaffold content. */
 class ScreenContent(kind: Int, current: Any?, activity: Any?) :

@@ -73,7 +73,6 @@ import app.ui2.SettingsUpdater
 import app.ui2.ShapeLayout
 import app.ui2.StorageInfoCard
 import app.ui2.ToggleLambda
-import app.ui2.c2
 import app.ui2.content
 import app.ui2.dao
 import app.ui2.flowState
@@ -98,7 +97,7 @@ fun MuscleMapScreen(state: MuscleMapState, modifier: Modifier, onMuscle: (Any?) 
         item {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 SelectionList(listOf(BodySide.FRONT to "Front", BodySide.BACK to "Back"), state.side.value, onSelect = { state.side.value = it })
-                CheckboxWithLabel("Labels", state.showLabels.value == true) { SettingsUpdater(state, 1).i(state.showLabels.value != true) }
+                CheckboxWithLabel("Labels", state.showLabels.value == true) { SettingsUpdater(state, 1).invoke(state.showLabels.value != true) }
             }
         }
         item { MuscleMap(state, heat.ifEmpty { null }, remember(state) { SettingsUpdater(state, 2) }) }
@@ -106,10 +105,10 @@ fun MuscleMapScreen(state: MuscleMapState, modifier: Modifier, onMuscle: (Any?) 
         item { Chips(null, jl(ComposeLambda2(2, content, state))) }
         item {
             val muscle = content.findMuscle(state.muscleName)
-            BodyMapScreens.ClickableContainer(content = jl(ExerciseCardContent(c2(onMuscle), muscle, colors, state, content)))
+            BodyMapScreens.ClickableContainer(content = jl(ExerciseCardContent(onMuscle, muscle, colors, state, content)))
         }
         item {
-            OutlinedTextField(state.search.value as String, { SettingsUpdater(state, 0).i(it) }, Modifier.fillMaxWidth(),
+            OutlinedTextField(state.search.value as String, { SettingsUpdater(state, 0).invoke(it) }, Modifier.fillMaxWidth(),
                 placeholder = { Text("Search exercises or muscles") }, leadingIcon = jl(ToggleLambda(0, 0)), singleLine = true)
         }
         if (query.isNotEmpty()) items((content.exercises as List<Exercise>).filter { e ->
@@ -128,7 +127,7 @@ fun MuscleMapScreen(state: MuscleMapState, modifier: Modifier, onMuscle: (Any?) 
 
 /** The figure of the map's side: heat or the selected muscle, taps through [onZone], and the zone labels when shown. */
 @Composable
-fun MuscleMap(state: MuscleMapState, heat: Map<*, *>?, onZone: g2.c_2) {
+fun MuscleMap(state: MuscleMapState, heat: Map<*, *>?, onZone: (Any?) -> Any?) {
     val side = state.side.value as BodySide
     val style = MapStyle(state.muscleName, state.highlight.value as String?, null, null, heat?.let { LinkedHashMap(it) }, 12)
     BoxWithConstraints(Modifier.fillMaxWidth().height(340.dp)) {
@@ -170,8 +169,8 @@ fun TextSelector(id: String, modifier: Modifier, onExercise: (Any?) -> Unit) {
     }
     ListColumn(modifier) {
         item { BodyMapScreens.ClickableContainer(content = jl(StorageInfoCard(level, colors, note, muscle, type, scope, app, latest))) }
-        LazyListContent(ArrayList(exercises), id, muscle, colors, latest, content, stretch, easy, noEquipment, desk, primary, c2(onExercise))
-            .i(u.g_2.of(this))
+        LazyListContent(ArrayList(exercises), id, muscle, colors, latest, content, stretch, easy, noEquipment, desk, primary, onExercise)
+            .invoke(u.g_2.of(this))
     }
 }
 
@@ -195,10 +194,9 @@ fun EditSetScreen(set: UserSet, modifier: Modifier, onStart: (Any?) -> Unit, onB
     val rest = remember { R.k0_2(set.restSeconds) }
     val items = remember { R.b_2.s(set.items) }
     val search = remember { R.b_2.s("") }
-    val back = onBack as? g2.a_2 ?: g2.a_2 { onBack(); Unit }
     val body = LazyListContent(O.n1_2(OutlinedTextFieldDefaults.colors()), name, rest, items, content(), BodyMapScreens.colors(), scope(),
-        AppProvider.getApp(), set, back, c2(onStart), search)
-    ListColumn(modifier) { body.i(u.g_2.of(this)) }
+        AppProvider.getApp(), set, onBack, onStart, search)
+    ListColumn(modifier) { body.invoke(u.g_2.of(this)) }
 }
 
 /** "Add to set": my sets to add [item] to, and a new set holding it. */
@@ -206,8 +204,8 @@ fun EditSetScreen(set: UserSet, modifier: Modifier, onStart: (Any?) -> Unit, onB
 fun ItemDialog(item: PresetItem, onDismiss: () -> Unit, onAdded: (Any?) -> Unit, onNewSet: (Any?) -> Unit) {
     val colors = BodyMapScreens.colors()
     val sets = flowState(emptyList()) { dao().observeUserSets() }
-    AlertDialog(onDismiss, jl(ComposeLambda(c2(onNewSet), item, colors)), dismissButton = { BodyMapScreens.TextButton("Cancel", onClick = onDismiss) },
-        title = jl(SetMessageAction(colors, 1)), text = jl(SetListContent(sets, item, scope(), dao() as UserDaoImpl, c2(onAdded))),
+    AlertDialog(onDismiss, jl(ComposeLambda(onNewSet, item, colors)), dismissButton = { BodyMapScreens.TextButton("Cancel", onClick = onDismiss) },
+        title = jl(SetMessageAction(colors, 1)), text = jl(SetListContent(sets, item, scope(), dao() as UserDaoImpl, onAdded)),
         containerColor = Color(colors.surface.toULong()))
 }
 

@@ -1,8 +1,8 @@
 package app.actions
 
 /** Flips a boolean filter state. */
-class ToggleAction(private val state: R.e0_2, kind: Int) : g2.a_2 {
-    override fun a(): Any {
+class ToggleAction(private val state: R.e0_2, kind: Int) : () -> Any {
+    override fun invoke(): Any {
         state.value = state.value != true
         return Unit
     }

@@ -2,16 +2,14 @@ package app.data;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import database.DbUtils;
 import drawing.Scope;
 import driver.Connection;
 import driver.Statement;
-import functions.Function1;
 import graphics.DrawShape;
 import graphics.DrawTint;
 import handle.Kind;
-import intrinsics.ComposeIntrinsics;
 import model.Placement;
 import selection.Anchor;
 import selection.Item;
@@ -19,6 +17,8 @@ import selection.Keys;
 import semantics.Builder;
 import semantics.Key;
 import util.EllipsisMeasure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class that serves several uses, picked by mode. key is the single long each use
@@ -40,7 +40,7 @@ public final class DaoAction implements Function1 {
             long since = this.key;
             String query = "SELECT * FROM session_log WHERE at >= ?";
             Connection connection = (Connection) input;
-            ComposeIntrinsics.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Statement statement = connection.prepare(query);
 
             ArrayList result;
@@ -72,7 +72,7 @@ public final class DaoAction implements Function1 {
             long id = this.key;
             String query = "DELETE FROM user_set WHERE id = ?";
             Connection connection = (Connection) input;
-            ComposeIntrinsics.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Statement statement = connection.prepare(query);
 
             try {

@@ -20,7 +20,6 @@ import database.TrackerListener;
 import delegates.OpenDelegate;
 import driver.Connection;
 import driver.Statement;
-import intrinsics.ComposeIntrinsics;
 import io.CloseHelper;
 import model.ValidationResult;
 import schema.ColumnInfo;
@@ -28,6 +27,7 @@ import schema.TableInfo;
 import support.ListIter;
 import text.Strings;
 import util.EllipsisMeasure;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schema callbacks for the database. They create and drop the three entity tables, run per-open
@@ -45,7 +45,7 @@ public class DbOpenDelegate extends OpenDelegate {
 
    @Override
    public final void createAllTables(Connection connection) {
-      ComposeIntrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // Each column definition here must match its ColumnInfo in validateSchema. If a column
       // changes, both places and the matching insert adapter have to change together.
       DbUtils.execSQL(connection, "CREATE TABLE IF NOT EXISTS `pain` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `muscleId` TEXT NOT NULL, `level` INTEGER NOT NULL, `type` TEXT NOT NULL, `note` TEXT NOT NULL, `at` INTEGER NOT NULL)");
@@ -59,7 +59,7 @@ public class DbOpenDelegate extends OpenDelegate {
 
    @Override
    public final void dropAllTables(Connection connection) {
-      ComposeIntrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // Only the entity tables are dropped, and room_master_table is left in place.
       DbUtils.execSQL(connection, "DROP TABLE IF EXISTS `pain`");
       DbUtils.execSQL(connection, "DROP TABLE IF EXISTS `user_set`");
@@ -68,12 +68,12 @@ public class DbOpenDelegate extends OpenDelegate {
 
    @Override
    public final void onPreMigrate(Connection connection) {
-      ComposeIntrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    @Override
    public final void onOpen(Connection connection) throws Exception {
-      ComposeIntrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       this.database.getClass();
       Tracker tracker = this.database.getTracker();
       TrackerConfig config = tracker.config;
@@ -142,12 +142,12 @@ public class DbOpenDelegate extends OpenDelegate {
 
    @Override
    public final void onPostMigrate(Connection connection) {
-      ComposeIntrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    @Override
    public final void removeTriggers(Connection connection) throws Exception {
-      ComposeIntrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // Trigger names are all collected and the SELECT statement is closed before any DROP runs,
       // so no drop happens while the SELECT is still stepping.
       ListBuilder triggers = new ListBuilder(10);
@@ -190,7 +190,7 @@ public class DbOpenDelegate extends OpenDelegate {
 
    @Override
    public final ValidationResult validateSchema(Connection connection) throws Exception {
-      ComposeIntrinsics.checkNotNullParameter(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       Map painColumns = new LinkedHashMap();
       // id alone gets 1 in the fourth argument, which matches its PRIMARY KEY declaration. Every
       // other column gets 0.

@@ -6,8 +6,8 @@ import adapters.ColumnProgressBar;
 import collections.ListUtils;
 import converters.TypeConverters;
 import driver.Statement;
-import intrinsics.ComposeIntrinsics;
 import lambdas.ItemToString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an entity's fields to the insert placeholders. bind and createQuery switch on the same
@@ -30,14 +30,14 @@ public final class PainInsertAdapter extends ColumnProgressBar {
       switch (mode) {
          case 0:
             PainEntry p = (PainEntry) entity;
-            ComposeIntrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(statement, "statement");
             statement.bindLong(1, p.id);
             // bindText takes the value first and the index second, the reverse of bindLong.
             statement.bindText(p.muscleId, 2);
             statement.bindLong(3, p.level);
             TypeConverters converters = this.dao.converters;
             PainType type = p.type;
-            ComposeIntrinsics.checkNotNullParameter(type, "v");
+            Intrinsics.checkNotNullParameter(type, "v");
             // The enum is stored by name, and SelectAll reads it back with valueOf.
             statement.bindText(type.name(), 4);
             statement.bindText(p.note, 5);
@@ -45,13 +45,13 @@ public final class PainInsertAdapter extends ColumnProgressBar {
             break;
          default:
             UserSet userSet = (UserSet) entity;
-            ComposeIntrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(statement, "statement");
             statement.bindLong(1, userSet.id);
             statement.bindText(userSet.name, 2);
             statement.bindLong(3, userSet.restSeconds);
             TypeConverters converters2 = dao.converters;
             List list = userSet.items;
-            ComposeIntrinsics.checkNotNullParameter(list, "v");
+            Intrinsics.checkNotNullParameter(list, "v");
             // Items are joined with ";" into one TEXT column.
             String listJoinToString = ListUtils.joinToString(list, ";", null, null, new ItemToString(2), 30);
             statement.bindText(listJoinToString, 4);

@@ -7,8 +7,8 @@ import converters.TypeConverters;
 import database.DbUtils;
 import driver.Connection;
 import driver.Statement;
-import functions.Function1;
-import intrinsics.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row mapper run on a database connection. Mode 0 reads every user_set row sorted by name, and any
@@ -30,7 +30,7 @@ public final class SelectAll implements Function1 {
          case 0: {
             UserDaoImpl dao = this.dao;
             Connection connection = (Connection) input;
-            ComposeIntrinsics.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Statement statement = connection.prepare("SELECT * FROM user_set ORDER BY name");
 
             ArrayList result;
@@ -67,7 +67,7 @@ public final class SelectAll implements Function1 {
          default: {
             UserDaoImpl dao = this.dao;
             Connection connection = (Connection) input;
-            ComposeIntrinsics.checkNotNullParameter(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Sorting by at descending puts the most recent entry first.
             Statement statement = connection.prepare("SELECT * FROM pain ORDER BY at DESC");
 
@@ -88,7 +88,7 @@ public final class SelectAll implements Function1 {
                   int level = (int) levelValue;
                   String typeText = statement.getText(typeIdx);
                   TypeConverters converters = dao.converters;
-                  ComposeIntrinsics.checkNotNullParameter(typeText, "v");
+                  Intrinsics.checkNotNullParameter(typeText, "v");
                   // valueOf throws IllegalArgumentException if the stored text is not a PainType
                   // constant name. Rows are written with name(), so renaming a constant breaks
                   // reading older rows.

@@ -2,7 +2,7 @@ package app.data;
 
 import adapters.ColumnProgressBar;
 import driver.Statement;
-import intrinsics.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes SessionLog rows. An id of 0 becomes NULL through nullif, so SQLite assigns the id. The
@@ -12,7 +12,7 @@ public final class SessionLogInsertAdapter extends ColumnProgressBar {
    @Override
    public final void bind(Statement statement, Object entity) {
       SessionLog log = (SessionLog) entity;
-      ComposeIntrinsics.checkNotNullParameter(statement, "statement");
+      Intrinsics.checkNotNullParameter(statement, "statement");
       statement.bindLong(1, log.id);
       statement.bindText(log.name, 2);
       statement.bindLong(3, (long) log.seconds);

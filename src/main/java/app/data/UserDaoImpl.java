@@ -5,12 +5,12 @@ import database.DbUtils;
 import database.RoomDb;
 import database.UpsertionAdapter;
 import flow.Flow;
-import functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import model.UserDao;
 import queries.FlowFactory;
 import support.UpsertLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class UserDaoImpl implements UserDao {
    public final RoomDb __db;

@@ -3,7 +3,7 @@ package app.data;
 import java.util.List;
 
 import hashing.ComposeUpdateHelper;
-import intrinsics.ComposeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One user_set row. equals compares all four fields, so two sets with the same id but different
@@ -18,7 +18,7 @@ public final class UserSet {
    public UserSet(long id, String name, int restSeconds, List items) {
       // Only name is null-checked here. hashCode calls items.hashCode, so items must also be
       // non-null.
-      ComposeIntrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.id = id;
       this.name = name;
       this.restSeconds = restSeconds;
@@ -33,8 +33,8 @@ public final class UserSet {
       String newName = (mask & 2) != 0 ? userSet.name : name;
       int newRestSeconds = (mask & 4) != 0 ? userSet.restSeconds : restSeconds;
       // The null checks run after masking, so a null name argument passes when bit 2 is set.
-      ComposeIntrinsics.checkNotNullParameter(newName, "name");
-      ComposeIntrinsics.checkNotNullParameter(items, "items");
+      Intrinsics.checkNotNullParameter(newName, "name");
+      Intrinsics.checkNotNullParameter(items, "items");
       return new UserSet(id, newName, newRestSeconds, items);
    }
 
@@ -48,12 +48,12 @@ public final class UserSet {
          UserSet that = (UserSet) other;
          if (this.id != that.id) {
             return false;
-         } else if (!ComposeIntrinsics.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (this.restSeconds != that.restSeconds) {
             return false;
          } else {
-            return ComposeIntrinsics.areEqual(this.items, that.items);
+            return Intrinsics.areEqual(this.items, that.items);
          }
       }
    }

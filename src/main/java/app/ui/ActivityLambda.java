@@ -11,12 +11,15 @@ import app.data.ThemeMode;
 import dev.zalvoto.myomap.MainActivity;
 
 import app.ui2.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind. Kind 0 gives themed content, kind 1 gives a back button, and any other value
  * calls activity.Content.
  */
-public final class ActivityLambda implements g2.e_2 {
+public final class ActivityLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -37,8 +40,8 @@ public final class ActivityLambda implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object param1, Object param2) {
-        T1.n_2 unit = T1.n_2.a;
+    public final Object invoke(Object param1, Object param2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 R.t_2 $composer = (R.t_2) param1;
@@ -78,7 +81,7 @@ public final class ActivityLambda implements g2.e_2 {
                             $composer.f0(modifiedFunctionReference);
                             rememberedValue = modifiedFunctionReference;
                         }
-                        g2.a_2 onClick = (g2.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         B0_2.d(
                                 onClick, null, false, null,
                                 AppProvider.composableInstance,

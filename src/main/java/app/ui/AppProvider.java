@@ -3,6 +3,7 @@ package app.ui;
 import N0.A_2;
 
 import dev.zalvoto.myomap.MyoMapApp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppProvider {
     public static MyoMapApp getApp() {
@@ -10,9 +11,9 @@ public abstract class AppProvider {
         if (instance != null) {
             return instance;
         }
-        // Runs only when the instance is not set yet; if h2.j_2.j returns, throw null raises a
+        // Runs only when the instance is not set yet; if throwUninitializedPropertyAccessException returns, throw null raises a
         // NullPointerException.
-        h2.j_2.j("app");
+        Intrinsics.throwUninitializedPropertyAccessException("app");
         throw null;
     }
 

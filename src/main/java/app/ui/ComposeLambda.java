@@ -24,13 +24,18 @@ import app.ui2.MuscleMapState;
 import app.ui2.VoltColors;
 
 import z.W_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor stores its arguments in a different field order. Each case casts first, second
  * and third to match the constructor it was built with, so building a kind with the wrong overload
  * or argument order fails with ClassCastException.
  */
-public final class ComposeLambda implements g2.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -40,7 +45,7 @@ public final class ComposeLambda implements g2.e_2 {
      * Always builds kind 1, with first holding the colors, second the select callback and third
      * the item.
      */
-    public ComposeLambda(g2.c_2 onSelect, PresetItem item, VoltColors voltColors) {
+    public ComposeLambda(Function1 onSelect, PresetItem item, VoltColors voltColors) {
         this.kind = 1;
         this.second = onSelect;
         this.third = item;
@@ -75,8 +80,8 @@ public final class ComposeLambda implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object param1, Object param2) {
-        T1.n_2 unit = T1.n_2.a;
+    public final Object invoke(Object param1, Object param2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 R.t_2 $composer = (R.t_2) param1;
@@ -125,7 +130,7 @@ public final class ComposeLambda implements g2.e_2 {
                 R.t_2 $composer = (R.t_2) param1;
                 int intValue = (Integer) param2;
                 if ($composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    g2.c_2 onSelect = (g2.c_2) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     // changed is true if either onSelect or item differs from the last pass; only
                     // then is a new click handler built and remembered.
                     boolean changed = $composer.f(onSelect);
@@ -140,7 +145,7 @@ public final class ComposeLambda implements g2.e_2 {
                         );
                         $composer.f0(it);
                     }
-                    g2.a_2 onClick = (g2.a_2) it;
+                    Function0 onClick = (Function0) it;
                     B0_2.e(
                             onClick, null, false, null, null, null,
                             Z.j_2.d(
@@ -160,7 +165,7 @@ public final class ComposeLambda implements g2.e_2 {
                 Components.MuscleMap(
                         (MuscleMapState) this.first,
                         (Map) this.second,
-                        (g2.c_2) this.third,
+                        (Function1) this.third,
                         $composer,
                         R.b_2.z(1)
                 );
@@ -176,21 +181,21 @@ public final class ComposeLambda implements g2.e_2 {
             case 4: {
                 R.t_2 $composer = (R.t_2) param1;
                 ((Integer) param2).intValue();
-                Components.TextSelector((String) this.second, (d0.p_2) this.first, (g2.c_2) this.third, $composer,
+                Components.TextSelector((String) this.second, (d0.p_2) this.first, (Function1) this.third, $composer,
                         R.b_2.z(1));
                 return unit;
             }
             case 5: {
                 R.t_2 $composer = (R.t_2) param1;
                 ((Integer) param2).intValue();
-                Components.ListScreen((d0.p_2) this.first, (g2.c_2) this.second, (g2.c_2) this.third, $composer,
+                Components.ListScreen((d0.p_2) this.first, (Function1) this.second, (Function1) this.third, $composer,
                         R.b_2.z(1));
                 return unit;
             }
             case 6: {
                 R.t_2 $composer = (R.t_2) param1;
                 ((Integer) param2).intValue();
-                Components.ExerciseLambdaContent((ExerciseLambda) this.first, (d0.p_2) this.second, (g2.a_2) this.third, $composer,
+                Components.ExerciseLambdaContent((ExerciseLambda) this.first, (d0.p_2) this.second, (Function0) this.third, $composer,
                         R.b_2.z(1));
                 return unit;
             }
@@ -199,16 +204,16 @@ public final class ComposeLambda implements g2.e_2 {
                 j0.b_2 offset = (j0.b_2) param2;
                 J_2 node = (J_2) this.first;
                 long position = C0.g_2.w(node).b(0L);
-                h2.t_2 previousPosition = (h2.t_2) this.second;
+                Ref.LongRef previousPosition = (Ref.LongRef) this.second;
                 // node.A is updated only when the position differs from the one stored at the
                 // previous draw.
-                if (!j0.b_2.b(position, previousPosition.d)) {
-                    long delta = j0.b_2.f(position, previousPosition.d);
+                if (!j0.b_2.b(position, previousPosition.element)) {
+                    long delta = j0.b_2.f(position, previousPosition.element);
                     node.A = j0.b_2.g(node.A, delta);
                 }
                 // Stored on every draw, so the next comparison is made against this draw's
                 // position.
-                previousPosition.d = position;
+                previousPosition.element = position;
                 h1.h_2.d((x0.d_2) this.third, $this$drawBehind, node.A);
                 r2.r_2 channel = node.x;
                 // When the channel is null, no event is sent.
@@ -220,18 +225,18 @@ public final class ComposeLambda implements g2.e_2 {
             case 8: {
                 float floatValue = (Float) param1;
                 ((Float) param2).floatValue();
-                h2.r_2 consumed = (h2.r_2) this.first;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.first;
                 // Only the part not yet consumed is passed on; for example, with floatValue 10 and
-                // consumed.d 4, f is 6.
-                float f = floatValue - consumed.d;
+                // consumed.element 4, f is 6.
+                float f = floatValue - consumed.element;
                 N0_2 logic = (N0_2) this.second;
                 long dragDelta = logic.h(logic.d(f));
                 N0_2 state = ((K0_2) this.third).a;
                 long available = state.c(state.k, dragDelta, 1);
                 float consumedDelta = logic.d(logic.g(available));
-                // consumed.d accumulates what was actually consumed, so the next call subtracts
+                // consumed.element accumulates what was actually consumed, so the next call subtracts
                 // the running total.
-                consumed.d += consumedDelta;
+                consumed.element += consumedDelta;
                 return unit;
             }
             // Handles kind 9 and any other value not listed above.

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.data.UserSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditSet implements Screen {
     public final UserSet set;
 
     public EditSet(UserSet set) {
-        h2.j_2.e(set, "set");
+        Intrinsics.checkNotNullParameter(set, "set");
         this.set = set;
     }
 
@@ -23,7 +24,7 @@ public final class EditSet implements Screen {
             return false;
         }
         EditSet editSet = (EditSet) obj;
-        if (!h2.j_2.a(this.set, editSet.set)) {
+        if (!Intrinsics.areEqual(this.set, editSet.set)) {
             return false;
         }
         return true;

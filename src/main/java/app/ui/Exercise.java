@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Exercise implements Screen {
     public final String id;
 
     public Exercise(String id) {
-        h2.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -20,7 +22,7 @@ public final class Exercise implements Screen {
             return false;
         }
         Exercise exercise = (Exercise) obj;
-        if (!h2.j_2.a(this.id, exercise.id)) {
+        if (!Intrinsics.areEqual(this.id, exercise.id)) {
             return false;
         }
         return true;

@@ -10,12 +10,16 @@ import dev.zalvoto.myomap.MainActivity;
 import ui.Components;
 import app.ui2.MuscleMapState;
 import app.ui2.VoltColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each case casts first to fourth to the types its target expects, so the argument order at
  * construction must match the kind.
  */
-public final class MultiLambda implements g2.e_2 {
+public final class MultiLambda implements Function2 {
     public final int kind;
     public final Object first, second, third, fourth;
 
@@ -39,8 +43,8 @@ public final class MultiLambda implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object param1, Object param2) {
-        T1.n_2 unit = T1.n_2.a;
+    public final Object invoke(Object param1, Object param2) {
+        Unit unit = Unit.INSTANCE;
         Object arg2 = this.second, arg3 = this.third, arg4 = this.fourth, arg1 = this.first;
         switch (this.kind) {
             case 0: {
@@ -73,29 +77,29 @@ public final class MultiLambda implements g2.e_2 {
                 R.t_2 $composer = (R.t_2) param1;
                 ((Integer) param2).intValue();
                 Components.EditSetScreen((UserSet) arg1, (d0.p_2) arg2,
-                        (g2.c_2) arg3, (g2.a_2) arg4, $composer, R.b_2.z(1));
+                        (Function1) arg3, (Function0) arg4, $composer, R.b_2.z(1));
                 return unit;
             }
             case 2: {
                 R.t_2 $composer = (R.t_2) param1;
                 ((Integer) param2).intValue();
-                Components.ItemDialog((PresetItem) arg1, (g2.a_2) arg2,
-                        (g2.c_2) arg3, (g2.c_2) arg4, $composer, R.b_2.z(49));
+                Components.ItemDialog((PresetItem) arg1, (Function0) arg2,
+                        (Function1) arg3, (Function1) arg4, $composer, R.b_2.z(49));
                 return unit;
             }
             case 3: {
                 R.t_2 $composer = (R.t_2) param1;
                 ((Integer) param2).intValue();
-                Components.MuscleMapScreen((MuscleMapState) arg1, (d0.p_2) arg2, (g2.c_2) arg3,
-                        (g2.c_2) arg4, $composer, R.b_2.z(1));
+                Components.MuscleMapScreen((MuscleMapState) arg1, (d0.p_2) arg2, (Function1) arg3,
+                        (Function1) arg4, $composer, R.b_2.z(1));
                 return unit;
             }
             case 4: {
                 R.t_2 $composer = (R.t_2) param1;
                 ((Integer) param2).intValue();
                 Components.SelectionScreen(
-                        (d0.p_2) arg1, (g2.c_2) arg2,
-                        (g2.c_2) arg3, (g2.c_2) arg4,
+                        (d0.p_2) arg1, (Function1) arg2,
+                        (Function1) arg3, (Function1) arg4,
                         $composer, R.b_2.z(1)
                 );
                 return unit;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Muscle implements Screen {
     public final String id;
 
     public Muscle(String id) {
-        h2.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -20,7 +22,7 @@ public final class Muscle implements Screen {
             return false;
         }
         Muscle muscle = (Muscle) obj;
-        if (!h2.j_2.a(this.id, muscle.id)) {
+        if (!Intrinsics.areEqual(this.id, muscle.id)) {
             return false;
         }
         return true;

@@ -2,11 +2,13 @@ package app.ui;
 
 import O.V_2;
 import O.s1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws viewState.icon. Every other kind draws viewState.title as text.
  */
-public final class StateLambda implements g2.e_2 {
+public final class StateLambda implements Function2 {
     public final int kind;
     public final ViewState viewState;
 
@@ -16,8 +18,8 @@ public final class StateLambda implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object param1, Object param2) {
-        T1.n_2 unit = T1.n_2.a;
+    public final Object invoke(Object param1, Object param2) {
+        Unit unit = Unit.INSTANCE;
         ViewState viewState = this.viewState;
         switch (this.kind) {
             case 0: {

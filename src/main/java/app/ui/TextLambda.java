@@ -6,8 +6,11 @@ import java.util.Locale;
 
 import ui.Components;
 import app.ui2.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements g2.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -20,8 +23,8 @@ public final class TextLambda implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object param1, Object param2) {
-        T1.n_2 unit = T1.n_2.a;
+    public final Object invoke(Object param1, Object param2) {
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         switch (this.kind) {
             case 0: {
@@ -29,7 +32,7 @@ public final class TextLambda implements g2.e_2 {
                 int intValue = (Integer) param2;
                 if ($composer.N(1 & intValue, (intValue & 3) != 2)) {
                     String upperCase = str.toUpperCase(Locale.ROOT);
-                    h2.j_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     s1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.label, $composer, 0, 1575984, 55294);
                 } else {
                     $composer.Q();

@@ -3,8 +3,12 @@ package app.ui2;
 import app.data.Muscle;
 import app.data.PainEntry;
 import dev.zalvoto.myomap.MyoMapApp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionButtonsLambda implements g2.f_2 {
+public final class ActionButtonsLambda implements Function3 {
     public final p2.x_2 scope;
     public final MyoMapApp app;
     public final Muscle data;
@@ -24,11 +28,11 @@ public final class ActionButtonsLambda implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object rowScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         s.J_2 rowScope = (s.J_2) rowScopeArg;
         R.t_2 composer = (R.t_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        h2.j_2.e(rowScope, "$this$Buttons");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Buttons");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             p2.x_2 launchScope = this.scope;
             // Every captured value is checked for change. If any of them differs, or the
@@ -51,7 +55,7 @@ public final class ActionButtonsLambda implements g2.f_2 {
             }
             // Save runs ClearInputAction in mode 0, which launches SaveEntryJob and then empties
             // the text state.
-            BodyMapScreens.TextButton("Save", null, true, false, (g2.a_2) remembered, composer, 390, 10);
+            BodyMapScreens.TextButton("Save", null, true, false, (Function0) remembered, composer, 390, 10);
             // Clear appears only when an existing PainEntry was passed. Each branch calls
             // composer.V with its own constant, and both end at the single composer.p(false)
             // below, so V and p stay paired whichever branch runs.
@@ -65,7 +69,7 @@ public final class ActionButtonsLambda implements g2.f_2 {
                     saveAction = new SaveAction(launchScope, application, muscle, mutableState);
                     composer.f0(saveAction);
                 }
-                BodyMapScreens.TextButton("Clear", null, false, false, (g2.a_2) saveAction, composer, 6, 14);
+                BodyMapScreens.TextButton("Clear", null, false, false, (Function0) saveAction, composer, 6, 14);
             } else {
                 composer.V(-566578191);
             }
@@ -73,6 +77,6 @@ public final class ActionButtonsLambda implements g2.f_2 {
         } else {
             composer.Q();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

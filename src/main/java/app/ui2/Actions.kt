@@ -18,16 +18,16 @@ fun planOf(set: UserSet, content: Content) = ExerciseLambda(set.name, (set.items
 
 /** (a) "Start set" in the editor, (b) add an item to one of my sets (name and rest kept), (c) "Let's go" on an exercise. */
 @Suppress("UNCHECKED_CAST")
-class ChipCallbackAction(private val a: Any, private val b: Any, private val c: Any, private val d: Any, private val e: Any) : g2.a_2 {
-    override fun a(): Any {
+class ChipCallbackAction(private val a: Any, private val b: Any, private val c: Any, private val d: Any, private val e: Any) : () -> Any {
+    override fun invoke(): Any {
         when {
             a is UserSet -> (c as CoroutineScope).launch {
                 (e as UserDao).insertUserSet(UserSet.copy(a, "", 0, a.items + (b as PresetItem), 6))
-                (d as g2.c_2).i(a)
+                (d as (Any?) -> Any?)(a)
             }
-            b is Exercise -> (a as g2.c_2).i(ExerciseLambda(b.name, listOf(ExerciseLambda.Move(b, (d as R.k0_2).g(),
+            b is Exercise -> (a as (Any?) -> Any?)(ExerciseLambda(b.name, listOf(ExerciseLambda.Move(b, (d as R.k0_2).g(),
                 (c as R.k0_2).g(), b.sides && (e as R.e0_2).value == true)), 0))
-            else -> (a as g2.c_2).i(planOf(UserSet(0, (c as R.e0_2).value as String, (e as R.k0_2).g(), (d as R.e0_2).value as List<*>), b as Content))
+            else -> (a as (Any?) -> Any?)(planOf(UserSet(0, (c as R.e0_2).value as String, (e as R.k0_2).g(), (d as R.e0_2).value as List<*>), b as Content))
         }
         return Unit
     }
@@ -36,11 +36,11 @@ class ChipCallbackAction(private val a: Any, private val b: Any, private val c: 
 /** "Save" in the set editor: writes the set (a new row for id 0), then goes back. */
 @Suppress("UNCHECKED_CAST")
 class LaunchSessionAction(
-    private val scope: p2.x_2, private val app: MyoMapApp, private val set: UserSet, private val onBack: g2.a_2,
+    private val scope: p2.x_2, private val app: MyoMapApp, private val set: UserSet, private val onBack: () -> Any?,
     private val name: R.e0_2, private val rest: R.k0_2, private val items: R.e0_2,
-) : g2.a_2 {
-    override fun a(): Any = scope.launch {
+) : () -> Any {
+    override fun invoke(): Any = scope.launch {
         app.getUserDb().userDao().insertUserSet(UserSet.copy(set, (name.value as String).trim(), rest.g(), items.value as List<*>, 0))
-        onBack.a()
+        onBack()
     }.let { Unit }
 }

@@ -13,15 +13,15 @@ class SelectMuscleAction(private val onSelect: (Any?) -> Unit, private val muscl
     override fun invoke() = onSelect(muscle.id)
 }
 
-class MuscleGoAction(onTap: g2.c_2, muscle: Muscle, mode: Int) : g2.a_2 by FieldSubmitAction(onTap, muscle, mode)
+class MuscleGoAction(onTap: (Any?) -> Any?, muscle: Muscle, mode: Int) : () -> Any? by FieldSubmitAction(onTap, muscle, mode)
 
-class MuscleCardBody(m: Muscle, c: VoltColors, s: MuscleMapState, ct: Content) : g2.f_2 by SummaryBodyLambda(m, c, s, ct)
+class MuscleCardBody(m: Muscle, c: VoltColors, s: MuscleMapState, ct: Content) : (Any?, Any?, Any?) -> Any? by SummaryBodyLambda(m, c, s, ct)
 
 class RoutineHeaderLambda(p: Preset, onStart: Function1<*, *>, c: Content, scope: p2.x_2, saved: R.e0_2, onEdit: Function1<*, *>) :
-    g2.f_2 by SetRowActions(p, onStart as g2.c_2, c, scope, saved, onEdit as g2.c_2)
+    (Any?, Any?, Any?) -> Any? by SetRowActions(p, onStart as (Any?) -> Any?, c, scope, saved, onEdit as (Any?) -> Any?)
 
 object SideRenderer {
     @JvmStatic
-    fun renderBody(v: BodyView, s: MapStyle, m: d0.p_2, focus: String?, label: String?, onTap: g2.c_2?, c: R.t_2, changed: Int, defaults: Int) =
+    fun renderBody(v: BodyView, s: MapStyle, m: d0.p_2, focus: String?, label: String?, onTap: ((Any?) -> Any?)?, c: R.t_2, changed: Int, defaults: Int) =
         PointerOverlay.renderBody(v, s, m, focus, label, onTap, c, changed, defaults)
 }

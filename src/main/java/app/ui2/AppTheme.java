@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import android.graphics.Typeface;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two palettes, the composition local that carries the active palette, and the app
@@ -27,7 +28,7 @@ public abstract class AppTheme {
         LocalAppColors = new R.e1_2(new StateFactory(21));
         // Style 1 is Typeface.BOLD.
         Typeface create = Typeface.create("sans-serif-condensed", 1);
-        h2.j_2.d(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         typography = new R0.o_2(new C0.o_2(15, create));
     }
 
@@ -45,7 +46,7 @@ public abstract class AppTheme {
      * LabelLambda.
      */
     public static final void Theme(ThemeMode themeMode, Z.d_2 composableLambda, R.t_2 composer, int i2) {
-        h2.j_2.e(themeMode, "mode");
+        Intrinsics.checkNotNullParameter(themeMode, "mode");
         composer.W(-601756618);
         // The ordinal is checked rather than the enum instance, so 4 or 2 is ORed into the
         // caller's flags.

@@ -1,12 +1,16 @@
 package app.ui2;
 
 import app.actions.ToggleAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Has two bodies chosen by $r8$classId. Id 0 is a list item that wraps the chips in a padded box,
  * and any other id draws the four checkboxes.
  */
-public final class ChipsContent implements g2.f_2 {
+public final class ChipsContent implements Function3 {
     public final int $r8$classId;
     public final R.e0_2 easyState;
     public final R.e0_2 deskState;
@@ -26,13 +30,13 @@ public final class ChipsContent implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 R.t_2 composer = (R.t_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                h2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when bit 4 of the flags is set and bit 0 is clear.
                 if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
                     R.e0_2 primary = this.primaryState;
@@ -42,12 +46,12 @@ public final class ChipsContent implements g2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s.J_2 chipsScope = (s.J_2) obj;
                 R.t_2 composer2 = (R.t_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                h2.j_2.e(chipsScope, "$this$Chips");
+                Intrinsics.checkNotNullParameter(chipsScope, "$this$Chips");
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     R.e0_2 mutableState = this.easyState;
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -62,7 +66,7 @@ public final class ChipsContent implements g2.f_2 {
                         objRememberedValue = new ToggleAction(mutableState, 6);
                         composer2.f0(objRememberedValue);
                     }
-                    BodyMapScreens.CheckboxWithLabel("Easy only", zBooleanValue, (g2.a_2) objRememberedValue, composer2, 6);
+                    BodyMapScreens.CheckboxWithLabel("Easy only", zBooleanValue, (Function0) objRememberedValue, composer2, 6);
                     R.e0_2 mutableState2 = this.equipmentState;
                     boolean zBooleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     boolean zChanged2 = composer2.f(mutableState2);
@@ -71,7 +75,7 @@ public final class ChipsContent implements g2.f_2 {
                         objRememberedValue2 = new ToggleAction(mutableState2, 7);
                         composer2.f0(objRememberedValue2);
                     }
-                    BodyMapScreens.CheckboxWithLabel("No equipment", zBooleanValue2, (g2.a_2) objRememberedValue2, composer2, 6);
+                    BodyMapScreens.CheckboxWithLabel("No equipment", zBooleanValue2, (Function0) objRememberedValue2, composer2, 6);
                     R.e0_2 mutableState3 = this.deskState;
                     boolean zBooleanValue3 = ((Boolean) mutableState3.getValue()).booleanValue();
                     boolean zChanged3 = composer2.f(mutableState3);
@@ -80,7 +84,7 @@ public final class ChipsContent implements g2.f_2 {
                         objRememberedValue3 = new ToggleAction(mutableState3, 8);
                         composer2.f0(objRememberedValue3);
                     }
-                    BodyMapScreens.CheckboxWithLabel("Desk-friendly", zBooleanValue3, (g2.a_2) objRememberedValue3, composer2, 6);
+                    BodyMapScreens.CheckboxWithLabel("Desk-friendly", zBooleanValue3, (Function0) objRememberedValue3, composer2, 6);
                     R.e0_2 mutableState4 = this.primaryState;
                     boolean zBooleanValue4 = ((Boolean) mutableState4.getValue()).booleanValue();
                     boolean zChanged4 = composer2.f(mutableState4);
@@ -89,11 +93,11 @@ public final class ChipsContent implements g2.f_2 {
                         objRememberedValue4 = new ToggleAction(mutableState4, 9);
                         composer2.f0(objRememberedValue4);
                     }
-                    BodyMapScreens.CheckboxWithLabel("Primary only", zBooleanValue4, (g2.a_2) objRememberedValue4, composer2, 6);
+                    BodyMapScreens.CheckboxWithLabel("Primary only", zBooleanValue4, (Function0) objRememberedValue4, composer2, 6);
                 } else {
                     composer2.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,16 @@ package app.ui2;
 
 import app.data.Muscle;
 import dev.zalvoto.myomap.MyoMapApp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Field meaning depends on mode. Mode 0 holds the launch scope, app, muscle, keyboard and two
  * states. Other modes hold a text-field state, selection, text and extra values in the same slots,
- * and a() casts each slot to match.
+ * and invoke() casts each slot to match.
  */
-public final class ClearInputAction implements g2.a_2 {
+public final class ClearInputAction implements Function0 {
     public final int mode;
     public final Object scope;
     public final Object app;
@@ -28,7 +31,7 @@ public final class ClearInputAction implements g2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 MyoMapApp myoMapApp = (MyoMapApp) this.app;
@@ -41,7 +44,7 @@ public final class ClearInputAction implements g2.a_2 {
                 // call, even though the job also receives textState.
                 p2.z_2.s((p2.x_2) this.scope, null, job, 3);
                 textState.setValue("");
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 a0.a_2 textFieldState = (a0.a_2) this.scope;
                 a0.e_2 selection = textFieldState.e;
@@ -56,7 +59,7 @@ public final class ClearInputAction implements g2.a_2 {
                 }
                 String currentText = textFieldState.f;
                 String newText = (String) this.state;
-                if (!h2.j_2.a(currentText, newText)) {
+                if (!Intrinsics.areEqual(currentText, newText)) {
                     textFieldState.f = newText;
                 } else {
                     changed = selectionChanged;
@@ -73,7 +76,7 @@ public final class ClearInputAction implements g2.a_2 {
                     textFieldState.i = null;
                     textFieldState.b();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

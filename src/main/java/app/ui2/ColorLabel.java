@@ -1,11 +1,14 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Has two restart targets chosen by which constructor ran. String first gives id 0 and
  * TintedLabel; long first gives id 1 and drawLabel. Both pass the same values in the same order,
  * with bit 0 ORed into $$changed.
  */
-public final class ColorLabel implements g2.e_2 {
+public final class ColorLabel implements Function2 {
     public final int $r8$classId;
     public final int $$changed;
     public final int $$changed1;
@@ -32,18 +35,18 @@ public final class ColorLabel implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 R.t_2 composer = (R.t_2) obj;
                 ((Integer) obj2).getClass();
                 BodyMapScreens.TintedLabel(R.b_2.z(this.$$changed | 1), this.$$changed1, this.$color, composer, this.$text, this.$enabled);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 R.t_2 composer2 = (R.t_2) obj;
                 ((Integer) obj2).getClass();
                 BodyMapScreens.drawLabel(R.b_2.z(this.$$changed | 1), this.$$changed1, this.$color, composer2, this.$text, this.$enabled);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.Color
 import Z.callComposable
 
 /** Row (Grow) and button (RowScope) labels in the palette's text colour: kind 1 "Sets", 2 "Sides", 3 "+ New set". */
-open class ColorsLambda(@JvmField val colors: VoltColors, @JvmField val kind: Int) : g2.f_2 {
-    override fun d(scope: Any?, p2: Any?, p3: Any?): Any {
+open class ColorsLambda(@JvmField val colors: VoltColors, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any {
+    override fun invoke(scope: Any?, p2: Any?, p3: Any?): Any {
         callComposable(p2 as Composer, p3 as Int) {
             Text(if (kind == 1) "Sets" else if (kind == 2) "Sides" else "+ New set", color = Color(colors.text.toULong()))
         }
-        return T1.n_2.a
+        return Unit
     }
 }

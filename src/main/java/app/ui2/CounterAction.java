@@ -1,7 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /* Int-state updates (set, decrement with floor, increment), or a lookup on a K.x_2 holder. */
-public final class CounterAction implements g2.a_2 {
+public final class CounterAction implements Function0 {
     public final int id;
     public final int direction;
     public final Object amount;
@@ -22,11 +25,11 @@ public final class CounterAction implements g2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (id) {
             case 0:
                 ((R.k0_2) this.amount).h(this.direction);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     R.k0_2 state = (R.k0_2) this.amount;
@@ -35,14 +38,14 @@ public final class CounterAction implements g2.a_2 {
                     // The result never goes below the step: with step 1, current 5 becomes 4 and
                     // current 1 stays 1.
                     state.h(Math.max(step, current - step));
-                    return T1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     R.k0_2 state = (R.k0_2) this.amount;
                     // There is no upper bound, so the value wraps on int overflow.
                     state.h(state.g() + this.direction);
-                    return T1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // This also covers any id above 2, not only the 3 set by the second constructor.

@@ -3,12 +3,15 @@ package app.ui2;
 import app.data.Muscle;
 import app.data.PainEntry;
 import app.ui.PainEntryContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Id 0 draws the card contents: a muscle chip of size 96 beside a weighted box with the pain
  * entry. Any other id is a list item that puts an id-0 DetailCard inside a ClickableContainer.
  */
-public final class DetailCard implements g2.f_2 {
+public final class DetailCard implements Function3 {
     public final String title;
     public final Muscle chip;
     public final VoltColors colors;
@@ -24,13 +27,13 @@ public final class DetailCard implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 s.s_2 cardScope = (s.s_2) obj;
                 R.t_2 composer = (R.t_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                h2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
                     d0.g_2 verticalAlignment = d0.c_2.n;
                     s.g_2 arrangementSpacedBy = s.i_2.g(12);
@@ -52,7 +55,7 @@ public final class DetailCard implements g2.f_2 {
                     R.b_2.x(composer, C0.j_2.f, columnMeasurePolicyColumnMeasurePolicy);
                     R.b_2.x(composer, C0.j_2.e, compositionContextCompositionContext);
                     C0.h_2 composeNodeSetter3 = C0.j_2.g;
-                    if (composer.S_3 || !h2.j_2.a(composer.K(), iHashCode)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), iHashCode)) {
                         D0.N_2.m(iHashCode, composer, iHashCode, composeNodeSetter3);
                     }
                     R.b_2.x(composer, C0.j_2.d, modifierMaterialize);
@@ -65,12 +68,12 @@ public final class DetailCard implements g2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 R.t_2 composer2 = (R.t_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                h2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // Passes the same four values with id 0, so the inner card draws the contents
                     // rather than wrapping again.
@@ -78,7 +81,7 @@ public final class DetailCard implements g2.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,21 +11,26 @@ import app.data.BodyView;
 import app.data.Content;
 import app.data.Exercise;
 import app.data.Muscle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // kind 0: "Muscles worked" card body; kind 1: muscle card body with a "Go" action.
-public final class ExerciseCardContent implements g2.f_2 {
+public final class ExerciseCardContent implements Function3 {
     public final int kind;
     public final Object context;
     public final Object item;
     public final Object detail;
-    public final g2.c_2 onAction;
+    public final Function1 onAction;
     public final VoltColors colors;
 
     /**
      * Kind 0: context holds the app, item the map style and detail the exercise; d casts them back
      * to these types.
      */
-    public ExerciseCardContent(MyoMapApp context, MapStyle map, Exercise exercise, g2.c_2 onOpenExercise, VoltColors voltColors) {
+    public ExerciseCardContent(MyoMapApp context, MapStyle map, Exercise exercise, Function1 onOpenExercise, VoltColors voltColors) {
         this.kind = 0;
         this.context = context;
         this.item = map;
@@ -38,7 +43,7 @@ public final class ExerciseCardContent implements g2.f_2 {
      * Kind 1: context holds the muscle, colors the palette passed as padding, item the map state
      * passed as tap, and detail the content; d casts them back.
      */
-    public ExerciseCardContent(g2.c_2 onTap, Muscle muscle, VoltColors padding, MuscleMapState tap, Content content) {
+    public ExerciseCardContent(Function1 onTap, Muscle muscle, VoltColors padding, MuscleMapState tap, Content content) {
         this.kind = 1;
         this.onAction = onTap;
         this.context = muscle;
@@ -48,13 +53,13 @@ public final class ExerciseCardContent implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 s.s_2 Card = (s.s_2) obj;
                 R.t_2 composer = (R.t_2) obj2;
                 int intValue = (Integer) obj3;
-                h2.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     BodyMapScreens.uppercaseLabel("Muscles worked", 0L, composer, 6, 2);
                     d0.m_2 modifierCompanion = d0.m_2.a;
@@ -80,7 +85,7 @@ public final class ExerciseCardContent implements g2.f_2 {
                     C0.h_2 composeNodeSetter2 = C0.j_2.g;
                     // The hash setter runs when S_3 is set or the remembered value differs from
                     // hashCode.
-                    if (composer.S_3 || !h2.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         D0.N_2.m(hashCode, composer, hashCode, composeNodeSetter2);
                     }
                     R.b_2.x(composer, C0.j_2.d, modifier);
@@ -106,7 +111,7 @@ public final class ExerciseCardContent implements g2.f_2 {
                     // Closes the maps row so the action row and legend are not laid out inside it.
                     composer.p(true);
                     Exercise exercise = (Exercise) this.detail;
-                    g2.c_2 action = this.onAction;
+                    Function1 action = this.onAction;
                     BodyMapScreens.actionRow(null, Z.j_2.d(-598608961, new ExerciseLambdaSpec(exercise, action, app, 2), composer), composer, 48);
                     // Legend row, spaced 16: accent marks primary muscles, zone the secondary ones
                     // shown hatched.
@@ -122,7 +127,7 @@ public final class ExerciseCardContent implements g2.f_2 {
                     }
                     R.b_2.x(composer, C0.j_2.f, MeasurePolicy2);
                     R.b_2.x(composer, C0.j_2.e, currentCompositionLocalScope2);
-                    if (composer.S_3 || !h2.j_2.a(composer.K(), Integer.valueOf(hashCode3))) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode3))) {
                         D0.N_2.m(hashCode3, composer, hashCode3, composeNodeSetter2);
                     }
                     R.b_2.x(composer, C0.j_2.d, modifier2);
@@ -133,13 +138,13 @@ public final class ExerciseCardContent implements g2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.s_2 Card2 = (s.s_2) obj;
                 R.t_2 composer2 = (R.t_2) obj2;
                 int intValue2 = (Integer) obj3;
-                h2.j_2.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     d0.g_2 vertical = d0.c_2.n;
                     d0.m_2 modifierCompanion2 = d0.m_2.a;
@@ -158,7 +163,7 @@ public final class ExerciseCardContent implements g2.f_2 {
                     R.b_2.x(composer2, C0.j_2.f, MeasurePolicy3);
                     R.b_2.x(composer2, C0.j_2.e, currentCompositionLocalScope3);
                     C0.h_2 composeNodeSetter4 = C0.j_2.g;
-                    if (composer2.S_3 || !h2.j_2.a(composer2.K(), Integer.valueOf(hashCode6))) {
+                    if (composer2.S_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode6))) {
                         D0.N_2.m(hashCode6, composer2, hashCode6, composeNodeSetter4);
                     }
                     R.b_2.x(composer2, C0.j_2.d, modifier3);
@@ -167,7 +172,7 @@ public final class ExerciseCardContent implements g2.f_2 {
                     Muscle muscle = (Muscle) this.context;
                     MuscleMapState tap = (MuscleMapState) this.item;
                     BodyMapScreens.weightedContent(Z.j_2.d(-313345234, new MuscleCardBody(muscle, voltColors2, tap, content), composer2), composer2, 54);
-                    g2.c_2 action2 = this.onAction;
+                    Function1 action2 = this.onAction;
                     // Uses | rather than || so both f calls run every time, even when the first
                     // already reports a change.
                     boolean changed = composer2.f(action2) | composer2.f(muscle);
@@ -179,12 +184,12 @@ public final class ExerciseCardContent implements g2.f_2 {
                         // building a new one.
                         composer2.f0(onGo);
                     }
-                    BodyMapScreens.actionButton("Go", null, true, false, (g2.a_2) onGo, composer2, 390, 10);
+                    BodyMapScreens.actionButton("Go", null, true, false, (Function0) onGo, composer2, 390, 10);
                     composer2.p(true);
                 } else {
                     composer2.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,11 +7,14 @@ import java.util.Iterator;
 
 import app.data.Exercise;
 import app.data.ExerciseMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies chosen by kind; values other than 0 to 3 fall to the name-and-chips layout.
  */
-public final class ExerciseSectionContent implements g2.f_2 {
+public final class ExerciseSectionContent implements Function3 {
     public final int kind;
     public final Exercise exercise;
     public final VoltColors colors;
@@ -23,14 +26,14 @@ public final class ExerciseSectionContent implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object columnScope, Object composer, Object flags) {
+    public final Object invoke(Object columnScope, Object composer, Object flags) {
         switch (kind) {
             case 0: {
                 // "Steps": numbered step rows.
                 s.s_2 Card = (s.s_2) columnScope;
                 R.t_2 composer2 = (R.t_2) composer;
                 int intValue = (Integer) flags;
-                h2.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 int index = 0;
                 if (composer2.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // The title shows even when steps is empty, leaving a card with only a
@@ -61,7 +64,7 @@ public final class ExerciseSectionContent implements g2.f_2 {
                         R.b_2.x(composer2, C0.j_2.f, MeasurePolicy);
                         R.b_2.x(composer2, C0.j_2.e, currentCompositionLocalScope);
                         C0.h_2 composeNodeSetter2 = C0.j_2.g;
-                        if (composer2.S_3 || !h2.j_2.a(composer2.K(), Integer.valueOf(hashCode))) {
+                        if (composer2.S_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
                             D0.N_2.m(hashCode, composer2, hashCode, composeNodeSetter2);
                         }
                         R.b_2.x(composer2, C0.j_2.d, modifier);
@@ -77,14 +80,14 @@ public final class ExerciseSectionContent implements g2.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // "Tips" and "Common mistakes", each shown only when non-empty.
                 s.s_2 Card2 = (s.s_2) columnScope;
                 R.t_2 composer3 = (R.t_2) composer;
                 int intValue2 = (Integer) flags;
-                h2.j_2.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer3.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ArrayList list = exercise.tips;
                     // Each branch opens its own group with V; the empty branch opens and closes
@@ -118,14 +121,14 @@ public final class ExerciseSectionContent implements g2.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // "Safety": bulleted items.
                 s.s_2 Card3 = (s.s_2) columnScope;
                 R.t_2 composer4 = (R.t_2) composer;
                 int intValue3 = (Integer) flags;
-                h2.j_2.e(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if (composer4.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // No empty check here: with no contraindications the Safety title still shows
                     // alone.
@@ -137,28 +140,28 @@ public final class ExerciseSectionContent implements g2.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // "Hold" or "Reps", depending on the exercise mode.
                 s.s_2 Grow = (s.s_2) columnScope;
                 R.t_2 composer5 = (R.t_2) composer;
                 int intValue4 = (Integer) flags;
-                h2.j_2.e(Grow, "$this$Grow");
+                Intrinsics.checkNotNullParameter(Grow, "$this$Grow");
                 if (composer5.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // Any mode other than HOLD, null included, shows Reps.
                     s1_2.b(exercise.mode == ExerciseMode.HOLD ? "Hold" : "Reps", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                 } else {
                     composer5.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Exercise name followed by a row of chips.
                 s.s_2 Card5 = (s.s_2) columnScope;
                 R.t_2 composer6 = (R.t_2) composer;
                 int intValue5 = (Integer) flags;
-                h2.j_2.e(Card5, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card5, "$this$Card");
                 if (composer6.N(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     // Name at size 15, above a row of chips spaced 6.
                     s1_2.b(exercise.name, null, colors.text, u0.c_2.t(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
@@ -177,7 +180,7 @@ public final class ExerciseSectionContent implements g2.f_2 {
                     R.b_2.x(composer6, C0.j_2.f, MeasurePolicy2);
                     R.b_2.x(composer6, C0.j_2.e, currentCompositionLocalScope2);
                     C0.h_2 composeNodeSetter4 = C0.j_2.g;
-                    if (composer6.S_3 || !h2.j_2.a(composer6.K(), Integer.valueOf(hashCode2))) {
+                    if (composer6.S_3 || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(hashCode2))) {
                         D0.N_2.m(hashCode2, composer6, hashCode2, composeNodeSetter4);
                     }
                     R.b_2.x(composer6, C0.j_2.d, modifier2);
@@ -188,7 +191,7 @@ public final class ExerciseSectionContent implements g2.f_2 {
                 } else {
                     composer6.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

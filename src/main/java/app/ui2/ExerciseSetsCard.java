@@ -4,12 +4,17 @@ import app.data.Exercise;
 import app.data.ExerciseMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with up to three rows: the set counter, the target count stepper and, only for
  * exercises with sides, a choice between "L + R" and "Both".
  */
-public final class ExerciseSetsCard implements g2.f_2 {
+public final class ExerciseSetsCard implements Function3 {
     public final Exercise exerciseSet;
     public final R.k0_2 setCount;
     public final int index;
@@ -27,11 +32,11 @@ public final class ExerciseSetsCard implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.s_2 scope = (s.s_2) obj;
         R.t_2 composer = (R.t_2) obj2;
         int flags = (Integer) obj3;
-        h2.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body runs only when composer.N returns true for these flags. Otherwise composer.Q()
         // is called and nothing below is emitted. (flags & 17) != 16 is false only when bit 16 is
         // set and bit 1 is clear.
@@ -59,7 +64,7 @@ public final class ExerciseSetsCard implements g2.f_2 {
             C0.h_2 setHashCode = C0.j_2.g;
             // The row's hash n is written only on the S_3 path or when the stored value differs
             // from n.
-            if (composer.S_3 || !h2.j_2.a(composer.K(), n)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), n)) {
                 D0.N_2.m(n, composer, n, setHashCode);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -91,7 +96,7 @@ public final class ExerciseSetsCard implements g2.f_2 {
                 incLambda = new CounterAction(index, cnt, 2);
                 composer.f0(incLambda);
             }
-            BodyMapScreens.Stepper(stepLeftText, (g2.a_2) decLambda, (g2.a_2) incLambda, null, null, composer, 0, 24);
+            BodyMapScreens.Stepper(stepLeftText, (Function0) decLambda, (Function0) incLambda, null, null, composer, 0, 24);
             composer.p(true);
 
             s.d0_2 targetPolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
@@ -106,7 +111,7 @@ public final class ExerciseSetsCard implements g2.f_2 {
             }
             R.b_2.x(composer, setMeasure, targetPolicy);
             R.b_2.x(composer, setLocals, targetCtx);
-            if (composer.S_3 || !h2.j_2.a(composer.K(), targetHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), targetHash)) {
                 D0.N_2.m(targetHash, composer, targetHash, setHashCode);
             }
             R.b_2.x(composer, setModifier, targetModifier);
@@ -128,7 +133,7 @@ public final class ExerciseSetsCard implements g2.f_2 {
                 targetIncObj = new CounterStepAction(tgtCheck, 1);
                 composer.f0(targetIncObj);
             }
-            BodyMapScreens.Stepper(targetStepLeft, (g2.a_2) tgtDec, (g2.a_2) targetIncObj,
+            BodyMapScreens.Stepper(targetStepLeft, (Function0) tgtDec, (Function0) targetIncObj,
                     "fewer sets", "more sets", composer, 27648, 0);
             composer.p(true);
 
@@ -148,7 +153,7 @@ public final class ExerciseSetsCard implements g2.f_2 {
                 }
                 R.b_2.x(composer, setMeasure, sidesPolicy);
                 R.b_2.x(composer, setLocals, sidesCtx);
-                if (composer.S_3 || !h2.j_2.a(composer.K(), sidesHash)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), sidesHash)) {
                     D0.N_2.m(sidesHash, composer, sidesHash, setHashCode);
                 }
                 R.b_2.x(composer, setModifier, materialized2);
@@ -169,7 +174,7 @@ public final class ExerciseSetsCard implements g2.f_2 {
                     setLambda = new E.l_2(bilatState, 5);
                     composer.f0(setLambda);
                 }
-                BodyMapScreens.SelectionList(sides, value, sized, (g2.c_2) setLambda, composer, 390, 0);
+                BodyMapScreens.SelectionList(sides, value, sized, (Function1) setLambda, composer, 390, 0);
                 composer.p(true);
             } else {
                 composer.V(2109887670);
@@ -178,6 +183,6 @@ public final class ExerciseSetsCard implements g2.f_2 {
         } else {
             composer.Q();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.ui2;
 
 import app.data.Exercise;
+import kotlin.jvm.functions.Function0;
 
-public final class ExerciseSupplier implements g2.a_2 {
+public final class ExerciseSupplier implements Function0 {
     public final int kind;
     public final Exercise exercise;
 
@@ -12,7 +13,7 @@ public final class ExerciseSupplier implements g2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new R.k0_2(this.exercise.dose);

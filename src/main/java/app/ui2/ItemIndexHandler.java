@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index callback for lazy lists. All kinds behave alike: read items at the index and return null.

@@ -1,9 +1,13 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs one of two calls, chosen by $r8$classId.
  */
-public final class LabelHolder implements g2.e_2 {
+public final class LabelHolder implements Function2 {
     public final int $r8$classId;
     public final int $changed;
     public final int $$default;
@@ -11,7 +15,7 @@ public final class LabelHolder implements g2.e_2 {
     public final Object $onClick;
     public final Z.d_2 $trailing;
 
-    public LabelHolder(d0.p_2 modifier, g2.a_2 function0, Z.d_2 composableLambda, int i, int i2) {
+    public LabelHolder(d0.p_2 modifier, Function0 function0, Z.d_2 composableLambda, int i, int i2) {
         this.$r8$classId = 0;
         this.$modifier = modifier;
         this.$onClick = function0;
@@ -34,18 +38,18 @@ public final class LabelHolder implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 R.t_2 composer = (R.t_2) obj;
                 ((Integer) obj2).getClass();
-                BodyMapScreens.ClickableContainer((d0.p_2) this.$modifier, (g2.a_2) this.$onClick, this.$trailing, composer, R.b_2.z(this.$changed | 1), this.$$default);
-                return T1.n_2.a;
+                BodyMapScreens.ClickableContainer((d0.p_2) this.$modifier, (Function0) this.$onClick, this.$trailing, composer, R.b_2.z(this.$changed | 1), this.$$default);
+                return Unit.INSTANCE;
             default:
                 R.t_2 composer2 = (R.t_2) obj;
                 ((Integer) obj2).getClass();
                 v.t_2.b(this.$modifier, this.$changed, (v.w_2) this.$onClick, this.$trailing, composer2, R.b_2.z(this.$$default | 1));
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for two lazy lists. Kind 0 draws exercises from an ArrayList with a String extra.

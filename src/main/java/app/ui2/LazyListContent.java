@@ -11,9 +11,13 @@ import dev.zalvoto.myomap.MyoMapApp;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /* Emits the items of a LazyColumn; id selects which screen's content is built. */
-public final class LazyListContent implements g2.c_2 {
+public final class LazyListContent implements Function1 {
     /**
      * The fields hold different types depending on which constructor ran, and i casts them
      * according to id.
@@ -29,15 +33,15 @@ public final class LazyListContent implements g2.c_2 {
     public final Object app;
     public final Object entry;
     public final Object onClick;
-    public final g2.c_2 callback;
+    public final Function1 callback;
     public final R.e0_2 secondaryState;
 
     /**
      * With id 0, selection holds an int state, target a p2.x_2, app the application, entry a
-     * UserSet, and onClick a g2.a_2.
+     * UserSet, and onClick a Function0.
      */
     public LazyListContent(n1_2 source, R.e0_2 primaryState, R.k0_2 selection, R.e0_2 listState, Content content,
-            VoltColors colors, p2.x_2 target, MyoMapApp app, UserSet entry, g2.a_2 onClick, g2.c_2 callback,
+            VoltColors colors, p2.x_2 target, MyoMapApp app, UserSet entry, Function0 onClick, Function1 callback,
             R.e0_2 secondaryState) {
         id = 0;
         this.source = source;
@@ -60,7 +64,7 @@ public final class LazyListContent implements g2.c_2 {
      */
     public LazyListContent(ArrayList source, String selection, Muscle target, VoltColors colors, PainEntry app,
             Content content, R.e0_2 primaryState, R.e0_2 listState, R.e0_2 secondaryState, R.e0_2 entry,
-            R.e0_2 onClick, g2.c_2 callback) {
+            R.e0_2 onClick, Function1 callback) {
         id = 1;
         this.source = source;
         this.selection = selection;
@@ -77,13 +81,13 @@ public final class LazyListContent implements g2.c_2 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         int kind = id;
         u.g_2 scope = (u.g_2) object;
         switch (kind) {
             case 0:
                 {
-                    h2.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     n1_2 style = (n1_2) this.source;
                     R.e0_2 primaryState = this.primaryState;
                     ChipsRowContent chipsRowContent = new ChipsRowContent(style, primaryState, 0);
@@ -106,8 +110,8 @@ public final class LazyListContent implements g2.c_2 {
                     // No key function is passed, so these items are identified by position.
                     scope.b(size, null, contentType, new Z.d_2(2039820996, setListItem, true));
                     MyoMapApp myoMapApp = (MyoMapApp) app;
-                    g2.a_2 onClick = (g2.a_2) this.onClick;
-                    g2.c_2 callback = this.callback;
+                    Function0 onClick = (Function0) this.onClick;
+                    Function1 callback = this.callback;
                     p2.x_2 target = (p2.x_2) this.target;
                     UserSet userSet = (UserSet) this.entry;
                     // Items appear in the order they are emitted, so the buttons sit after the
@@ -121,11 +125,11 @@ public final class LazyListContent implements g2.c_2 {
                     u.g_2.a(scope, new Z.d_2(1065343224, chipsRowContent2, true));
                     ItemLambda itemLambda = new ItemLambda(secondaryState, listState, content, 1);
                     u.g_2.a(scope, new Z.d_2(361480249, itemLambda, true));
-                    return T1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    h2.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     PainEntry painEntry = (PainEntry) app;
                     String label = (String) this.selection;
                     Muscle muscle = (Muscle) this.target;
@@ -155,10 +159,10 @@ public final class LazyListContent implements g2.c_2 {
                     // Keys for these items come from keyLambda applied over items.
                     R.V_2 key = new R.V_2(1, keyLambda, items);
                     ItemIndexHandler contentType = new ItemIndexHandler(0, items);
-                    g2.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     LazyItemsContent lazyItemsContent = new LazyItemsContent(items, label, callback);
                     scope.b(size, key, contentType, new Z.d_2(802480018, lazyItemsContent, true));
-                    return T1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index callback over a fixed list. Every kind behaves the same: it reads the item at the given
  * index and always returns null.
  */
-public final class ListIndexCallback implements g2.c_2 {
+public final class ListIndexCallback implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ListIndexCallback implements g2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i2 = this.kind;
         List list = this.items;
         switch (i2) {

@@ -6,11 +6,13 @@ import android.graphics.BitmapFactory;
 import dev.zalvoto.myomap.MyoMapApp;
 
 import java.io.InputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that decodes an app asset into an image, downscaled by sampleSize.
  */
-public final class LoadBitmapCoroutine extends Z1.i_2 implements g2.e_2 {
+public final class LoadBitmapCoroutine extends Z1.i_2 implements Function2 {
     public final MyoMapApp app;
     public final String assetPath;
     public final int sampleSize;
@@ -23,10 +25,10 @@ public final class LoadBitmapCoroutine extends Z1.i_2 implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p2.x_2 coroutineScope = (p2.x_2) obj;
         // Each invocation builds a fresh instance through l and then runs p.
-        return ((LoadBitmapCoroutine) l((X1.c_2) obj2, coroutineScope)).p(T1.n_2.a);
+        return ((LoadBitmapCoroutine) l((X1.c_2) obj2, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapStyle {
     public final Set primary;
@@ -39,7 +40,7 @@ public final class MapStyle {
             return false;
         }
         MapStyle mapStyle = (MapStyle) obj;
-        return h2.j_2.a(this.selected, mapStyle.selected) && h2.j_2.a(this.selectedHead, mapStyle.selectedHead) && h2.j_2.a(this.primary, mapStyle.primary) && h2.j_2.a(this.secondary, mapStyle.secondary) && h2.j_2.a(this.heat, mapStyle.heat);
+        return Intrinsics.areEqual(this.selected, mapStyle.selected) && Intrinsics.areEqual(this.selectedHead, mapStyle.selectedHead) && Intrinsics.areEqual(this.primary, mapStyle.primary) && Intrinsics.areEqual(this.secondary, mapStyle.secondary) && Intrinsics.areEqual(this.heat, mapStyle.heat);
     }
 
     @Override

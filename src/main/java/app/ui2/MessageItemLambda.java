@@ -1,12 +1,15 @@
 package app.ui2;
 
 import app.data.Muscle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 expects an s.s_2 scope and any other mode expects a u.c_2 scope. The other type fails the
  * cast in d.
  */
-public final class MessageItemLambda implements g2.f_2 {
+public final class MessageItemLambda implements Function3 {
     public final int mode;
     public final Muscle data;
     public final VoltColors state;
@@ -18,13 +21,13 @@ public final class MessageItemLambda implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 s.s_2 animatedVisibilityScope = (s.s_2) scopeArg;
                 R.t_2 composer = (R.t_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                h2.j_2.e(animatedVisibilityScope, "$this$Grow");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$Grow");
                 // These three-argument lambdas test the changed flags with mask 17 against 16, not
                 // the mask 3 against 2 test of the two-argument actions.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -35,12 +38,12 @@ public final class MessageItemLambda implements g2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 lazyItemScope = (u.c_2) scopeArg;
                 R.t_2 composer2 = (R.t_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                h2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Only this branch passes an explicit size, u0.c_2.t(14), together with 3072
                     // in place of 0.
@@ -48,7 +51,7 @@ public final class MessageItemLambda implements g2.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content for the reorder buttons. Kind 0 draws the up arrow and any other kind draws the
  * down arrow, tinted with the palette's text color.
  */
-public final class MoveArrowLambda implements g2.e_2 {
+public final class MoveArrowLambda implements Function2 {
     public final int kind;
     public final VoltColors palette;
 
@@ -16,8 +18,8 @@ public final class MoveArrowLambda implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        T1.n_2 unit = T1.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         VoltColors voltColors = this.palette;
         boolean z3 = false;
         switch (this.kind) {

@@ -9,12 +9,16 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class whose branch in i is picked by mode; what each of the four Object fields
  * holds depends on that mode, so they are cast differently in every case.
  */
-public final class MuscleDrawer implements g2.c_2 {
+public final class MuscleDrawer implements Function1 {
     public final int mode;
     public final Object state;
     public final Object box;
@@ -24,7 +28,7 @@ public final class MuscleDrawer implements g2.c_2 {
     /**
      * This constructor always gives mode 1, the tap hit-test, with the box as the bounds to fit.
      */
-    public MuscleDrawer(ShapeLayout state, w0.v_2 target, j0.c_2 box, g2.c_2 callback) {
+    public MuscleDrawer(ShapeLayout state, w0.v_2 target, j0.c_2 box, Function1 callback) {
         this.mode = 1;
         this.state = state;
         this.target = target;
@@ -41,15 +45,15 @@ public final class MuscleDrawer implements g2.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
-        T1.n_2 unit = T1.n_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ShapeLayout shapeLayout = (ShapeLayout) state;
                 VoltColors colors = (VoltColors) target;
                 MapStyle style = (MapStyle) callback;
                 m0.d_2 Canvas = (m0.d_2) arg;
-                h2.j_2.e(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 j0.c_2 box = (j0.c_2) this.box;
                 float scale = PointerOverlay.scaleToFit(Canvas.e(), box);
                 long offset = PointerOverlay.offsetForScale(Canvas.e(), box, scale);
@@ -135,7 +139,7 @@ public final class MuscleDrawer implements g2.c_2 {
                         if (muscle.equals(selected)) {
                             String selectedHead = style.selectedHead;
                             boolean headMatches = heat != null || selectedHead == null
-                                    || h2.j_2.a(existingState.source.label, selectedHead);
+                                    || Intrinsics.areEqual(existingState.source.label, selectedHead);
                             if (headMatches && (heat != null || selectedHead != null)) {
                                 m0.d_2.N(Canvas, path, colors.text, new m0.h_2(2.6f / scale, 0.0f, 0, 0, 30), 52);
                                 continue;
@@ -157,7 +161,7 @@ public final class MuscleDrawer implements g2.c_2 {
                         | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL;
                 LinkedHashMap stateCache = PointerOverlay.stateCache;
                 j0.c_2 box = (j0.c_2) this.box;
-                h2.j_2.e(box, "box");
+                Intrinsics.checkNotNullParameter(box, "box");
                 float scale = PointerOverlay.scaleToFit(canvasSize, box);
                 long offset = PointerOverlay.offsetForScale(canvasSize, box, scale);
                 // Inverts the draw transform: tap x 25, offset 5, scale 2, box.a 10 gives 20.
@@ -185,7 +189,7 @@ public final class MuscleDrawer implements g2.c_2 {
                 // A tap outside every muscle shape calls nothing.
                 BodyZone source = hit != null ? hit.source : null;
                 if (source != null) {
-                    ((g2.c_2) callback).i(source);
+                    ((Function1) callback).invoke(source);
                 }
                 return unit;
             }
@@ -195,39 +199,39 @@ public final class MuscleDrawer implements g2.c_2 {
                 l.d_2.k(animationScope, animatable.c);
                 R.n0_2 value = animationScope.e;
                 // When the scope's value is not already within the animatable's range, the clamped
-                // value is written to both holders and the run is ended through i and d.a().
+                // value is written to both holders and the run is ended through i and d.invoke().
                 Object clamped = l.c_2.a(animatable, value.getValue());
-                boolean unchanged = h2.j_2.a(clamped, value.getValue());
-                g2.c_2 onUpdate = (g2.c_2) target;
+                boolean unchanged = Intrinsics.areEqual(clamped, value.getValue());
+                Function1 onUpdate = (Function1) target;
                 if (!unchanged) {
                     animatable.c.e.setValue(clamped);
                     ((l.l_2) state).e.setValue(clamped);
                     if (onUpdate != null) {
-                        onUpdate.i(animatable);
+                        onUpdate.invoke(animatable);
                     }
                     animationScope.i.setValue(Boolean.FALSE);
-                    animationScope.d.a();
-                    ((h2.q_2) callback).d = true;
+                    animationScope.d.invoke();
+                    ((Ref.BooleanRef) callback).element = true;
                 } else if (onUpdate != null) {
-                    onUpdate.i(animatable);
+                    onUpdate.invoke(animatable);
                 }
                 return unit;
             }
             case 3: {
                 l.j_2 animationScope = (l.j_2) arg;
                 float current = ((Number) animationScope.e.getValue()).floatValue();
-                h2.r_2 previous = (h2.r_2) box;
-                // Only the change since the last frame is handed on; previous.d then moves to the
+                Ref.FloatRef previous = (Ref.FloatRef) box;
+                // Only the change since the last frame is handed on; previous.element then moves to the
                 // current value whatever was consumed.
-                float delta = current - previous.d;
+                float delta = current - previous.element;
                 float consumed = ((p.I0_2) state).a(delta);
-                previous.d = ((Number) animationScope.e.getValue()).floatValue();
-                float velocity = ((Number) animationScope.a.b.i(animationScope.f)).floatValue();
-                ((h2.r_2) target).d = velocity;
+                previous.element = ((Number) animationScope.e.getValue()).floatValue();
+                float velocity = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
+                ((Ref.FloatRef) target).element = velocity;
                 // More than half a unit left unconsumed ends the run.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     animationScope.i.setValue(Boolean.FALSE);
-                    animationScope.d.a();
+                    animationScope.d.invoke();
                 }
                 ((p.l_2) callback).getClass();
                 return unit;
@@ -235,23 +239,23 @@ public final class MuscleDrawer implements g2.c_2 {
             case 4: {
                 l.j_2 animationScope = (l.j_2) arg;
                 float current = ((Number) animationScope.e.getValue()).floatValue();
-                h2.r_2 previous = (h2.r_2) box;
-                float delta = current - previous.d;
+                Ref.FloatRef previous = (Ref.FloatRef) box;
+                float delta = current - previous.element;
                 if (!p.X_2.a(delta)) {
                     p.K0_2 scrollScope = (p.K0_2) target;
                     if (!p.X_2.a(delta - ((p.k0_2) state).c(scrollScope, delta))) {
                         animationScope.i.setValue(Boolean.FALSE);
-                        animationScope.d.a();
+                        animationScope.d.invoke();
                         return unit;
                     }
-                    // previous.d grows only by deltas that were handed on; the callback decides
+                    // previous.element grows only by deltas that were handed on; the callback decides
                     // from that total whether to stop.
-                    previous.d += delta;
+                    previous.element += delta;
                 }
-                Float total = previous.d;
+                Float total = previous.element;
                 if ((Boolean) ((I.a_2) callback).i(total)) {
                     animationScope.i.setValue(Boolean.FALSE);
-                    animationScope.d.a();
+                    animationScope.d.invoke();
                 }
                 return unit;
             }
@@ -273,7 +277,7 @@ public final class MuscleDrawer implements g2.c_2 {
                 if (fieldState.b()) {
                     // sessionRef is filled only after the edit command exists, because the session
                     // is created after the command that needs it.
-                    h2.u_2 sessionRef = new h2.u_2();
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     I.s_2 processor = fieldState.d;
                     z.x_2 onValueChange = fieldState.v;
                     E.q_2 onEditCommand = new E.q_2(processor, onValueChange, sessionRef, 10);
@@ -284,7 +288,7 @@ public final class MuscleDrawer implements g2.c_2 {
                     // The same session is stored in three places, so each one sees the open
                     // session.
                     inputService.b.set(session);
-                    sessionRef.d = session;
+                    sessionRef.element = session;
                     fieldState.e = session;
                 }
                 return new z.H_2();

@@ -3,13 +3,15 @@ package app.ui2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import p.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MuscleTapHandler implements PointerInputEventHandler {
     public final j0.c_2 density;
     public final ShapeLayout state;
-    public final g2.c_2 onTap;
+    public final Function1 onTap;
 
-    public MuscleTapHandler(ShapeLayout state, j0.c_2 density, g2.c_2 onTap) {
+    public MuscleTapHandler(ShapeLayout state, j0.c_2 density, Function1 onTap) {
         this.state = state;
         this.density = density;
         this.onTap = onTap;
@@ -19,10 +21,10 @@ public final class MuscleTapHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         w0.v_2 scope = w0.v_2.of(pointerScope);
         ShapeLayout shapeLayout = this.state;
-        g2.c_2 function1 = this.onTap;
+        Function1 function1 = this.onTap;
         // density goes in the box slot, so mode 1 fits taps to it as bounds.
         Object result = n1_2.d(scope, null, new MuscleDrawer(shapeLayout, scope, this.density, function1), continuation, 7);
         // A suspended result is passed on unchanged; otherwise unit is returned.
-        return result == Y1.a_2.COROUTINE_SUSPENDED ? result : T1.n_2.a;
+        return result == Y1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

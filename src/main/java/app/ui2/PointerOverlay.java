@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for drawing the body map and mapping taps on it.
@@ -23,12 +25,12 @@ public abstract class PointerOverlay {
     public static final LinkedHashMap stateCache = new LinkedHashMap();
 
     public static final void renderBody(final BodyView view, final MapStyle style, d0.p_2 modifier,
-                                        String focus, String label, g2.c_2 function1,
+                                        String focus, String label, Function1 function1,
                                         R.t_2 composer, final int changed, final int defaults) {
         String focus2;
-        g2.c_2 function12;
+        Function1 function12;
         String label2 = label;
-        h2.j_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         composer.W(1003130054);
         // Each parameter owns a 3-bit slot of changed: view 6, style 48, modifier 384, focus 3072,
         // label 24576, function1 196608. A slot the caller already filled is kept; otherwise the
@@ -80,7 +82,7 @@ public abstract class PointerOverlay {
                     // The default label is "Body " plus the lowercased side name. Locale.ROOT
                     // keeps the lowering independent of the device language.
                     String lowerCase = sideKey.name().toLowerCase(Locale.ROOT);
-                    h2.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     label2 = "Body ".concat(lowerCase);
                     // -57345 clears bits 13 to 15, the label slot, so the computed default is
                     // checked again before the semantics action is reused.
@@ -112,7 +114,7 @@ public abstract class PointerOverlay {
                 ArrayList items = shapeLayout.items;
                 ArrayList collectionFilter = new ArrayList();
                 for (Object item : items) {
-                    if (h2.j_2.a(((ExerciseState) item).source.muscle, focus2)) {
+                    if (Intrinsics.areEqual(((ExerciseState) item).source.muscle, focus2)) {
                         collectionFilter.add(item);
                     }
                 }
@@ -185,7 +187,7 @@ public abstract class PointerOverlay {
                 objRememberedValue3 = new SemanticsAction(label2, 0);
                 composer.f0(objRememberedValue3);
             }
-            d0.p_2 modifierOnSizeChanged = K0.l_2.a(modifierThen, (g2.c_2) objRememberedValue3);
+            d0.p_2 modifierOnSizeChanged = K0.l_2.a(modifierThen, (Function1) objRememberedValue3);
             boolean zChanged = composer.f(rect) | composer.h(shapeLayout) | composer.f(voltColors) | composer.h(style);
             Object objRememberedValue4 = composer.K();
             if (zChanged || objRememberedValue4 == objRememberedValue) {
@@ -193,11 +195,11 @@ public abstract class PointerOverlay {
                 composer.f0(muscleDrawer);
                 objRememberedValue4 = muscleDrawer;
             }
-            g0.g_2.a(modifierOnSizeChanged, (g2.c_2) objRememberedValue4, composer, 0);
+            g0.g_2.a(modifierOnSizeChanged, (Function1) objRememberedValue4, composer, 0);
         } else {
             composer.Q();
         }
-        final g2.c_2 function13 = function12;
+        final Function1 function13 = function12;
         final d0.p_2 modifier2 = modifier;
         final String str = label2;
         R.z0_2 scopeUpdateScopeEndRestartGroup = composer.r();
@@ -229,7 +231,7 @@ public abstract class PointerOverlay {
 
     // Tiered colour for a count: none, up to 3, up to 6, more.
     public static final k0.r_2 textStyleFor(VoltColors voltColors, int i) {
-        h2.j_2.e(voltColors, "v");
+        Intrinsics.checkNotNullParameter(voltColors, "v");
         // Zero or negative counts return null, meaning no colour. The limits 3 and 6 are
         // inclusive.
         if (i <= 0) {

@@ -1,6 +1,10 @@
 package app.ui2;
 
-public final class ProgressRingDrawer implements g2.c_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProgressRingDrawer implements Function1 {
     public final long color;
     public final float progress;
 
@@ -10,9 +14,9 @@ public final class ProgressRingDrawer implements g2.c_2 {
     }
 
     @Override
-    public final Object i(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         m0.d_2 drawScope = (m0.d_2) drawScopeArg;
-        h2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.J(7);
         float halfStroke = strokeWidth / 2;
         // The arc size is the canvas size minus one stroke width, and the top-left is inset by
@@ -32,6 +36,6 @@ public final class ProgressRingDrawer implements g2.c_2 {
         m0.h_2 stroke = new m0.h_2(strokeWidth, 0.0f, 1, 0, 26);
         // The full 360 degree track is drawn before this arc, so the arc is painted over it.
         drawScope.Z(this.color, -90.0f, sweep, topLeft, arcSize, stroke);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

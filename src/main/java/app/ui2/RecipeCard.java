@@ -7,12 +7,15 @@ import app.data.ExerciseKind;
 import app.ui.ExerciseDetailsContent;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Has two bodies chosen by $r8$classId. Id 0 draws the card contents (thumbnail with badge, title
  * column, arrow), and id 1 draws the title column.
  */
-public final class RecipeCard implements g2.f_2 {
+public final class RecipeCard implements Function3 {
     public final int $r8$classId;
     public final VoltColors colors;
     public final Exercise item;
@@ -37,13 +40,13 @@ public final class RecipeCard implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 s.s_2 cardScope = (s.s_2) obj;
                 R.t_2 composer = (R.t_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                h2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
                     d0.g_2 verticalAlignment = d0.c_2.n;
                     float spacing = 12;
@@ -69,7 +72,7 @@ public final class RecipeCard implements g2.f_2 {
                     C0.h_2 composeNodeSetter2 = C0.j_2.e;
                     R.b_2.x(composer, composeNodeSetter2, compositionContextCompositionContext);
                     C0.h_2 composeNodeSetter3 = C0.j_2.g;
-                    if (composer.S_3 || !h2.j_2.a(composer.K(), iHashCode)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), iHashCode)) {
                         D0.N_2.m(iHashCode, composer, iHashCode, composeNodeSetter3);
                     }
                     C0.h_2 composeNodeSetter4 = C0.j_2.d;
@@ -93,7 +96,7 @@ public final class RecipeCard implements g2.f_2 {
                     }
                     R.b_2.x(composer, composeNodeSetter, layoutPolicyBoxMeasurePolicy);
                     R.b_2.x(composer, composeNodeSetter2, compositionContextCompositionContext2);
-                    if (composer.S_3 || !h2.j_2.a(composer.K(), iHashCode2)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), iHashCode2)) {
                         D0.N_2.m(iHashCode2, composer, iHashCode2, composeNodeSetter3);
                     }
                     R.b_2.x(composer, composeNodeSetter4, modifierMaterialize2);
@@ -137,12 +140,12 @@ public final class RecipeCard implements g2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 s.s_2 columnScope = (s.s_2) obj;
                 R.t_2 composer2 = (R.t_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                h2.j_2.e(columnScope, "$this$Grow");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Grow");
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     Exercise exercise2 = this.item;
                     s1_2.b(exercise2.name, null, this.colors.text, u0.c_2.t(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
@@ -150,7 +153,7 @@ public final class RecipeCard implements g2.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

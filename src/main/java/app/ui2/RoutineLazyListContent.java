@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the routine LazyColumn in a fixed order: header, optional styles block, preset label, one
@@ -56,7 +57,7 @@ public final class RoutineLazyListContent implements Function1 {
         R.V_2 keyLambda = new R.V_2(2, toggleLambda, rows);
         ItemIndexHandler itemIndexHandler = new ItemIndexHandler(1, rows);
         Function1 onRowAction = this.onRowAction;
-        SetCountRowContent rowContent = new SetCountRowContent(rows, (g2.c_2) onRowAction);
+        SetCountRowContent rowContent = new SetCountRowContent(rows, (Function1) onRowAction);
         // size is taken from rows before the call. A mismatch with the list would send
         // out-of-range indexes to itemIndexHandler.
         listScope.b(size, keyLambda, itemIndexHandler, new Z.d_2(2039820996, rowContent, true));

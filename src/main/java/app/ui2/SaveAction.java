@@ -2,8 +2,10 @@ package app.ui2;
 
 import app.data.Muscle;
 import dev.zalvoto.myomap.MyoMapApp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveAction implements g2.a_2 {
+public final class SaveAction implements Function0 {
     public final p2.x_2 scope;
     public final MyoMapApp app;
     public final Muscle data;
@@ -17,11 +19,11 @@ public final class SaveAction implements g2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only the muscle and one state reach this job. The Save path also passes the keyboard and
         // the text state.
         SaveBlankEntryJob job = new SaveBlankEntryJob(this.app, this.data, this.state, null);
         p2.z_2.s(this.scope, null, job, 3);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class ScaledSlotAction implements g2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaledSlotAction implements Function2 {
     public final float size;
     public final long color;
     public final int index;
@@ -15,11 +18,11 @@ public final class ScaledSlotAction implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.t_2 composer = (R.t_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = R.b_2.z(1);
         BodyMapScreens.LoadingProgress(this.size, this.color, this.index, composer, changed);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -79,18 +79,18 @@ object Screens {
     fun ExerciseDetailScreen(id: String, modifier: Modifier, onMuscle: (Any?) -> Unit, onStart: (Any?) -> Unit, onNewSet: (Any?) -> Unit) {
         val e = content().exerciseById[id] as Exercise
         val colors = BodyMapScreens.colors()
-        val dose = remember { ExerciseSupplier(e, 0).a() as R.k0_2 }
+        val dose = remember { ExerciseSupplier(e, 0).invoke() as R.k0_2 }
         val sets = remember { R.k0_2(1) }
-        val bilateral = remember { ExerciseSupplier(e, 1).a() as R.e0_2 }
+        val bilateral = remember { ExerciseSupplier(e, 1).invoke() as R.e0_2 }
         val adding = remember { R.b_2.s(false) }
         Box(modifier) {
             BodyMapScreens.ContentScreen {
                 BodyMapScreens.ClickableContainer(content = jl(ExerciseSectionContent(e, colors, 4)))
                 val style = MapStyle(null, null, e.primary.toSet(), e.secondary.toSet(), null, 19)
-                BodyMapScreens.ClickableContainer(content = jl(ExerciseCardContent(AppProvider.getApp(), style, e, c2(onMuscle), colors)))
+                BodyMapScreens.ClickableContainer(content = jl(ExerciseCardContent(AppProvider.getApp(), style, e, onMuscle, colors)))
                 val step = if (e.mode == ExerciseMode.HOLD) 5 else 1
                 BodyMapScreens.ClickableContainer(content = jl(ExerciseSetsCard(e, dose, step, colors, sets, bilateral)))
-                BodyMapScreens.ContentSection(jl(SetRowActions(c2(onStart), e, dose, sets, bilateral, adding)))
+                BodyMapScreens.ContentSection(jl(SetRowActions(onStart, e, dose, sets, bilateral, adding)))
                 for (kind in 0..2) BodyMapScreens.ClickableContainer(content = jl(ExerciseSectionContent(e, colors, kind)))
             }
         }
@@ -104,7 +104,7 @@ object Screens {
         val preset = (content.presets as List<Preset>).first { it.id == id }
         val saved = remember { R.b_2.s(false) }
         val scope = scope()
-        ListColumn(modifier) { RoutineLazyListContent(content, preset, c2(onStart), scope, saved, c2(onEdit), c2(onExercise)).invoke(u.g_2.of(this)) }
+        ListColumn(modifier) { RoutineLazyListContent(content, preset, onStart, scope, saved, onEdit, onExercise).invoke(u.g_2.of(this)) }
     }
 
     /** About: the safety and privacy cards and the theme card. */
@@ -128,8 +128,6 @@ fun newSet(items: List<PresetItem>) = UserSet(0, "", 30, items)
 internal fun content() = AppProvider.getApp().catalog.value as Content
 
 internal fun dao() = AppProvider.getApp().getUserDb().userDao()
-
-internal fun c2(f: (Any?) -> Unit) = f as? g2.c_2 ?: g2.c_2 { f(it); Unit }
 
 /** A Java composable block as a composable lambda of the type the callee wants (unchecked: Z.d_2 has several arities). */
 @Composable

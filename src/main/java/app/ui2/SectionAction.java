@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class SectionAction implements g2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionAction implements Function2 {
     public final int mode;
     public final d0.p_2 target;
 
@@ -14,7 +17,7 @@ public final class SectionAction implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         R.t_2 composer = (R.t_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -22,11 +25,11 @@ public final class SectionAction implements g2.e_2 {
             case 0:
                 int changed = R.b_2.z(1);
                 BodyMapScreens.HomeScreen(this.target, composer, changed);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = R.b_2.z(1);
                 s.m_2.a(this.target, composer, changed2);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

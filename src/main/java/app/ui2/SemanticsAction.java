@@ -1,6 +1,10 @@
 package app.ui2;
 
-public final class SemanticsAction implements g2.c_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsAction implements Function1 {
     public final int mode;
     public final String label;
 
@@ -10,22 +14,22 @@ public final class SemanticsAction implements g2.c_2 {
     }
 
     @Override
-    public final Object i(Object receiverArg) {
+    public final Object invoke(Object receiverArg) {
         int currentMode = this.mode;
         K0.j_2 semanticsPropertyReceiver = (K0.j_2) receiverArg;
         switch (currentMode) {
             case 0:
-                h2.j_2.e(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 K0.v_2.b(semanticsPropertyReceiver, this.label);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                h2.j_2.e(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 K0.v_2.b(semanticsPropertyReceiver, this.label);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 K0.v_2.b(semanticsPropertyReceiver, this.label);
                 K0.v_2.c(semanticsPropertyReceiver, 5);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,25 +5,30 @@ import app.data.UserSet;
 import dev.zalvoto.myomap.MyoMapApp;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is a list item that hosts the buttons,
  * and any other kind draws the Save and "Start set" buttons. Both variants share the same captured
  * fields.
  */
-public final class SetButtonsLambda implements g2.f_2 {
+public final class SetButtonsLambda implements Function3 {
     public final int kind;
     public final p2.x_2 scope;
     public final MyoMapApp app;
     public final UserSet workout;
-    public final g2.a_2 onBack;
-    public final g2.c_2 onStartSet;
+    public final Function0 onBack;
+    public final Function1 onStartSet;
     public final Content store;
     public final R.e0_2 nameState;
     public final R.k0_2 editState;
     public final R.e0_2 setsState;
 
-    public SetButtonsLambda(p2.x_2 coroutineScope, MyoMapApp myoMapApp, UserSet userSet, g2.a_2 function0, g2.c_2 function1, Content content, R.e0_2 mutableState, R.k0_2 mutableEditState, R.e0_2 mutableState2, int i2) {
+    public SetButtonsLambda(p2.x_2 coroutineScope, MyoMapApp myoMapApp, UserSet userSet, Function0 function0, Function1 function1, Content content, R.e0_2 mutableState, R.k0_2 mutableEditState, R.e0_2 mutableState2, int i2) {
         this.kind = i2;
         this.scope = coroutineScope;
         this.app = myoMapApp;
@@ -37,13 +42,13 @@ public final class SetButtonsLambda implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 R.t_2 composer = (R.t_2) obj2;
                 int intValue = (Integer) obj3;
-                h2.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     MyoMapApp myoMapApp = this.app;
                     R.k0_2 editState = this.editState;
@@ -54,13 +59,13 @@ public final class SetButtonsLambda implements g2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.J_2 buttonsScope = (s.J_2) obj;
                 R.t_2 composer2 = (R.t_2) obj2;
                 int intValue2 = (Integer) obj3;
-                h2.j_2.e(buttonsScope, "$this$Buttons");
+                Intrinsics.checkNotNullParameter(buttonsScope, "$this$Buttons");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     R.e0_2 mutableState2 = this.nameState;
                     // Save's enabled flag is the negation of n2.j_2.J applied to the current name
@@ -72,7 +77,7 @@ public final class SetButtonsLambda implements g2.f_2 {
                     boolean changed2 = changed | composer2.h(myoMapApp2);
                     UserSet userSet = this.workout;
                     boolean changed3 = changed2 | composer2.h(userSet);
-                    g2.a_2 function0 = this.onBack;
+                    Function0 function0 = this.onBack;
                     boolean changed4 = changed3 | composer2.f(function0);
                     Object rememberedValue = composer2.K();
                     R.Z_2 composerEmpty = R.n_2.a;
@@ -85,10 +90,10 @@ public final class SetButtonsLambda implements g2.f_2 {
                         rememberedValue = new LaunchSessionAction(coroutineScope, myoMapApp2, userSet, function0, mutableState2, mutableEditState, mutableState3);
                         composer2.f0(rememberedValue);
                     }
-                    BodyMapScreens.TextButton("Save", null, true, z3, (g2.a_2) rememberedValue, composer2, 390, 2);
+                    BodyMapScreens.TextButton("Save", null, true, z3, (Function0) rememberedValue, composer2, 390, 2);
                     // "Start set" is enabled only while the sets list holds at least one item.
                     boolean z4 = !((List) mutableState3.getValue()).isEmpty();
-                    g2.c_2 function1 = this.onStartSet;
+                    Function1 function1 = this.onStartSet;
                     boolean changed5 = composer2.f(function1);
                     Content content = this.store;
                     boolean changed6 = changed5 | composer2.h(content);
@@ -99,11 +104,11 @@ public final class SetButtonsLambda implements g2.f_2 {
                         rememberedValue2 = new ChipCallbackAction(function1, content, mutableState2, mutableState3, mutableEditState);
                         composer2.f0(rememberedValue2);
                     }
-                    BodyMapScreens.TextButton("Start set", null, false, z4, (g2.a_2) rememberedValue2, composer2, 6, 6);
+                    BodyMapScreens.TextButton("Start set", null, false, z4, (Function0) rememberedValue2, composer2, 6, 6);
                 } else {
                     composer2.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

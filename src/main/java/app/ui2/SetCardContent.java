@@ -6,12 +6,16 @@ import cards.ExerciseCardContent;
 import lambdas.ExerciseIconLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one set. A header row holds the numbered badge, the exercise content and a remove
  * button. A second row holds the up/down arrows, a spacer and the set-count stepper.
  */
-public final class SetCardContent implements g2.f_2 {
+public final class SetCardContent implements Function3 {
     public final VoltColors palette;
     public final int index;
     public final Exercise exercise;
@@ -27,11 +31,11 @@ public final class SetCardContent implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.s_2 columnScope = (s.s_2) obj;
         R.t_2 composer = (R.t_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h2.j_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             d0.g_2 verticalAlignment = d0.c_2.n;
             s.g_2 spacing = s.i_2.g(8);
@@ -54,7 +58,7 @@ public final class SetCardContent implements g2.f_2 {
             C0.h_2 setLocals = C0.j_2.e;
             R.b_2.x(composer, setLocals, locals);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.S_3 || !h2.j_2.a(composer.K(), keyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 D0.N_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -76,7 +80,7 @@ public final class SetCardContent implements g2.f_2 {
             }
             R.b_2.x(composer, setMeasurePolicy, boxPolicy);
             R.b_2.x(composer, setLocals, locals1);
-            if (composer.S_3 || !h2.j_2.a(composer.K(), keyHash1)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), keyHash1)) {
                 D0.N_2.m(keyHash1, composer, keyHash1, setKeyHash);
             }
             R.b_2.x(composer, setModifier, materialized1);
@@ -99,7 +103,7 @@ public final class SetCardContent implements g2.f_2 {
                 rememberedValue = new SetStepperAction(i5, 0, mutableState);
                 composer.f0(rememberedValue);
             }
-            O.B0_2.d((g2.a_2) rememberedValue, null, false, null, Z.j_2.d(-964363170, new ExerciseIconLambda(1, exercise, voltColors2), composer), composer, 196608, 30);
+            O.B0_2.d((Function0) rememberedValue, null, false, null, Z.j_2.d(-964363170, new ExerciseIconLambda(1, exercise, voltColors2), composer), composer, 196608, 30);
             composer.p(true);
             // Reorder arrows and set count stepper
             s.d0_2 actionsPolicy = s.c0_2.a(s.i_2.a, verticalAlignment, composer, 48);
@@ -114,7 +118,7 @@ public final class SetCardContent implements g2.f_2 {
             }
             R.b_2.x(composer, setMeasurePolicy, actionsPolicy);
             R.b_2.x(composer, setLocals, locals2);
-            if (composer.S_3 || !h2.j_2.a(composer.K(), keyHash2)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 D0.N_2.m(keyHash2, composer, keyHash2, setKeyHash);
             }
             R.b_2.x(composer, setModifier, materialized2);
@@ -125,7 +129,7 @@ public final class SetCardContent implements g2.f_2 {
                 composer.f0(rememberedValue1);
             }
             // The up arrow is enabled only for index > 0, so the first card cannot move up.
-            O.B0_2.d((g2.a_2) rememberedValue1, null, i5 > 0, null, Z.j_2.d(-1884438059, new MoveArrowLambda(voltColors2, 0), composer), composer, 196608, 26);
+            O.B0_2.d((Function0) rememberedValue1, null, i5 > 0, null, Z.j_2.d(-1884438059, new MoveArrowLambda(voltColors2, 0), composer), composer, 196608, 26);
             boolean changed2 = composer.d(i5);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == composerEmpty) {
@@ -134,7 +138,7 @@ public final class SetCardContent implements g2.f_2 {
             }
             // The down arrow's enabled flag compares i5 with z1.E_2.E applied to the current sets
             // list.
-            O.B0_2.d((g2.a_2) rememberedValue2, null, i5 < z1.E_2.E((List) mutableState.getValue()), null,
+            O.B0_2.d((Function0) rememberedValue2, null, i5 < z1.E_2.E((List) mutableState.getValue()), null,
                     Z.j_2.d(720172620, new MoveArrowLambda(voltColors2, 1), composer), composer, 196608, 26);
             BodyMapScreens.weightedBox(BodyMapScreens.emptyContent, composer, 54);
             // The label shows the count with a multiplication sign, so 3 sets reads "3×".
@@ -145,7 +149,7 @@ public final class SetCardContent implements g2.f_2 {
                 rememberedValue3 = new SetStepperAction(i5, 3, mutableState);
                 composer.f0(rememberedValue3);
             }
-            g2.a_2 decrease = (g2.a_2) rememberedValue3;
+            Function0 decrease = (Function0) rememberedValue3;
             boolean changed4 = composer.d(i5);
             Object rememberedValue4 = composer.K();
             if (changed4 || rememberedValue4 == composerEmpty) {
@@ -153,11 +157,11 @@ public final class SetCardContent implements g2.f_2 {
                 composer.f0(rememberedValue4);
             }
             // "fewer" maps to action 3, capped at 1, and "more" maps to action 4, capped at 10.
-            BodyMapScreens.Stepper(setsLabel, decrease, (g2.a_2) rememberedValue4, "fewer sets", "more sets", composer, 27648, 0);
+            BodyMapScreens.Stepper(setsLabel, decrease, (Function0) rememberedValue4, "fewer sets", "more sets", composer, 27648, 0);
             composer.p(true);
         } else {
             composer.Q();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,23 @@ package app.ui2;
 import app.model.ExerciseEntry;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /* Row for one exercise entry in a lazy list: position, set count and the exercise item. */
-public final class SetCountRowContent implements g2.g_2 {
+public final class SetCountRowContent implements Function4 {
     public final ArrayList entries;
-    public final g2.c_2 onClick;
+    public final Function1 onClick;
 
-    public SetCountRowContent(ArrayList entries, g2.c_2 onClick) {
+    public SetCountRowContent(ArrayList entries, Function1 onClick) {
         this.entries = entries;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         u.c_2 itemScope = (u.c_2) object;
         int index = ((Number) object2).intValue();
         R.t_2 composer = (R.t_2) object3;
@@ -54,7 +58,7 @@ public final class SetCountRowContent implements g2.g_2 {
             R.b_2.x(composer, C0.j_2.f, rowPolicy);
             R.b_2.x(composer, C0.j_2.e, localMap);
             C0.h_2 setCompoundKey = C0.j_2.g;
-            if (composer.S_3 || !h2.j_2.a(composer.K(), compoundKey)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 D0.N_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             R.b_2.x(composer, C0.j_2.d, materialized);
@@ -62,7 +66,7 @@ public final class SetCountRowContent implements g2.g_2 {
             // Index 0 with 1 set reads "1 · 1 set", and index 2 with 3 sets reads "3 · 3 sets".
             BodyMapScreens.uppercaseLabel(index + 1 + " \u00b7 " + sets + " " + (sets == 1 ? "set" : "sets"), 0L, composer,
                     0, 2);
-            g2.c_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // The non-short-circuit | makes both checks run every time.
             boolean invalid = composer.f(onClick) | composer.h(entry);
             Object remembered = composer.K();
@@ -77,6 +81,6 @@ public final class SetCountRowContent implements g2.g_2 {
         } else {
             composer.Q();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

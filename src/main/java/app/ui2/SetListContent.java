@@ -7,6 +7,11 @@ import app.data.UserSet;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 2 comes only from the five-argument constructor and lists a user's sets as buttons. The
@@ -14,15 +19,15 @@ import java.util.List;
  * branch casts sets to R.e0_2 and a String is not one. The fields are shared across modes, so
  * their names fit only some of them.
  */
-public final class SetListContent implements g2.e_2 {
+public final class SetListContent implements Function2 {
     public final int mode;
     public final Object sets;
     public final Object modifier;
-    public final g2.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object onEdit;
     public final Object onDelete;
 
-    public SetListContent(R.e0_2 sets, PresetItem preset, p2.x_2 repo, UserDaoImpl dao, g2.c_2 onDeleteClick) {
+    public SetListContent(R.e0_2 sets, PresetItem preset, p2.x_2 repo, UserDaoImpl dao, Function1 onDeleteClick) {
         this.mode = 2;
         this.sets = sets;
         this.modifier = preset;
@@ -31,7 +36,7 @@ public final class SetListContent implements g2.e_2 {
         this.onSelect = onDeleteClick;
     }
 
-    public SetListContent(String name, d0.p_2 mod, g2.c_2 onTap, g2.c_2 onDuration, g2.c_2 onCategoryFilter, int changed, int mode) {
+    public SetListContent(String name, d0.p_2 mod, Function1 onTap, Function1 onDuration, Function1 onCategoryFilter, int changed, int mode) {
         this.mode = mode;
         this.sets = name;
         this.modifier = mod;
@@ -41,25 +46,25 @@ public final class SetListContent implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         R.t_2 composer = (R.t_2) obj;
         switch (mode) {
             case 0: {
                 ((Integer) obj2).getClass();
                 int changed = R.b_2.z(1);
-                g2.c_2 onUpdate = (g2.c_2) onEdit;
-                g2.c_2 onApply = (g2.c_2) onDelete;
+                Function1 onUpdate = (Function1) onEdit;
+                Function1 onApply = (Function1) onDelete;
                 BodyMapScreens.ExerciseDetailScreen((String) sets, (d0.p_2) modifier, onSelect, onUpdate, onApply, composer, changed);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).getClass();
                 int changed = R.b_2.z(1);
-                g2.c_2 onUpdate = (g2.c_2) onEdit;
-                g2.c_2 onApply = (g2.c_2) onDelete;
+                Function1 onUpdate = (Function1) onEdit;
+                Function1 onApply = (Function1) onDelete;
                 BodyMapScreens.exerciseItem((String) sets, (d0.p_2) modifier, onSelect, onUpdate, onApply, composer, changed);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = (Integer) obj2;
@@ -85,7 +90,7 @@ public final class SetListContent implements g2.e_2 {
                     C0.h_2 setLocals = C0.j_2.e;
                     R.b_2.x(composer, setLocals, ctx);
                     C0.h_2 setHashCode = C0.j_2.g;
-                    if (composer.S_3 || !h2.j_2.a(composer.K(), ch)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), ch)) {
                         D0.N_2.m(ch, composer, ch, setHashCode);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -113,24 +118,24 @@ public final class SetListContent implements g2.e_2 {
                         changed = changed | composer.h(repository);
                         UserDaoImpl dao = (UserDaoImpl) onDelete;
                         changed = changed | composer.h(dao);
-                        g2.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         changed = changed | composer.f(onSelect);
                         Object action = composer.K();
                         if (changed || action == R.n_2.a) {
                             action = new ChipCallbackAction(userSet, preset, repository, onSelect, dao);
                             composer.f0(action);
                         }
-                        BodyMapScreens.TextButton(name, fillMod, false, false, (g2.a_2) action, composer, 48, 12);
+                        BodyMapScreens.TextButton(name, fillMod, false, false, (Function0) action, composer, 48, 12);
                     }
                     composer.p(false);
                     // composer.p(false) closes the loop group opened with V, and composer.p(true)
                     // closes the row opened with composer.Y().
                     composer.p(true);
-                    return T1.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

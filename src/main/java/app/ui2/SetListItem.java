@@ -5,12 +5,15 @@ import app.data.Exercise;
 import app.data.PresetItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list row that resolves a set item's exercise and renders its card inside a
  * ClickableContainer.
  */
-public final class SetListItem implements g2.g_2 {
+public final class SetListItem implements Function4 {
     public final List sets;
     public final Content store;
     public final VoltColors palette;
@@ -24,7 +27,7 @@ public final class SetListItem implements g2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 lazyItemScope = (u.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         R.t_2 composer = (R.t_2) obj3;
@@ -49,7 +52,7 @@ public final class SetListItem implements g2.g_2 {
             // Calling getClass() throws NullPointerException when store is null, before the
             // lookup.
             content.getClass();
-            h2.j_2.e(str, "id");
+            Intrinsics.checkNotNullParameter(str, "id");
             // The exercise is looked up by the item's exerciseId in exerciseById through U1.x_2.W.
             Exercise exercise = (Exercise) U1.x_2.W(content.exerciseById, str);
             BodyMapScreens.ClickableContainer(null, null, Z.j_2.d(245444189, new SetCardContent(this.palette, intValue, exercise, this.setsState, presetItem), composer), composer, 384, 3);
@@ -57,6 +60,6 @@ public final class SetListItem implements g2.g_2 {
         } else {
             composer.Q();
         }
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 shows the first fixed string and every other mode shows the second. Both use state.text
  * as the color, but only mode 0 passes TextStyles.label.
  */
-public final class SetMessageAction implements g2.e_2 {
+public final class SetMessageAction implements Function2 {
     public final int mode;
     public final VoltColors state;
 
@@ -14,7 +17,7 @@ public final class SetMessageAction implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 R.t_2 composer = (R.t_2) composerArg;
@@ -26,7 +29,7 @@ public final class SetMessageAction implements g2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 R.t_2 composer2 = (R.t_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -35,7 +38,7 @@ public final class SetMessageAction implements g2.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,11 @@ package app.ui2;
 import app.data.Content;
 import app.data.Exercise;
 import app.data.Preset;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class with two shapes, fixed by the constructor. Mode 0 renders the "Let's go" and "+ Add to
@@ -10,16 +15,16 @@ import app.data.Preset;
  * Object fields are cast back per mode, so they hold only the types of the constructor that set
  * that mode.
  */
-public final class SetRowActions implements g2.f_2 {
+public final class SetRowActions implements Function3 {
     public final int mode;
-    public final g2.c_2 onAction;
+    public final Function1 onAction;
     public final R.e0_2 state;
     public final Object item;
     public final Object secondary;
     public final Object extra;
     public final Object addState;
 
-    public SetRowActions(g2.c_2 fn, Exercise exercise, R.k0_2 setIndex, R.k0_2 setCount, R.e0_2 timeRemaining, R.e0_2 finished) {
+    public SetRowActions(Function1 fn, Exercise exercise, R.k0_2 setIndex, R.k0_2 setCount, R.e0_2 timeRemaining, R.e0_2 finished) {
         this.mode = 0;
         this.onAction = fn;
         this.item = exercise;
@@ -29,7 +34,7 @@ public final class SetRowActions implements g2.f_2 {
         this.addState = finished;
     }
 
-    public SetRowActions(Preset preset, g2.c_2 fn, Content session, p2.x_2 repository, R.e0_2 searchText, g2.c_2 onSearchChanged) {
+    public SetRowActions(Preset preset, Function1 fn, Content session, p2.x_2 repository, R.e0_2 searchText, Function1 onSearchChanged) {
         this.mode = 1;
         this.item = preset;
         this.onAction = fn;
@@ -40,14 +45,14 @@ public final class SetRowActions implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any mode other than 0 takes the preset branch.
         switch (this.mode) {
             case 0: {
                 s.J_2 scope = (s.J_2) obj;
                 R.t_2 composer = (R.t_2) obj2;
                 int flags = (Integer) obj3;
-                h2.j_2.e(scope, "$this$Buttons");
+                Intrinsics.checkNotNullParameter(scope, "$this$Buttons");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     Exercise exercise = (Exercise) item;
                     // The start action is rebuilt if any of its five captured inputs changed.
@@ -62,7 +67,7 @@ public final class SetRowActions implements g2.f_2 {
                         result = new ChipCallbackAction(onAction, exercise, (R.k0_2) secondary, (R.k0_2) extra, state);
                         composer.f0(result);
                     }
-                    BodyMapScreens.TextButton("Let's go", null, true, false, (g2.a_2) result, composer, 390, 10);
+                    BodyMapScreens.TextButton("Let's go", null, true, false, (Function0) result, composer, 390, 10);
                     // No inputs are compared here. The action is built only when nothing is stored
                     // yet, and later passes reuse that first instance with the addState it
                     // captured.
@@ -71,17 +76,17 @@ public final class SetRowActions implements g2.f_2 {
                         plusResult = new E.k_2((R.e0_2) addState, 4);
                         composer.f0(plusResult);
                     }
-                    BodyMapScreens.TextButton("+ Add to set", null, false, false, (g2.a_2) plusResult, composer, 24582, 14);
+                    BodyMapScreens.TextButton("+ Add to set", null, false, false, (Function0) plusResult, composer, 24582, 14);
                 } else {
                     composer.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.c_2 scope = (u.c_2) obj;
                 R.t_2 composer = (R.t_2) obj2;
                 int flags = (Integer) obj3;
-                h2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     Preset preset = (Preset) item;
                     String name = preset.name;
@@ -108,7 +113,7 @@ public final class SetRowActions implements g2.f_2 {
                     T1.g_2 dupItem = new T1.g_2("Duplicate", dupAction);
                     // In mode 1, addState holds the last constructor argument, which is the
                     // callback captured by Edit.
-                    g2.c_2 editLambda = (g2.c_2) addState;
+                    Function1 editLambda = (Function1) addState;
                     boolean editChanged = composer.f(editLambda) | composer.h(preset);
                     Object editAction = composer.K();
                     if (editChanged || editAction == R.n_2.a) {
@@ -122,7 +127,7 @@ public final class SetRowActions implements g2.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

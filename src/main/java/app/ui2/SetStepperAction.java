@@ -4,12 +4,15 @@ import app.data.PresetItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one set card. Action 0 removes the item, 1 moves it up, 2 moves it down, 3
  * lowers the set count and any other value raises it.
  */
-public final class SetStepperAction implements g2.a_2 {
+public final class SetStepperAction implements Function0 {
     public final int action;
     public final int index;
     public final R.e0_2 setsState;
@@ -24,7 +27,7 @@ public final class SetStepperAction implements g2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
         R.e0_2 mutableState = this.setsState;
         switch (this.action) {
@@ -32,34 +35,34 @@ public final class SetStepperAction implements g2.a_2 {
                 // List.get throws IndexOutOfBoundsException if index is no longer inside the
                 // current list.
                 ArrayList arrayList0 = U1.n_2.x0((List) mutableState.getValue());
-                h2.j_2.e((PresetItem) arrayList0.get(index), "it");
+                Intrinsics.checkNotNullParameter((PresetItem) arrayList0.get(index), "it");
                 arrayList0.remove(index);
                 mutableState.setValue(arrayList0);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 BodyMapScreens.moveItem(index, -1, mutableState);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BodyMapScreens.moveItem(index, 1, mutableState);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 ArrayList arrayList = U1.n_2.x0((List) mutableState.getValue());
                 PresetItem presetItem = (PresetItem) arrayList.get(index);
-                h2.j_2.e(presetItem, "p");
+                Intrinsics.checkNotNullParameter(presetItem, "p");
                 // The count never drops below 1: with sets 1 it stays 1, and with 4 it becomes 3.
                 arrayList.set(index, PresetItem.withSets(presetItem, Math.max(1, presetItem.sets - 1)));
                 mutableState.setValue(arrayList);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList arrayList2 = U1.n_2.x0((List) mutableState.getValue());
                 PresetItem presetItem2 = (PresetItem) arrayList2.get(index);
-                h2.j_2.e(presetItem2, "p");
+                Intrinsics.checkNotNullParameter(presetItem2, "p");
                 // The count is capped at 10: with 10 it stays 10, and with 7 it becomes 8.
                 arrayList2.set(index, PresetItem.withSets(presetItem2, Math.min(10, presetItem2.sets + 1)));
                 mutableState.setValue(arrayList2);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,12 +9,16 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import O.U0_2;
 import O.f1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card for logging a value against a muscle. It holds a header with a badge, a 0 to 10 slider, an
  * option picker, a full-width note field, action buttons and a device-only storage caption.
  */
-public final class StorageInfoCard implements g2.f_2 {
+public final class StorageInfoCard implements Function3 {
     public final R.k0_2 sliderValue;
     public final VoltColors colors;
     public final R.e0_2 noteText;
@@ -36,11 +40,11 @@ public final class StorageInfoCard implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.s_2 $this$Card = (s.s_2) obj;
         R.t_2 composer = (R.t_2) obj2;
         int flags = (Integer) obj3;
-        h2.j_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.N(flags & 1, (flags & 17) != 16)) {
             R.t0_2 compositionContext;
             C0.h_2 setComposeNode;
@@ -61,7 +65,7 @@ public final class StorageInfoCard implements g2.f_2 {
             R.b_2.x(composer, C0.j_2.f, columnPolicy);
             R.b_2.x(composer, C0.j_2.e, compositionContext);
             setComposeNode = C0.j_2.g;
-            if (composer.S_3 || !h2.j_2.a(composer.K(), hash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 D0.N_2.m(hash, composer, hash, setComposeNode);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -115,7 +119,7 @@ public final class StorageInfoCard implements g2.f_2 {
                     disabledActiveTrack, disabledActiveThumb, disabledInactiveTrack, disabledInactiveThumb, disabledThumb);
 
             // The slider covers 0.0 to 10.0, the same span the badge shows.
-            f1.b(sliderVal, (g2.c_2) sliderSetter, null, false,
+            f1.b(sliderVal, (Function1) sliderSetter, null, false,
                     new k2.a_2(0.0f, 10.0f), 9, mergedColors, null, composer, 0x30000);
 
             R.e0_2 contentState = content;
@@ -136,7 +140,7 @@ public final class StorageInfoCard implements g2.f_2 {
 
             O.q0_2 defaults2 = O.q0_2.a;
 
-            O.x0_2.a(noteValue, (g2.c_2) noteSetter, widthFill, false, null, null,
+            O.x0_2.a(noteValue, (Function1) noteSetter, widthFill, false, null, null,
                     cardBg, null, null, null, null, false, 0, 0,
                     y.e_2.a(12), O.q0_2.c(0L, 0L, voltColors.accent, voltColors.line, composer, 2147477503),
                     composer, 12583296, 0, 2097016);
@@ -150,6 +154,6 @@ public final class StorageInfoCard implements g2.f_2 {
             composer.Q();
         }
 
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

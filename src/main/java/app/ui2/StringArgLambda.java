@@ -1,9 +1,12 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its stored values to ProgressRow.
  */
-public final class StringArgLambda implements g2.e_2 {
+public final class StringArgLambda implements Function2 {
     public final int firstValue;
     public final int secondValue;
     public final String primaryText;
@@ -19,13 +22,13 @@ public final class StringArgLambda implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.t_2 composer = (R.t_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before R.b_2.z, so flags 6 is passed as 7.
         int changedFlags = R.b_2.z(flags | 1);
         String arg = secondaryText;
         BodyMapScreens.ProgressRow(firstValue, secondValue, primaryText, arg, composer, changedFlags);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

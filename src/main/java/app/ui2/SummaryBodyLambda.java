@@ -12,9 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /* Three-argument composable bodies (chips, muscle summary, buttons); id selects one. */
-public final class SummaryBodyLambda implements g2.f_2 {
+public final class SummaryBodyLambda implements Function3 {
     public final int id;
     public final Object filter;
     public final Object selection;
@@ -46,15 +50,15 @@ public final class SummaryBodyLambda implements g2.f_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
-        T1.n_2 result = T1.n_2.a;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Unit result = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
                     s.J_2 chipsScope = (s.J_2) object;
                     R.t_2 composer = (R.t_2) object2;
                     int changed = (Integer) object3;
-                    h2.j_2.e(chipsScope, "$this$Chips");
+                    Intrinsics.checkNotNullParameter(chipsScope, "$this$Chips");
                     // When N returns false, the body is skipped with Q.
                     if (composer.N(1 & changed, (changed & 0x11) != 16)) {
                         Content content = (Content) source;
@@ -68,7 +72,7 @@ public final class SummaryBodyLambda implements g2.f_2 {
                             if (query.length() != 0) {
                                 // Locale.ROOT keeps lowercasing independent of the device locale.
                                 String name = exercise.name.toLowerCase(Locale.ROOT);
-                                h2.j_2.d(name, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 if (!n2.j_2.C(name, query, false)) {
                                     ArrayList muscleIds = exercise.muscleIds;
                                     // When the name does not match, an exercise without muscles is
@@ -85,7 +89,7 @@ public final class SummaryBodyLambda implements g2.f_2 {
                                             continue candidates;
                                         }
                                         muscleName = content.muscle((String) iterator.next()).name.toLowerCase(Locale.ROOT);
-                                        h2.j_2.d(muscleName, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(muscleName, "toLowerCase(...)");
                                     } while (!n2.j_2.C(muscleName, query, false));
                                 }
                             }
@@ -105,7 +109,7 @@ public final class SummaryBodyLambda implements g2.f_2 {
                                 onToggle = new E.c_2(9, exercise, (R.e0_2) state);
                                 composer.f0(onToggle);
                             }
-                            BodyMapScreens.CheckboxWithLabel(name, contains, (g2.a_2) onToggle, composer, 0);
+                            BodyMapScreens.CheckboxWithLabel(name, contains, (Function0) onToggle, composer, 0);
                         }
                     } else {
                         composer.Q();
@@ -117,7 +121,7 @@ public final class SummaryBodyLambda implements g2.f_2 {
                     s.s_2 growScope = (s.s_2) object;
                     R.t_2 composer = (R.t_2) object2;
                     int changed = (Integer) object3;
-                    h2.j_2.e(growScope, "$this$Grow");
+                    Intrinsics.checkNotNullParameter(growScope, "$this$Grow");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         Muscle muscle = (Muscle) filter;
                         BodyMapScreens.uppercaseLabel("Selected \u00b7 ".concat(muscle.group), 0L, composer, 0, 2);
@@ -156,7 +160,7 @@ public final class SummaryBodyLambda implements g2.f_2 {
                         C0.h_2 setCompoundKey = C0.j_2.g;
                         // The compound key is written only on insert or when the stored value
                         // differs.
-                        if (composer.S_3 || !h2.j_2.a(composer.K(), compoundKey)) {
+                        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             D0.N_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         R.b_2.x(composer, C0.j_2.d, materialized);
@@ -180,14 +184,14 @@ public final class SummaryBodyLambda implements g2.f_2 {
                     s.J_2 buttonsScope = (s.J_2) object;
                     R.t_2 composer = (R.t_2) object2;
                     int changed = (Integer) object3;
-                    h2.j_2.e(buttonsScope, "$this$Buttons");
+                    Intrinsics.checkNotNullParameter(buttonsScope, "$this$Buttons");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         T1.g_2 primary = (T1.g_2) source;
                         // The first button is enabled only when filter is not empty.
                         BodyMapScreens.TextButton((String) primary.d, null, true, !((ArrayList) filter).isEmpty(),
-                                (g2.a_2) primary.e, composer, 384, 2);
+                                (Function0) primary.e, composer, 384, 2);
                         T1.g_2 secondary = (T1.g_2) selection;
-                        BodyMapScreens.TextButton((String) secondary.d, null, false, false, (g2.a_2) secondary.e,
+                        BodyMapScreens.TextButton((String) secondary.d, null, false, false, (Function0) secondary.e,
                                 composer, 0, 14);
                         T1.g_2 optional = (T1.g_2) state;
                         // The third button is optional. Each branch opens its own keyed group,
@@ -196,7 +200,7 @@ public final class SummaryBodyLambda implements g2.f_2 {
                             composer.V(-2063211575);
                         } else {
                             composer.V(-2063211574);
-                            BodyMapScreens.TextButton((String) optional.d, null, false, false, (g2.a_2) optional.e,
+                            BodyMapScreens.TextButton((String) optional.d, null, false, false, (Function0) optional.e,
                                     composer, 0, 14);
                         }
                         composer.p(false);

@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * text holds a String for modes 0 and 1 and a d0.p_2 for mode 2. If the mode does not match what
  * was stored, the casts in g throw ClassCastException.
  */
-public final class TextAction implements g2.e_2 {
+public final class TextAction implements Function2 {
     public final int mode;
     public final Object text;
     public final int flags;
@@ -16,7 +19,7 @@ public final class TextAction implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         R.t_2 composer = (R.t_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -26,15 +29,15 @@ public final class TextAction implements g2.e_2 {
                 // flags over as a separate argument.
                 int changed = R.b_2.z(this.flags | 1);
                 BodyMapScreens.SectionHeader((String) this.text, composer, changed);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = R.b_2.z(this.flags | 1);
                 BodyMapScreens.WarningBanner((String) this.text, composer, changed2);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed3 = R.b_2.z(1);
                 z.e_2.b((d0.p_2) this.text, composer, changed3, this.flags);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

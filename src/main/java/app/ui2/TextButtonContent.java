@@ -1,19 +1,23 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs TextButton with the captured arguments. Bit 0 is ORed into $changed before R.b_2.z, and
  * $$default passes unchanged so defaulted parameters stay defaulted.
  */
-public final class TextButtonContent implements g2.e_2 {
+public final class TextButtonContent implements Function2 {
     public final String label;
     public final int $changed;
     public final boolean $enabled;
     public final d0.p_2 $modifier;
     public final boolean $primary;
-    public final g2.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$default;
 
-    public TextButtonContent(String str, d0.p_2 modifier, boolean z, boolean z2, g2.a_2 function0, int i, int i2) {
+    public TextButtonContent(String str, d0.p_2 modifier, boolean z, boolean z2, Function0 function0, int i, int i2) {
         this.label = str;
         this.$modifier = modifier;
         this.$primary = z;
@@ -24,10 +28,10 @@ public final class TextButtonContent implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.t_2 composer = (R.t_2) obj;
         ((Integer) obj2).getClass();
         BodyMapScreens.TextButton(this.label, this.$modifier, this.$primary, this.$enabled, this.$onClick, composer, R.b_2.z(this.$changed | 1), this.$$default);
-        return T1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

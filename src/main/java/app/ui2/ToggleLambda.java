@@ -8,9 +8,12 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import n.G0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Holds several small two-argument lambdas; id selects which body runs. */
-public final class ToggleLambda implements g2.e_2 {
+public final class ToggleLambda implements Function2 {
     public final int id;
 
     /**
@@ -28,8 +31,8 @@ public final class ToggleLambda implements g2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        T1.n_2 result = T1.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit result = Unit.INSTANCE;
         boolean fallback = false;
         switch (id) {
             case 0:
@@ -102,7 +105,7 @@ public final class ToggleLambda implements g2.e_2 {
                 {
                     int total = (Integer) obj;
                     ExerciseEntry entry = (ExerciseEntry) obj2;
-                    h2.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // The row key: index 1 and an exercise keyed "plank" give "1plank".
                     return total + entry.exercise.weight;
                 }
@@ -110,8 +113,8 @@ public final class ToggleLambda implements g2.e_2 {
                 {
                     String text = (String) obj;
                     X1.f_2 element = (X1.f_2) obj2;
-                    h2.j_2.e(text, "acc");
-                    h2.j_2.e(element, "element");
+                    Intrinsics.checkNotNullParameter(text, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // The first element gets no separator: "" with a gives "a", then "a" with b
                     // gives "a, b".
                     return text.length() == 0 ? element.toString() : text + ", " + element;
@@ -121,8 +124,8 @@ public final class ToggleLambda implements g2.e_2 {
                     X1.h_2 context = (X1.h_2) obj;
                     X1.f_2 element = (X1.f_2) obj2;
                     X1.h_2 combined = element;
-                    h2.j_2.e(context, "acc");
-                    h2.j_2.e(combined, "element");
+                    Intrinsics.checkNotNullParameter(context, "acc");
+                    Intrinsics.checkNotNullParameter(combined, "element");
                     // The context is taken without the element's key. If nothing remains, the
                     // element alone is the result.
                     X1.h_2 remaining = context.h(element.getKey());

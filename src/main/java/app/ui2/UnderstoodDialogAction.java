@@ -1,20 +1,24 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * mode is fixed by the constructor: the one taking an ignored int always sets mode 1, and the
  * single-argument one sets mode 0. Nothing else changes it.
  */
-public final class UnderstoodDialogAction implements g2.e_2 {
+public final class UnderstoodDialogAction implements Function2 {
     public final int mode;
-    public final g2.a_2 onClick;
+    public final Function0 onClick;
 
-    public UnderstoodDialogAction(int ignored, g2.a_2 onClick) {
+    public UnderstoodDialogAction(int ignored, Function0 onClick) {
         this.mode = 1;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 R.t_2 composer = (R.t_2) composerArg;
@@ -24,7 +28,7 @@ public final class UnderstoodDialogAction implements g2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return T1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 R.t_2 composer2 = (R.t_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -32,11 +36,11 @@ public final class UnderstoodDialogAction implements g2.e_2 {
                 // R.b_2.z(1) to AcceptDialog instead.
                 int changed = R.b_2.z(1);
                 BodyMapScreens.AcceptDialog(this.onClick, composer2, changed);
-                return T1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public UnderstoodDialogAction(g2.a_2 onClick) {
+    public UnderstoodDialogAction(Function0 onClick) {
         this.mode = 0;
         this.onClick = onClick;
     }

@@ -23,9 +23,9 @@ class MuscleDrawerTest {
         val scope = w0.F_2(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PointerInputScope::class.java)) { _, _, _ ->
             IntSize(300, 400).packedValue } as PointerInputScope)
         val hits = ArrayList<String?>()
-        val drawer = MuscleDrawer(layout, scope, layout.bounds, g2.c_2 { hits += (it as BodyZone).muscle; T1.n_2.a })
+        val drawer = MuscleDrawer(layout, scope, layout.bounds, { hits += (it as BodyZone).muscle; Unit })
         // Bounds (10, 20)-(110, 220) fitted into 300×400 px: scale 2, offset (50, 0); body (x, y) is at px (2x + 30, 2y - 40).
-        fun tap(x: Float, y: Float) = drawer.i(j0.b_2(Offset(2 * x + 30, 2 * y - 40).packedValue))
+        fun tap(x: Float, y: Float) = drawer.invoke(j0.b_2(Offset(2 * x + 30, 2 * y - 40).packedValue))
         tap(60f, 90f)   // in b, over a
         tap(30f, 150f)  // only in a
         tap(85f, 45f)   // in the triangle's bounds but not in the triangle: a

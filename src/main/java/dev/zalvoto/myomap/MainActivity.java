@@ -50,13 +50,15 @@ import b.m_2;
 
 import b0.s_2;
 
-import h2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 import z1.E_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends m_2 {
     public static final int STABILITY = 0;
@@ -95,7 +97,7 @@ public final class MainActivity extends m_2 {
                 composer.f0(remembered);
             }
             // Back presses pop the stack only while more than one screen is on it
-            E_2.a(canGoBack, (g2.a_2) remembered, composer, 0);
+            E_2.a(canGoBack, (Function0) remembered, composer, 0);
             b_2 tabs = Tab.ENTRIES;
             int size = tabs.a();
             c_2 tabIterator = new c_2(tabs, size);
@@ -123,7 +125,7 @@ public final class MainActivity extends m_2 {
                         // tab.
                         continue outer;
                     }
-                } while (!j_2.a((Route) stackIterator.next(), candidate.route));
+                } while (!Intrinsics.areEqual((Route) stackIterator.next(), candidate.route));
                 break;
             }
             Tab tab = (Tab) found;
@@ -133,16 +135,16 @@ public final class MainActivity extends m_2 {
                 tab = Tab.MAP;
             }
             String title;
-            if (j_2.a(current, HomeRoute.INSTANCE)) {
+            if (Intrinsics.areEqual(current, HomeRoute.INSTANCE)) {
                 title = "MyoMap";
             } else if (current instanceof Muscle) {
                 title = catalog.findMuscle(((Muscle) current).id).name;
             } else if (current instanceof Exercise) {
                 String id = ((Exercise) current).id;
                 catalog.getClass();
-                j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 title = ((app.data.Exercise) x_2.W(catalog.exerciseById, id)).name;
-            } else if (j_2.a(current, PresetsRoute.INSTANCE)) {
+            } else if (Intrinsics.areEqual(current, PresetsRoute.INSTANCE)) {
                 title = "Presets";
             } else if (current instanceof PresetRoute) {
                 // Throws NoSuchElementException when no preset in the catalog has the route's
@@ -156,7 +158,7 @@ public final class MainActivity extends m_2 {
                     preset = (Preset) iterator.next();
                 } while (!preset.id.equals(((PresetRoute) current).presetId));
                 title = preset.name;
-            } else if (j_2.a(current, MySetsRoute.INSTANCE)) {
+            } else if (Intrinsics.areEqual(current, MySetsRoute.INSTANCE)) {
                 title = "My sets";
             } else if (current instanceof EditSet) {
                 // An id of 0 is titled "New set"; any other id is titled "Edit set".
@@ -166,7 +168,7 @@ public final class MainActivity extends m_2 {
             } else {
                 // Any route without a branch above throws here, so each new Route type needs its
                 // own title branch.
-                if (!j_2.a(current, AboutRoute.INSTANCE)) {
+                if (!Intrinsics.areEqual(current, AboutRoute.INSTANCE)) {
                     throw new I0.e_2();
                 }
                 title = "About";
@@ -226,21 +228,21 @@ public final class MainActivity extends m_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int scrim = b.n_2.a;
-        g2.c_2 detectDarkMode = D_2.e;
+        Function1 detectDarkMode = D_2.e;
         b.E_2 statusBarStyle = new b.E_2(0, 0, detectDarkMode);
         int lightScrim = b.n_2.a;
         int darkScrim = b.n_2.b;
         b.E_2 navigationBarStyle = new b.E_2(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        j_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        j_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The same dark-mode check is read once per bar; both read the same resources, so the two
         // values agree.
-        boolean booleanValue = (Boolean) detectDarkMode.i(resources);
+        boolean booleanValue = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = decorView.getResources();
-        j_2.d(resources2, "view.resources");
-        boolean booleanValue2 = (Boolean) detectDarkMode.i(resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
+        boolean booleanValue2 = (Boolean) detectDarkMode.invoke(resources2);
         int sdk = Build.VERSION.SDK_INT;
         b.o_2 edgeToEdge;
         // Picks an edge-to-edge implementation by API level, newest first: 30 and above, then 29,
@@ -255,10 +257,10 @@ public final class MainActivity extends m_2 {
             edgeToEdge = new b.o_2();
         }
         Window window = getWindow();
-        j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        j_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         MainContent content = new MainContent(this, 0, (byte) 0);
         Z.d_2 composable = new Z.d_2(254406670, content, true);

@@ -26,6 +26,7 @@ import n2.a_2;
 import s2.F_2;
 
 import u0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyoMapApp extends Application {
     public static MyoMapApp instance;
@@ -43,7 +44,7 @@ public final class MyoMapApp extends Application {
 
     public final String readAsset(String fileName) throws IOException {
         InputStream stream = getAssets().open(fileName);
-        h2.j_2.d(stream, "open(...)");
+        Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
         Charset charset = a_2.a;
         InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -57,7 +58,7 @@ public final class MyoMapApp extends Application {
                 stringWriter.write(buffer, 0, read);
             }
             text = stringWriter.toString();
-            h2.j_2.d(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         } catch (Throwable e) {
             try {
                 throw e;
@@ -92,7 +93,7 @@ public final class MyoMapApp extends Application {
         instance = this;
         Settings settings = Settings.INSTANCE;
         SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
-        h2.j_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The reads below fail while Settings.prefs is null, so it must be assigned before them.
         Settings.prefs = sharedPreferences;
         F_2 theme = Settings.theme;
@@ -110,10 +111,10 @@ public final class MyoMapApp extends Application {
             name = ((ThemeMode) found).name();
             prefs = Settings.prefs;
             if (prefs == null) {
-                h2.j_2.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-        } while (!h2.j_2.a(name, prefs.getString("theme", null)));
+        } while (!Intrinsics.areEqual(name, prefs.getString("theme", null)));
         ThemeMode savedMode = (ThemeMode) found;
         ThemeMode themeMode = savedMode == null ? ThemeMode.SYSTEM : savedMode;
         theme.getClass();
@@ -121,7 +122,7 @@ public final class MyoMapApp extends Application {
         F_2 disclaimerAccepted = Settings.disclaimerAccepted;
         SharedPreferences prefs2 = Settings.prefs;
         if (prefs2 == null) {
-            h2.j_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // A missing key counts as not accepted.

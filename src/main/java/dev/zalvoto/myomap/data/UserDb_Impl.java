@@ -9,7 +9,7 @@ import T1.l_2;
 
 import U1.u_2;
 
-import h2.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,7 +51,7 @@ public final class UserDb_Impl extends UserDb {
     public final LinkedHashMap f() {
         // UserDao is the only class registered in this map.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(v_2.a(UserDao.class), u_2.d);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), u_2.d);
         return linkedHashMap;
     }
 
