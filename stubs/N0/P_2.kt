@@ -15,11 +15,15 @@ class P_2(@JvmField val real: TextStyle) {
         private fun unit(packed: Long) = TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and 0xFF00000000L))
 
         /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) with the $default mask */
-        @JvmStatic fun a(style: P_2, color: Long, fontSize: Long, fontWeight: R0.l_2?, fontFamily: R0.o_2?, letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int): P_2 {
+        @JvmStatic fun a(style: P_2, color: Long, fontSize: Long, fontWeight: R0.l_2?, fontFamily: R0.o_2?, letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int) =
+            a(style, color, unit(fontSize), fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask)
+
+        /** The same, with the font size as a TextUnit (for Kotlin callers). */
+        fun a(style: P_2, color: Long, fontSize: TextUnit, fontWeight: R0.l_2?, fontFamily: R0.o_2?, letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int): P_2 {
             val s = style.real
             return P_2(s.copy(
                 color = if (mask and 1 != 0) s.color else Color(color.toULong()),
-                fontSize = if (mask and 2 != 0) s.fontSize else unit(fontSize),
+                fontSize = if (mask and 2 != 0) s.fontSize else fontSize,
                 fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight?.real,
                 fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily?.real,
                 letterSpacing = if (mask and 128 != 0) s.letterSpacing else unit(letterSpacing),

@@ -1,6 +1,6 @@
 package N0;
 
-import app.ui.ViewState;
+import app.ui.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ public final class A_2 implements Function2 {
         int changed = (Integer) param2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             if (arrowBack == null) {
-                arrowBack = ViewState.vector("Filled.ArrowBack",
+                arrowBack = Icons.vector("Filled.ArrowBack",
                         new float[]{20, 11, 7.83f, 11, 13.42f, 5.41f, 12, 4, 4, 12, 12, 20, 13.41f, 18.59f, 7.83f, 13, 20, 13});
             }
             O.V_2.a(arrowBack, "Back", null, 0L, composer, 48, 12);

@@ -3,6 +3,7 @@ package app.data;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Iterator;
 
 /** The whole model: one [BodyView] per side. */
 public final class BodyMap {
@@ -28,7 +29,7 @@ public final class BodyMap {
         Intrinsics.checkNotNullParameter(muscle, "muscle");
         ArrayList r = new ArrayList();
         // Sides are visited in BodySide.ALL order, and the result keeps that order.
-        U1.b_2 it = new U1.b_2(BodySide.ALL);
+        Iterator it = BodySide.ALL.iterator();
         while (it.hasNext()) {
             Object element = it.next();
             BodySide side = (BodySide) element;

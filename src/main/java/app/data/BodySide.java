@@ -1,9 +1,12 @@
 package app.data;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+
 /** Which side of the body a view shows. */
 public enum BodySide {
     FRONT,
     BACK;
 
-    public static final a2.b_2<BodySide> ALL = a2.b_2.of(values());
+    public static final EnumEntries<BodySide> ALL = EnumEntriesKt.enumEntries(values());
 }

@@ -6,6 +6,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import z1.E_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /** The complete local dataset: muscles, exercises, presets. */
 public final class Content {
@@ -17,18 +20,18 @@ public final class Content {
     public final LinkedHashMap exerciseById;
 
     /** Muscle ids mapped to related words. */
-    public static final Object muscleGroups = U1.x_2.Y(new T1.g_2[]{
-            new T1.g_2("tibialis", E_2.I("shin")),
-            new T1.g_2("calves", U1.l_2.L(new String[]{"achilles", "soleus", "gastrocnemius", "peroneal"})),
-            new T1.g_2("hipflex", U1.l_2.L(new String[]{"psoas", "iliopsoas", "hip flexor"})),
-            new T1.g_2("lowback", U1.l_2.L(new String[]{"lower back", "erector"})),
-            new T1.g_2("traps", U1.l_2.L(new String[]{"rhomboid", "upper back"})),
-            new T1.g_2("neck", U1.l_2.L(new String[]{"trapezius", "scalene"})),
-            new T1.g_2("delts", U1.l_2.L(new String[]{"shoulder", "rotator"})),
-            new T1.g_2("glutes", U1.l_2.L(new String[]{"butt", "piriformis"})),
-            new T1.g_2("forearms", U1.l_2.L(new String[]{"wrist", "grip"})),
-            new T1.g_2("obliques", U1.l_2.L(new String[]{"serratus", "side"})),
-            new T1.g_2("adductors", U1.l_2.L(new String[]{"groin", "inner thigh"}))});
+    public static final Object muscleGroups = MapsKt.mapOf(new Pair[]{
+            new Pair("tibialis", E_2.I("shin")),
+            new Pair("calves", CollectionsKt.listOf(new String[]{"achilles", "soleus", "gastrocnemius", "peroneal"})),
+            new Pair("hipflex", CollectionsKt.listOf(new String[]{"psoas", "iliopsoas", "hip flexor"})),
+            new Pair("lowback", CollectionsKt.listOf(new String[]{"lower back", "erector"})),
+            new Pair("traps", CollectionsKt.listOf(new String[]{"rhomboid", "upper back"})),
+            new Pair("neck", CollectionsKt.listOf(new String[]{"trapezius", "scalene"})),
+            new Pair("delts", CollectionsKt.listOf(new String[]{"shoulder", "rotator"})),
+            new Pair("glutes", CollectionsKt.listOf(new String[]{"butt", "piriformis"})),
+            new Pair("forearms", CollectionsKt.listOf(new String[]{"wrist", "grip"})),
+            new Pair("obliques", CollectionsKt.listOf(new String[]{"serratus", "side"})),
+            new Pair("adductors", CollectionsKt.listOf(new String[]{"groin", "inner thigh"}))});
 
     /**
      * muscles must hold Muscle objects and exercises must hold Exercise objects, or the casts
@@ -39,7 +42,7 @@ public final class Content {
         this.muscles = muscles;
         this.exercises = exercises;
         this.presets = presets;
-        int muscleCapacity = U1.x_2.X(U1.o_2.d0(muscles));
+        int muscleCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(muscles, 10));
         // The map capacity is never below 16, even for an empty or short list.
         LinkedHashMap muscleMap = new LinkedHashMap(muscleCapacity < 16 ? 16 : muscleCapacity);
         for (Object muscle : muscles) {
@@ -49,7 +52,7 @@ public final class Content {
             muscleMap.put(key, muscle);
         }
         this.muscleById = muscleMap;
-        int exerciseCapacity = U1.x_2.X(U1.o_2.d0(this.exercises));
+        int exerciseCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(this.exercises, 10));
         LinkedHashMap exerciseMap = new LinkedHashMap(exerciseCapacity >= 16 ? exerciseCapacity : 16);
         for (Object exercise : this.exercises) {
             String key = ((Exercise) exercise).id;
@@ -80,7 +83,7 @@ public final class Content {
                 primaryHits.add(exercise);
             }
         }
-        List primary = U1.n_2.t0(primaryHits, new D1.f_2(4));
+        List primary = CollectionsKt.sortedWith(primaryHits, new ExerciseByName());
         // With sorted set, secondary hits are skipped entirely.
         if (sorted) {
             return primary;
@@ -95,13 +98,13 @@ public final class Content {
             }
         }
         // Primary hits first, then secondary hits, each ordered by its own comparator.
-        return U1.n_2.r0(primary, U1.n_2.t0(secondaryHits, new D1.f_2(5)));
+        return CollectionsKt.plus(primary, CollectionsKt.sortedWith(secondaryHits, new ExerciseByName()));
     }
 
     /** A muscle by id. */
     public final Muscle findMuscle(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return (Muscle) U1.x_2.W(this.muscleById, id);
+        return (Muscle) MapsKt.getValue(this.muscleById, id);
     }
 
     public final Muscle muscle(String id) { return findMuscle(id); }

@@ -6,6 +6,7 @@ import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 
 /**
  * Leading margin is always zero. The span only shifts the canvas, and only for the last line of a
@@ -29,8 +30,8 @@ public final class LastLineEllipsisSpan implements LeadingMarginSpan {
         O0.i_2 defaults2 = O0.k_2.a;
         // Lines without an ellipsis are left untouched.
         if (layout.getEllipsisCount(line) <= 0) return;
-        float start2 = j2.a_2.y(layout, line, paint);
-        float width = j2.a_2.z(layout, line, paint);
+        float start2 = IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
+        float width = IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
         float end2 = start2 + width;
         // A zero offset would not move anything, so the translate is skipped.
         if (end2 == 0.0f) return;

@@ -13,7 +13,7 @@ import main.Tab
 
 /** The bottom bar's items, one per tab; a tap goes back to Home and opens the tab's screen over it. */
 class BarContentLambda(
-    private val selected: ViewState,
+    private val selected: Tab,
     private val activity: MainActivity,
     private val colors: VoltColors,
     kind: Int,

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Each constructor stores its arguments in a different field order. Each case casts first, second
@@ -53,9 +54,9 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * obj3 is typed T1.c_2 here but is stored as a plain Object in third.
+     * obj3 is typed Function here but is stored as a plain Object in third.
      */
-    public ComposeLambda(Object obj, Object obj2, T1.c_2 obj3, int unused, int kind) {
+    public ComposeLambda(Object obj, Object obj2, Function obj3, int unused, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;

@@ -17,6 +17,7 @@ import app.ui2.VoltColors
 import dev.zalvoto.myomap.MainActivity
 import p.I_2
 import p2.z_2
+import androidx.compose.ui.unit.sp
 
 /**
  * Compose content lambdas and callbacks grouped in one Function3; [kind] selects the body.
@@ -222,7 +223,7 @@ class ComposeLambda2(
                             // The group opened just above is closed before throwing, so each V
                             // stays paired with a p(false) even on this path.
                             composer.p(false)
-                            throw I0.e_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         composer.V(1872004412)
                         Screens.AboutContent(padded, composer, 0)
@@ -407,7 +408,7 @@ class ComposeLambda2(
                         composer.p(false)
                     } else {
                         composer.V(1434839375)
-                        val style = N0.P_2.a(AppTypography.body, 0L, u0.c_2.t(18), null, null, 0L, 0L, null, 16777213)
+                        val style = N0.P_2.a(AppTypography.body, 0L, 18.sp, null, null, 0L, 0L, null, 16777213)
                         O.s1_2.b("Last one \u2014 finish strong.", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 6, 0, 65530)
                         composer.p(false)

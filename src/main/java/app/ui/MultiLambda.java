@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import main.Tab;
 
 /**
  * Each case casts first to fourth to the types its target expects, so the argument order at
@@ -34,11 +35,11 @@ public final class MultiLambda implements Function2 {
         this.fourth = obj4;
     }
 
-    public MultiLambda(Screen screen, VoltColors voltColors, ViewState viewState, MainActivity activity) {
+    public MultiLambda(Screen screen, VoltColors voltColors, Tab tab, MainActivity activity) {
         this.kind = 0;
         this.first = screen;
         this.second = voltColors;
-        this.third = viewState;
+        this.third = tab;
         this.fourth = activity;
     }
 
@@ -58,11 +59,11 @@ public final class MultiLambda implements Function2 {
                         $composer.V(678426346);
                     } else {
                         $composer.V(-809228410);
-                        // BarContentLambda takes viewState, activity and then colors, which
+                        // BarContentLambda takes tab, activity and then colors, which
                         // differs from the order of the fields.
                         Z.d_2 content = Z.j_2.d(
                                 -1852715530,
-                                new BarContentLambda((ViewState) arg3, (MainActivity) arg4, (VoltColors) arg2, 0),
+                                new BarContentLambda((Tab) arg3, (MainActivity) arg4, (VoltColors) arg2, 0),
                                 $composer
                         );
                         m0_2.a(null, ((VoltColors) arg2).background, 0L, 0.0f, null, content, $composer, 196608);
@@ -108,7 +109,7 @@ public final class MultiLambda implements Function2 {
             default: {
                 R.t_2 $composer = (R.t_2) param1;
                 ((Integer) param2).intValue();
-                v.t_2.a((l2.c_2) arg1, (d0.p_2) arg2, (v.z_2) arg3, (u.l_2) arg4, $composer, R.b_2.z(1));
+                v.t_2.a((Function0) arg1, (d0.p_2) arg2, (v.z_2) arg3, (u.l_2) arg4, $composer, R.b_2.z(1));
                 return unit;
             }
         }

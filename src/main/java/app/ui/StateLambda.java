@@ -4,30 +4,31 @@ import O.V_2;
 import O.s1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import main.Tab;
 
 /**
- * Kind 0 draws viewState.icon. Every other kind draws viewState.title as text.
+ * Kind 0 draws tab.icon. Every other kind draws tab.title as text.
  */
 public final class StateLambda implements Function2 {
     public final int kind;
-    public final ViewState viewState;
+    public final Tab tab;
 
-    public StateLambda(ViewState viewState, int kind) {
+    public StateLambda(Tab tab, int kind) {
         this.kind = kind;
-        this.viewState = viewState;
+        this.tab = tab;
     }
 
     @Override
     public final Object invoke(Object param1, Object param2) {
         Unit unit = Unit.INSTANCE;
-        ViewState viewState = this.viewState;
+        Tab tab = this.tab;
         switch (this.kind) {
             case 0: {
                 R.t_2 $composer = (R.t_2) param1;
                 int intValue = (Integer) param2;
                 // When N returns false, only Q is called and nothing is drawn.
                 if ($composer.N(1 & intValue, (intValue & 3) != 2)) {
-                    V_2.a(viewState.icon, null, null, 0L, $composer, 48, 12);
+                    V_2.a(tab.icon, null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.Q();
                 }
@@ -37,7 +38,7 @@ public final class StateLambda implements Function2 {
                 R.t_2 $composer = (R.t_2) param1;
                 int intValue = (Integer) param2;
                 if ($composer.N(1 & intValue, (intValue & 3) != 2)) {
-                    s1_2.b(viewState.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    s1_2.b(tab.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.Q();
                 }

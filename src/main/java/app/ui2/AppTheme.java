@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the two palettes, the composition local that carries the active palette, and the app
@@ -54,7 +55,7 @@ public abstract class AppTheme {
         int dark = 1;
         if (composer.N(i4 & 1, (i4 & 19) != 18)) {
             // Ordinal 0 follows the system, 1 forces light and 2 forces dark. Any other ordinal
-            // throws I0.e_2.
+            // throws NoWhenBranchMatchedException.
             switch (themeMode.ordinal()) {
                 case 0:
                     // Follow the system night mode
@@ -78,7 +79,7 @@ public abstract class AppTheme {
                 default:
                     composer.V(1532477851);
                     composer.p(false);
-                    throw new I0.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
             VoltColors voltColors = dark != 0 ? darkPalette : lightPalette;
             O.C_2 colorScheme;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
 
 // kind 0: "Muscles worked" card body; kind 1: muscle card body with a "Go" action.
 public final class ExerciseCardContent implements Function3 {
@@ -90,7 +91,7 @@ public final class ExerciseCardContent implements Function3 {
                     }
                     R.b_2.x(composer, C0.j_2.d, modifier);
                     MyoMapApp app = (MyoMapApp) this.context;
-                    T1.l_2 preferencesLazy = app.preferencesLazy;
+                    Lazy preferencesLazy = app.preferencesLazy;
                     // Front and back both come from the same preferences value, read through
                     // preferencesLazy each time.
                     BodyView front = ((BodyMap) preferencesLazy.getValue()).viewFor(BodySide.FRONT);

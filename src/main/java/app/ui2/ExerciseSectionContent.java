@@ -10,6 +10,7 @@ import app.data.ExerciseMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card bodies chosen by kind; values other than 0 to 3 fall to the name-and-chips layout.
@@ -71,7 +72,7 @@ public final class ExerciseSectionContent implements Function3 {
                         // The number uses the accent color and TextStyles.small; the step text
                         // beside it uses the text color at size 14.
                         s1_2.b(number + ".", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.small, composer2, 0, 0, 65530);
-                        s1_2.b(str2, null, colors.text, u0.c_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                        s1_2.b(str2, null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                         composer2.p(true);
                         // index advances only after the row is closed, so it equals the number of
                         // rows emitted.
@@ -97,7 +98,7 @@ public final class ExerciseSectionContent implements Function3 {
                         BodyMapScreens.sectionTitle("Tips", composer3, 6);
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            s1_2.b("\u2022 " + ((String) it.next()), null, colors.text, u0.c_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                            s1_2.b("\u2022 " + ((String) it.next()), null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         }
                         composer3.p(false);
                     } else {
@@ -112,7 +113,7 @@ public final class ExerciseSectionContent implements Function3 {
                         BodyMapScreens.sectionTitle("Common mistakes", composer3, 6);
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
-                            s1_2.b("\u2022 " + ((String) it2.next()), null, colors.text, u0.c_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                            s1_2.b("\u2022 " + ((String) it2.next()), null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         }
                     } else {
                         composer3.V(432609113);
@@ -135,7 +136,7 @@ public final class ExerciseSectionContent implements Function3 {
                     BodyMapScreens.sectionTitle("Safety", composer4, 6);
                     Iterator it3 = exercise.contraindications.iterator();
                     while (it3.hasNext()) {
-                        s1_2.b("\u2022 " + ((String) it3.next()), null, colors.text, u0.c_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                        s1_2.b("\u2022 " + ((String) it3.next()), null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                     }
                 } else {
                     composer4.Q();
@@ -164,7 +165,7 @@ public final class ExerciseSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Card5, "$this$Card");
                 if (composer6.N(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     // Name at size 15, above a row of chips spaced 6.
-                    s1_2.b(exercise.name, null, colors.text, u0.c_2.t(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
+                    s1_2.b(exercise.name, null, colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                     s.d0_2 MeasurePolicy2 = s.c0_2.a(s.i_2.g(6), d0.c_2.m, composer6, 6);
                     int hashCode2 = Long.hashCode(composer6.T);
                     R.t0_2 currentCompositionLocalScope2 = composer6.l();

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body with up to three rows: the set counter, the target count stepper and, only for
@@ -161,9 +163,9 @@ public final class ExerciseSetsCard implements Function3 {
 
                 // The Boolean in each entry is what the bilateral state holds: true for "L + R",
                 // false for "Both".
-                T1.g_2 leftRight = new T1.g_2(true, "L + R");
-                T1.g_2 bothItem = new T1.g_2(false, "Both");
-                List sides = U1.l_2.L(new T1.g_2[] { leftRight, bothItem });
+                Pair leftRight = new Pair(true, "L + R");
+                Pair bothItem = new Pair(false, "Both");
+                List sides = CollectionsKt.listOf(new Pair[] { leftRight, bothItem });
                 R.e0_2 bilatState = bilateral;
                 Boolean value = (Boolean) bilatState.getValue();
                 d0.p_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 170, 48);

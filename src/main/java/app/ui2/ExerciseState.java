@@ -2,12 +2,14 @@ package app.ui2;
 
 import lambdas.IndexedLambda;
 import app.data.BodyZone;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ExerciseState {
     public final BodyZone source;
     public final k0.i_2 settings;
     public final j0.c_2 snapshot;
-    public final T1.l_2 state;
+    public final Lazy state;
 
     /**
      * settings.b() is read once here, and this is handed to IndexedLambda only after every field
@@ -18,6 +20,6 @@ public final class ExerciseState {
         this.settings = settings;
         j0.c_2 snapshot = settings.b();
         this.snapshot = snapshot;
-        this.state = u0.c_2.D(new IndexedLambda(20, this));
+        this.state = LazyKt.lazy(new IndexedLambda(20, this));
     }
 }

@@ -8,16 +8,19 @@ import dev.zalvoto.myomap.MyoMapApp;
 import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that decodes an app asset into an image, downscaled by sampleSize.
  */
-public final class LoadBitmapCoroutine extends Z1.i_2 implements Function2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyoMapApp app;
     public final String assetPath;
     public final int sampleSize;
 
-    public LoadBitmapCoroutine(MyoMapApp myoMapApp, String str, int i, X1.c_2 continuation) {
+    public LoadBitmapCoroutine(MyoMapApp myoMapApp, String str, int i, Continuation continuation) {
         super(2, continuation);
         this.app = myoMapApp;
         this.assetPath = str;
@@ -27,18 +30,18 @@ public final class LoadBitmapCoroutine extends Z1.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p2.x_2 coroutineScope = (p2.x_2) obj;
-        // Each invocation builds a fresh instance through l and then runs p.
-        return ((LoadBitmapCoroutine) l((X1.c_2) obj2, coroutineScope)).p(Unit.INSTANCE);
+        // Each invocation builds a fresh instance through create and then runs invokeSuspend.
+        return ((LoadBitmapCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final X1.c_2 l(X1.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadBitmapCoroutine(this.app, this.assetPath, this.sampleSize, continuation);
     }
 
     // Decodes the asset downscaled by sampleSize; null when it cannot be decoded
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             z1.E_2.Z(obj);
             InputStream open = this.app.getAssets().open(this.assetPath);
@@ -54,13 +57,13 @@ public final class LoadBitmapCoroutine extends Z1.i_2 implements Function2 {
                 try {
                     throw th;
                 } finally {
-                    // On failure the stream and the thrown error both go to j2.a_2.q before the
+                    // On failure the stream and the thrown error both go to closeFinally before the
                     // error propagates.
-                    j2.a_2.q(open, th);
+                    CloseableKt.closeFinally(open, th);
                 }
             }
-            // After a successful decode, the stream goes to j2.a_2.q with null as the error.
-            j2.a_2.q(open, null);
+            // After a successful decode, the stream goes to closeFinally with null as the error.
+            CloseableKt.closeFinally(open, null);
             if (bitmap != null) {
                 return new k0.f_2(bitmap);
             }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public final class MapStyle {
     public final Set primary;
@@ -18,7 +19,7 @@ public final class MapStyle {
      * selectedHead but gives an empty primary and no heat.
      */
     public MapStyle(String selected, String selectedHead, Set primary, Set secondary, LinkedHashMap heat, int defaults) {
-        Set empty = U1.w_2.d;
+        Set empty = SetsKt.emptySet();
         selected = (defaults & 1) != 0 ? null : selected;
         selectedHead = (defaults & 2) != 0 ? null : selectedHead;
         primary = (defaults & 4) != 0 ? empty : primary;

@@ -4,6 +4,7 @@ import app.data.Muscle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Mode 0 expects an s.s_2 scope and any other mode expects a u.c_2 scope. The other type fails the
@@ -45,9 +46,9 @@ public final class MessageItemLambda implements Function3 {
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    // Only this branch passes an explicit size, u0.c_2.t(14), together with 3072
+                    // Only this branch passes an explicit size, TextUnitKt.getSp(14), together with 3072
                     // in place of 0.
-                    O.s1_2.b(this.data.why, null, this.state.text, u0.c_2.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    O.s1_2.b(this.data.why, null, this.state.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 } else {
                     composer2.Q();
                 }

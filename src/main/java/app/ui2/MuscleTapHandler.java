@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import p.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MuscleTapHandler implements PointerInputEventHandler {
     public final j0.c_2 density;
@@ -25,6 +26,6 @@ public final class MuscleTapHandler implements PointerInputEventHandler {
         // density goes in the box slot, so mode 1 fits taps to it as bounds.
         Object result = n1_2.d(scope, null, new MuscleDrawer(shapeLayout, scope, this.density, function1), continuation, 7);
         // A suspended result is passed on unchanged; otherwise unit is returned.
-        return result == Y1.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers for drawing the body map and mapping taps on it.
@@ -118,7 +119,7 @@ public abstract class PointerOverlay {
                         collectionFilter.add(item);
                     }
                 }
-                ArrayList arrayList = new ArrayList(U1.o_2.d0(collectionFilter));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionFilter, 10));
                 Iterator it = collectionFilter.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((ExerciseState) it.next()).snapshot);

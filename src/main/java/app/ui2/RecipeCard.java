@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Has two bodies chosen by $r8$classId. Id 0 draws the card contents (thumbnail with badge, title
@@ -111,7 +113,7 @@ public final class RecipeCard implements Function3 {
                     } else {
                         composer.V(-371183986);
                         ArrayList list = exercise.primary;
-                        BodyMapScreens.MuscleChip((String) U1.n_2.i0(list), androidx.compose.foundation.layout.a_2.h(fillElement, 4), new MapStyle(null, null, U1.n_2.z0(list), U1.n_2.z0(exercise.secondary), null, 19), composer, 560);
+                        BodyMapScreens.MuscleChip((String) CollectionsKt.first(list), androidx.compose.foundation.layout.a_2.h(fillElement, 4), new MapStyle(null, null, CollectionsKt.toSet(list), CollectionsKt.toSet(exercise.secondary), null, 19), composer, 560);
                     }
                     composer.p(false);
                     ExerciseKind exerciseKind = exercise.kind;
@@ -119,7 +121,7 @@ public final class RecipeCard implements Function3 {
                     // together.
                     long badgeColor = exerciseKind.isFlexibility() ? voltColors.stretch : voltColors.strength;
                     String str2 = exerciseKind.isFlexibility() ? "STRETCH" : "POWER";
-                    N0.P_2 textStyle2Create = N0.P_2.a(TextStyles.headline, 0L, u0.c_2.t(9), null, null, 0L, 0L, null, 16777213);
+                    N0.P_2 textStyle2Create = N0.P_2.a(TextStyles.headline, 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, 16777213);
                     // Badge text uses bg on dark themes and accentInk otherwise.
                     long j = voltColors.dark ? voltColors.bg : voltColors.accentInk;
                     d0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4);
@@ -134,7 +136,7 @@ public final class RecipeCard implements Function3 {
                     // Uses the Exercise-first constructor, so this nested card runs the
                     // title-column body.
                     BodyMapScreens.weightedBox(Z.j_2.d(344374573, new RecipeCard(exercise, voltColors, this.title), composer), composer, 54);
-                    long arrowSize = u0.c_2.t(20);
+                    long arrowSize = TextUnitKt.getSp(20);
                     s1_2.b("›", null, voltColors.muted, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.p(true);
                 } else {
@@ -148,7 +150,7 @@ public final class RecipeCard implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Grow");
                 if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     Exercise exercise2 = this.item;
-                    s1_2.b(exercise2.name, null, this.colors.text, u0.c_2.t(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    s1_2.b(exercise2.name, null, this.colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     BodyMapScreens.PaddedBox(null, Z.j_2.d(-869289902, new ExerciseDetailsContent(4, exercise2, this.title), composer2), composer2, 48);
                 } else {
                     composer2.Q();

@@ -4,10 +4,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Calls summaryCard again with all eleven captured values in constructor order. Two Strings and
- * three T1.g_2 actions share types, so a swapped order still compiles but passes values to the
+ * three Pair actions share types, so a swapped order still compiles but passes values to the
  * wrong parameters.
  */
 public final class RoutineCardContent implements Function2 {
@@ -16,14 +17,14 @@ public final class RoutineCardContent implements Function2 {
     public final q0.g_2 icon;
     public final List lines;
     public final int count;
-    public final T1.g_2 firstAction;
-    public final T1.g_2 secondAction;
-    public final T1.g_2 thirdAction;
+    public final Pair firstAction;
+    public final Pair secondAction;
+    public final Pair thirdAction;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public RoutineCardContent(String title, String subtitle, q0.g_2 icon, List lines, int count, T1.g_2 firstAction, T1.g_2 secondAction, T1.g_2 thirdAction, Function0 onClick, int changed, int defaults) {
+    public RoutineCardContent(String title, String subtitle, q0.g_2 icon, List lines, int count, Pair firstAction, Pair secondAction, Pair thirdAction, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

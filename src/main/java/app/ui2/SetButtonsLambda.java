@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is a list item that hosts the buttons,
@@ -68,9 +69,9 @@ public final class SetButtonsLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonsScope, "$this$Buttons");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     R.e0_2 mutableState2 = this.nameState;
-                    // Save's enabled flag is the negation of n2.j_2.J applied to the current name
+                    // Save's enabled flag is the negation of isBlank applied to the current name
                     // value.
-                    boolean z3 = !n2.j_2.J((String) mutableState2.getValue());
+                    boolean z3 = !StringsKt.isBlank((String) mutableState2.getValue());
                     p2.x_2 coroutineScope = this.scope;
                     boolean changed = composer2.h(coroutineScope);
                     MyoMapApp myoMapApp2 = this.app;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
 
 /**
  * Lazy-list row that resolves a set item's exercise and renders its card inside a
@@ -53,8 +54,8 @@ public final class SetListItem implements Function4 {
             // lookup.
             content.getClass();
             Intrinsics.checkNotNullParameter(str, "id");
-            // The exercise is looked up by the item's exerciseId in exerciseById through U1.x_2.W.
-            Exercise exercise = (Exercise) U1.x_2.W(content.exerciseById, str);
+            // The exercise is looked up by the item's exerciseId in exerciseById through MapsKt.getValue.
+            Exercise exercise = (Exercise) MapsKt.getValue(content.exerciseById, str);
             BodyMapScreens.ClickableContainer(null, null, Z.j_2.d(245444189, new SetCardContent(this.palette, intValue, exercise, this.setsState, presetItem), composer), composer, 384, 3);
             composer.p(false);
         } else {

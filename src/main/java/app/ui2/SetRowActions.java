@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * One class with two shapes, fixed by the constructor. Mode 0 renders the "Let's go" and "+ Add to
@@ -100,7 +101,7 @@ public final class SetRowActions implements Function3 {
                         startAction = new R.o_2(onAction, (Content) secondary, preset, 3);
                         composer.f0(startAction);
                     }
-                    T1.g_2 startItem = new T1.g_2("Start", startAction);
+                    Pair startItem = new Pair("Start", startAction);
                     p2.x_2 repo = (p2.x_2) extra;
                     // Duplicate also depends on the search text state, not only on the repository
                     // and preset.
@@ -110,7 +111,7 @@ public final class SetRowActions implements Function3 {
                         dupAction = new R.o_2(repo, preset, state, 4);
                         composer.f0(dupAction);
                     }
-                    T1.g_2 dupItem = new T1.g_2("Duplicate", dupAction);
+                    Pair dupItem = new Pair("Duplicate", dupAction);
                     // In mode 1, addState holds the last constructor argument, which is the
                     // callback captured by Edit.
                     Function1 editLambda = (Function1) addState;
@@ -120,7 +121,7 @@ public final class SetRowActions implements Function3 {
                         editAction = new E.c_2(16, editLambda, preset);
                         composer.f0(editAction);
                     }
-                    T1.g_2 editItem = new T1.g_2("Edit", editAction);
+                    Pair editItem = new Pair("Edit", editAction);
                     BodyMapScreens.summaryCard(name, preset.description, icon,
                             preset.items, 15, startItem, dupItem, editItem,
                             null, composer, 24576, 256);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click action for one set card. Action 0 removes the item, 1 moves it up, 2 moves it down, 3
@@ -34,7 +35,7 @@ public final class SetStepperAction implements Function0 {
             case 0: {
                 // List.get throws IndexOutOfBoundsException if index is no longer inside the
                 // current list.
-                ArrayList arrayList0 = U1.n_2.x0((List) mutableState.getValue());
+                ArrayList arrayList0 = (ArrayList) CollectionsKt.toMutableList((List) mutableState.getValue());
                 Intrinsics.checkNotNullParameter((PresetItem) arrayList0.get(index), "it");
                 arrayList0.remove(index);
                 mutableState.setValue(arrayList0);
@@ -47,7 +48,7 @@ public final class SetStepperAction implements Function0 {
                 BodyMapScreens.moveItem(index, 1, mutableState);
                 return Unit.INSTANCE;
             case 3: {
-                ArrayList arrayList = U1.n_2.x0((List) mutableState.getValue());
+                ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((List) mutableState.getValue());
                 PresetItem presetItem = (PresetItem) arrayList.get(index);
                 Intrinsics.checkNotNullParameter(presetItem, "p");
                 // The count never drops below 1: with sets 1 it stays 1, and with 4 it becomes 3.
@@ -56,7 +57,7 @@ public final class SetStepperAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ArrayList arrayList2 = U1.n_2.x0((List) mutableState.getValue());
+                ArrayList arrayList2 = (ArrayList) CollectionsKt.toMutableList((List) mutableState.getValue());
                 PresetItem presetItem2 = (PresetItem) arrayList2.get(index);
                 Intrinsics.checkNotNullParameter(presetItem2, "p");
                 // The count is capped at 10: with 10 it stays 10, and with 7 it becomes 8.

@@ -4,6 +4,7 @@ import app.data.BodyView;
 import app.data.BodyZone;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Precomputes paths for a body view: the outline, one ZoneShape per zone in list order, and a
@@ -18,7 +19,7 @@ public final class ShapeLayout {
         Intrinsics.checkNotNullParameter(view, "view");
         path = parsePath(view.outline);
         ArrayList zones = view.zones;
-        int capacity = U1.o_2.d0(zones);
+        int capacity = CollectionsKt.collectionSizeOrDefault(zones, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (BodyZone zone : (ArrayList<BodyZone>) zones) {
             // Each zone's path is parsed from its id string.

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card for logging a value against a muscle. It holds a header with a badge, a 0 to 10 slider, an
@@ -120,7 +121,7 @@ public final class StorageInfoCard implements Function3 {
 
             // The slider covers 0.0 to 10.0, the same span the badge shows.
             f1.b(sliderVal, (Function1) sliderSetter, null, false,
-                    new k2.a_2(0.0f, 10.0f), 9, mergedColors, null, composer, 0x30000);
+                    RangesKt.rangeTo(0.0f, 10.0f), 9, mergedColors, null, composer, 0x30000);
 
             R.e0_2 contentState = content;
             BodyMapScreens.PaddedBox(null, Z.j_2.d(-1003006314, new OptionPickerContent(contentState, 1), composer), composer, 48);

@@ -16,6 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import app.data.ExerciseByName;
 
 /* Three-argument composable bodies (chips, muscle summary, buttons); id selects one. */
 public final class SummaryBodyLambda implements Function3 {
@@ -39,7 +43,7 @@ public final class SummaryBodyLambda implements Function3 {
 
     /**
      * Id 0 expects a Content source, a String filter, a Set of ids and an R.e0_2 state. Other ids
-     * expect T1.g_2 source and selection, an ArrayList filter and a state that may be null.
+     * expect Pair source and selection, an ArrayList filter and a state that may be null.
      */
     public SummaryBodyLambda(Object source, Serializable filter, Object selection, Object state, int id) {
         this.id = id;
@@ -73,7 +77,7 @@ public final class SummaryBodyLambda implements Function3 {
                                 // Locale.ROOT keeps lowercasing independent of the device locale.
                                 String name = exercise.name.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
-                                if (!n2.j_2.C(name, query, false)) {
+                                if (!StringsKt.contains(name, query, false)) {
                                     ArrayList muscleIds = exercise.muscleIds;
                                     // When the name does not match, an exercise without muscles is
                                     // dropped.
@@ -90,12 +94,12 @@ public final class SummaryBodyLambda implements Function3 {
                                         }
                                         muscleName = content.muscle((String) iterator.next()).name.toLowerCase(Locale.ROOT);
                                         Intrinsics.checkNotNullExpressionValue(muscleName, "toLowerCase(...)");
-                                    } while (!n2.j_2.C(muscleName, query, false));
+                                    } while (!StringsKt.contains(muscleName, query, false));
                                 }
                             }
                             list.add(candidate);
                         }
-                        for (Exercise exercise : (List<Exercise>) U1.n_2.t0(list, new D1.f_2(6))) {
+                        for (Exercise exercise : (List<Exercise>) CollectionsKt.sortedWith(list, new ExerciseByName())) {
                             String name = exercise.name;
                             String exerciseId = exercise.id;
                             // The checkbox is checked when the exercise id is in the selection
@@ -186,21 +190,21 @@ public final class SummaryBodyLambda implements Function3 {
                     int changed = (Integer) object3;
                     Intrinsics.checkNotNullParameter(buttonsScope, "$this$Buttons");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        T1.g_2 primary = (T1.g_2) source;
+                        Pair primary = (Pair) source;
                         // The first button is enabled only when filter is not empty.
-                        BodyMapScreens.TextButton((String) primary.d, null, true, !((ArrayList) filter).isEmpty(),
-                                (Function0) primary.e, composer, 384, 2);
-                        T1.g_2 secondary = (T1.g_2) selection;
-                        BodyMapScreens.TextButton((String) secondary.d, null, false, false, (Function0) secondary.e,
+                        BodyMapScreens.TextButton((String) primary.getFirst(), null, true, !((ArrayList) filter).isEmpty(),
+                                (Function0) primary.getSecond(), composer, 384, 2);
+                        Pair secondary = (Pair) selection;
+                        BodyMapScreens.TextButton((String) secondary.getFirst(), null, false, false, (Function0) secondary.getSecond(),
                                 composer, 0, 14);
-                        T1.g_2 optional = (T1.g_2) state;
+                        Pair optional = (Pair) state;
                         // The third button is optional. Each branch opens its own keyed group,
                         // which p(false) closes.
                         if (optional == null) {
                             composer.V(-2063211575);
                         } else {
                             composer.V(-2063211574);
-                            BodyMapScreens.TextButton((String) optional.d, null, false, false, (Function0) optional.e,
+                            BodyMapScreens.TextButton((String) optional.getFirst(), null, false, false, (Function0) optional.getSecond(),
                                     composer, 0, 14);
                         }
                         composer.p(false);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Shared text styles built once on class load; all four use AppTheme.typography, and only headline
  * uses the bold weight.
@@ -15,11 +17,11 @@ public abstract class TextStyles {
     static {
         R0.o_2 fontFamily = AppTheme.typography;
         R0.l_2 bold = R0.l_2.h;
-        headline = new N0.P_2(0L, u0.c_2.t(11), bold, fontFamily, u0.c_2.G(8589934592L, (float) 0.1), 0, 0L, 16777049);
+        headline = new N0.P_2(0L, TextUnitKt.getSp(11), bold, fontFamily, TextUnitKt.pack(8589934592L, (float) 0.1), 0, 0L, 16777049);
         R0.l_2 medium = R0.l_2.i;
-        label = new N0.P_2(0L, u0.c_2.t(22), medium, fontFamily, 0L, 0, 0L, 16777177);
-        caption = new N0.P_2(0L, u0.c_2.t(30), medium, fontFamily, 0L, 0, u0.c_2.t(30), 16646105);
-        small = new N0.P_2(0L, u0.c_2.t(14), medium, fontFamily, u0.c_2.G(8589934592L, (float) 0.06), 0, 0L, 16777049);
+        label = new N0.P_2(0L, TextUnitKt.getSp(22), medium, fontFamily, 0L, 0, 0L, 16777177);
+        caption = new N0.P_2(0L, TextUnitKt.getSp(30), medium, fontFamily, 0L, 0, TextUnitKt.getSp(30), 16646105);
+        small = new N0.P_2(0L, TextUnitKt.getSp(14), medium, fontFamily, TextUnitKt.pack(8589934592L, (float) 0.06), 0, 0L, 16777049);
         body = new N0.P_2(0L, 0L, null, fontFamily, 0L, 0, 0L, 16777183);
     }
 }

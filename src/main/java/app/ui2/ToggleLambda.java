@@ -11,6 +11,11 @@ import n.G0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
 
 /* Holds several small two-argument lambdas; id selects which body runs. */
 public final class ToggleLambda implements Function2 {
@@ -112,7 +117,7 @@ public final class ToggleLambda implements Function2 {
             case 4:
                 {
                     String text = (String) obj;
-                    X1.f_2 element = (X1.f_2) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     Intrinsics.checkNotNullParameter(text, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // The first element gets no separator: "" with a gives "a", then "a" with b
@@ -121,29 +126,29 @@ public final class ToggleLambda implements Function2 {
                 }
             case 5:
                 {
-                    X1.h_2 context = (X1.h_2) obj;
-                    X1.f_2 element = (X1.f_2) obj2;
-                    X1.h_2 combined = element;
+                    CoroutineContext context = (CoroutineContext) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                    CoroutineContext combined = element;
                     Intrinsics.checkNotNullParameter(context, "acc");
                     Intrinsics.checkNotNullParameter(combined, "element");
                     // The context is taken without the element's key. If nothing remains, the
                     // element alone is the result.
-                    X1.h_2 remaining = context.h(element.getKey());
-                    X1.i_2 empty = X1.i_2.d;
+                    CoroutineContext remaining = context.minusKey(element.getKey());
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     if (remaining != empty) {
-                        X1.d_2 interceptorKey = X1.d_2.d;
-                        X1.e_2 interceptor = (X1.e_2) remaining.P(interceptorKey);
+                        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
-                            combined = new X1.b_2(element, remaining);
+                            combined = new CombinedContext(remaining, element);
                         } else {
                             // Keep the interceptor outermost so it is found quickly.
-                            X1.h_2 rest = remaining.h(interceptorKey);
+                            CoroutineContext rest = remaining.minusKey(interceptorKey);
                             // When only the interceptor remained, the result pairs it with the
                             // element.
                             if (rest == empty) {
-                                combined = new X1.b_2(interceptor, combined);
+                                combined = new CombinedContext(combined, interceptor);
                             } else {
-                                combined = new X1.b_2(interceptor, new X1.b_2(element, rest));
+                                combined = new CombinedContext(new CombinedContext(rest, element), interceptor);
                             }
                         }
                     }
@@ -230,7 +235,7 @@ public final class ToggleLambda implements Function2 {
                     u.r_2 listState = (u.r_2) obj2;
                     positions[0] = ((R.k0_2) listState.e.b).g();
                     positions[1] = ((R.k0_2) listState.e.c).g();
-                    return U1.l_2.L(positions);
+                    return CollectionsKt.listOf(positions);
                 }
             case 11:
                 {
@@ -244,7 +249,7 @@ public final class ToggleLambda implements Function2 {
                     a0.a_2 scope = (a0.a_2) obj;
                     z.z0_2 scopeState = (z.z0_2) obj2;
                     // This pairs a's current value with whether the orientation is Vertical.
-                    return U1.l_2.L(new Object[]{scopeState.a.g(),
+                    return CollectionsKt.listOf(new Object[]{scopeState.a.g(),
                             (p.l0_2) scopeState.f.getValue() == p.l0_2.Vertical ? true : fallback});
                 }
         }

@@ -30,11 +30,7 @@ import app.ui2.VoltColors;
 import ui.ScreenState;
 import ui.ThemeLocals;
 
-import U1.c_2;
-import U1.l_2;
-import U1.x_2;
 
-import a2.b_2;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -59,6 +55,11 @@ import java.util.NoSuchElementException;
 import z1.E_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 public final class MainActivity extends m_2 {
     public static final int STABILITY = 0;
@@ -70,7 +71,7 @@ public final class MainActivity extends m_2 {
         // one, so there is always a current route.
         Route[] initial = {HomeRoute.INSTANCE};
         s_2 stack = new s_2();
-        stack.addAll(l_2.Z(initial));
+        stack.addAll(ArraysKt.toList(initial));
         backStack = stack;
         screenState = new ScreenState();
     }
@@ -84,7 +85,7 @@ public final class MainActivity extends m_2 {
             MyoMapApp app = MyoMapApp.instance;
             Content catalog = AppHolder.get().getCatalog();
             s_2 stack = backStack;
-            Route current = (Route) U1.n_2.o0(stack);
+            Route current = (Route) CollectionsKt.last(stack);
             // Back handling is disabled when a single route remains, matching the size check in
             // navigateBack.
             if (stack.size() <= 1) {
@@ -98,9 +99,9 @@ public final class MainActivity extends m_2 {
             }
             // Back presses pop the stack only while more than one screen is on it
             E_2.a(canGoBack, (Function0) remembered, composer, 0);
-            b_2 tabs = Tab.ENTRIES;
-            int size = tabs.a();
-            c_2 tabIterator = new c_2(tabs, size);
+            EnumEntries tabs = Tab.ENTRIES;
+            int size = tabs.size();
+            ListIterator tabIterator = tabs.listIterator(size);
             Object found;
             // Selected tab: the last tab whose route is somewhere on the back stack
             outer:
@@ -143,7 +144,7 @@ public final class MainActivity extends m_2 {
                 String id = ((Exercise) current).id;
                 catalog.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
-                title = ((app.data.Exercise) x_2.W(catalog.exerciseById, id)).name;
+                title = ((app.data.Exercise) MapsKt.getValue(catalog.exerciseById, id)).name;
             } else if (Intrinsics.areEqual(current, PresetsRoute.INSTANCE)) {
                 title = "Presets";
             } else if (current instanceof PresetRoute) {
@@ -169,7 +170,7 @@ public final class MainActivity extends m_2 {
                 // Any route without a branch above throws here, so each new Route type needs its
                 // own title branch.
                 if (!Intrinsics.areEqual(current, AboutRoute.INSTANCE)) {
-                    throw new I0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 title = "About";
             }

@@ -6,7 +6,6 @@ import app.data.Content;
 import model.Settings;
 import app.data.ThemeMode;
 
-import T1.l_2;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -21,22 +20,24 @@ import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 
-import n2.a_2;
 
 import s2.F_2;
 
-import u0.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.io.CloseableKt;
+import kotlin.LazyKt;
+import kotlin.text.Charsets;
 
 public final class MyoMapApp extends Application {
     public static MyoMapApp instance;
-    public final l_2 catalog = c_2.D(new AppInitializer(this, 0));
-    public final l_2 auxiliary = c_2.D(new AppInitializer(this, 1));
-    public final l_2 userDb = c_2.D(new AppInitializer(this, 2));
-    public final l_2 extras = c_2.D(new AppInitializer(this, 3));
+    public final Lazy catalog = LazyKt.lazy(new AppInitializer(this, 0));
+    public final Lazy auxiliary = LazyKt.lazy(new AppInitializer(this, 1));
+    public final Lazy userDb = LazyKt.lazy(new AppInitializer(this, 2));
+    public final Lazy extras = LazyKt.lazy(new AppInitializer(this, 3));
     public final app.ui.AppDataSupplier supplier = new app.ui.AppDataSupplier(this);
     /** The body map (= auxiliary). */
-    public final l_2 preferencesLazy = auxiliary;
+    public final Lazy preferencesLazy = auxiliary;
 
     public static MyoMapApp getApp() {
         return app.ui.AppProvider.getApp();
@@ -45,7 +46,7 @@ public final class MyoMapApp extends Application {
     public final String readAsset(String fileName) throws IOException {
         InputStream stream = getAssets().open(fileName);
         Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-        Charset charset = a_2.a;
+        Charset charset = Charsets.UTF_8;
         InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
         String text;
@@ -63,7 +64,7 @@ public final class MyoMapApp extends Application {
             try {
                 throw e;
             } finally {
-                j2.a_2.q(bufferedReader, e);
+                CloseableKt.closeFinally(bufferedReader, e);
             }
         }
         bufferedReader.close();

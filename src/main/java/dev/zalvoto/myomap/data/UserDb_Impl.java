@@ -5,9 +5,7 @@ import lambdas.AppLambda;
 import model.UserDao;
 import model.UserDbOpenDelegate;
 
-import T1.l_2;
 
-import U1.u_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -19,12 +17,14 @@ import java.util.Set;
 
 import r1.g_2;
 
-import u0.c_2;
 
 import z1.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 public final class UserDb_Impl extends UserDb {
-    public final l_2 dao = c_2.D(new AppLambda(16, this));
+    public final Lazy dao = LazyKt.lazy(new AppLambda(16, this));
 
     @Override
     public final List a(LinkedHashMap linkedHashMap) {
@@ -51,7 +51,7 @@ public final class UserDb_Impl extends UserDb {
     public final LinkedHashMap f() {
         // UserDao is the only class registered in this map.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), u_2.d);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), CollectionsKt.emptyList());
         return linkedHashMap;
     }
 

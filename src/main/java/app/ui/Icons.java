@@ -2,14 +2,9 @@ package app.ui;
 
 import java.util.ArrayList;
 
-/** A bottom-bar item: icon and title (main.Tab adds the route). */
-public class ViewState {
-    public final q0.g_2 icon;
-    public final String title;
-
-    public ViewState(q0.g_2 icon, String title) {
-        this.icon = icon;
-        this.title = title;
+/** Icons drawn from outlines: the bottom bar's tabs and the top bar's back arrow. */
+public final class Icons {
+    private Icons() {
     }
 
     /** A filled 24 by 24 icon of straight-edged outlines, each given as x, y pairs. */
