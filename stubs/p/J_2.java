@@ -2,6 +2,7 @@
 package p;
 
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class J_2 extends Modifier.Node {
     /** nodeOffset */
@@ -17,7 +18,7 @@ public abstract class J_2 extends Modifier.Node {
     }
 
     /** getCoroutineScope() */
-    public p2.x_2 s0() {
+    public CoroutineScope s0() {
         throw new UnsupportedOperationException();
     }
 }

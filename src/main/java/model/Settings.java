@@ -1,10 +1,11 @@
 package model;
 
 import app.data.AppPrefs;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** = AppPrefs, under the names MyoMapApp restores the settings through. */
 public final class Settings extends AppPrefs {
     public static final Settings INSTANCE = new Settings();
-    public static final s2.F_2 theme = themeMode;
-    public static final s2.F_2 disclaimerAccepted = enabled;
+    public static final MutableStateFlow theme = themeMode;
+    public static final MutableStateFlow disclaimerAccepted = enabled;
 }

@@ -2,19 +2,20 @@ package app.data;
 
 import android.content.SharedPreferences;
 
-import s2.F_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** App-wide settings: the theme mode and an on/off flag, each held in a flow. */
 public class AppPrefs {
     public static final AppPrefs instance = new AppPrefs();
 
-    public static final F_2 themeMode = s2.v_2.b(ThemeMode.SYSTEM);
+    public static final MutableStateFlow themeMode = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
     /**
      * Same object as themeMode, so reading either one sees the same value.
      */
-    public static final F_2 themeModeFlow = themeMode;
-    public static final F_2 enabled = s2.v_2.b(Boolean.FALSE);
-    public static final F_2 enabledFlow = enabled;
+    public static final MutableStateFlow themeModeFlow = themeMode;
+    public static final MutableStateFlow enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow enabledFlow = enabled;
 
     /**
      * Starts null, and nothing in this class assigns it.

@@ -16,8 +16,9 @@ import app.ui2.SelectMuscleAction
 import app.ui2.VoltColors
 import dev.zalvoto.myomap.MainActivity
 import p.I_2
-import p2.z_2
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Compose content lambdas and callbacks grouped in one Function3; [kind] selects the body.
@@ -469,7 +470,7 @@ class ComposeLambda2(
                             node.x = r2.j_2.a(Int.MAX_VALUE, 6, null)
                         }
                         node.z = true
-                        z_2.s(node.s0(), null, I_2(node, null), 3)
+                        node.s0().launch(block = I_2(node, null) as suspend CoroutineScope.() -> Unit)
                     }
                     h1.h_2.d(state as x0.d_2, change, 0L)
                     // The delta combines previous.c with offset.a and is sent only if the channel

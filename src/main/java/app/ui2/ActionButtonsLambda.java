@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionButtonsLambda implements Function3 {
-    public final p2.x_2 scope;
+    public final CoroutineScope scope;
     public final MyoMapApp app;
     public final Muscle data;
     public final R.k0_2 keyboard;
@@ -17,7 +18,7 @@ public final class ActionButtonsLambda implements Function3 {
     public final R.e0_2 textState;
     public final PainEntry clearState;
 
-    public ActionButtonsLambda(p2.x_2 scope, MyoMapApp application, Muscle muscle, R.k0_2 keyboardController, R.e0_2 mutableState, R.e0_2 mutableState2, PainEntry painEntry) {
+    public ActionButtonsLambda(CoroutineScope scope, MyoMapApp application, Muscle muscle, R.k0_2 keyboardController, R.e0_2 mutableState, R.e0_2 mutableState2, PainEntry painEntry) {
         this.scope = scope;
         this.app = application;
         this.data = muscle;
@@ -34,7 +35,7 @@ public final class ActionButtonsLambda implements Function3 {
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Buttons");
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            p2.x_2 launchScope = this.scope;
+            CoroutineScope launchScope = this.scope;
             // Every captured value is checked for change. If any of them differs, or the
             // remembered value equals R.n_2.a, a new click action is built and stored, so the
             // button never keeps references from an earlier composition.

@@ -36,7 +36,7 @@ class ChipCallbackAction(private val a: Any, private val b: Any, private val c: 
 /** "Save" in the set editor: writes the set (a new row for id 0), then goes back. */
 @Suppress("UNCHECKED_CAST")
 class LaunchSessionAction(
-    private val scope: p2.x_2, private val app: MyoMapApp, private val set: UserSet, private val onBack: () -> Any?,
+    private val scope: CoroutineScope, private val app: MyoMapApp, private val set: UserSet, private val onBack: () -> Any?,
     private val name: R.e0_2, private val rest: R.k0_2, private val items: R.e0_2,
 ) : () -> Any {
     override fun invoke(): Any = scope.launch {

@@ -5,6 +5,10 @@ import dev.zalvoto.myomap.MyoMapApp;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Field meaning depends on mode. Mode 0 holds the launch scope, app, muscle, keyboard and two
@@ -40,9 +44,9 @@ public final class ClearInputAction implements Function0 {
                 R.e0_2 nameState = (R.e0_2) this.extra;
                 R.e0_2 textState = (R.e0_2) this.holder;
                 SaveEntryJob job = new SaveEntryJob(myoMapApp, muscle, keyboardController, nameState, textState, null);
-                // textState is cleared straight after the job is handed to p2.z_2.s, in the same
+                // textState is cleared straight after the job is handed to launch, in the same
                 // call, even though the job also receives textState.
-                p2.z_2.s((p2.x_2) this.scope, null, job, 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 textState.setValue("");
                 return Unit.INSTANCE;
             default:

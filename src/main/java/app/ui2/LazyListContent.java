@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Emits the items of a LazyColumn; id selects which screen's content is built. */
 public final class LazyListContent implements Function1 {
@@ -37,11 +38,11 @@ public final class LazyListContent implements Function1 {
     public final R.e0_2 secondaryState;
 
     /**
-     * With id 0, selection holds an int state, target a p2.x_2, app the application, entry a
+     * With id 0, selection holds an int state, target a CoroutineScope, app the application, entry a
      * UserSet, and onClick a Function0.
      */
     public LazyListContent(n1_2 source, R.e0_2 primaryState, R.k0_2 selection, R.e0_2 listState, Content content,
-            VoltColors colors, p2.x_2 target, MyoMapApp app, UserSet entry, Function0 onClick, Function1 callback,
+            VoltColors colors, CoroutineScope target, MyoMapApp app, UserSet entry, Function0 onClick, Function1 callback,
             R.e0_2 secondaryState) {
         id = 0;
         this.source = source;
@@ -112,7 +113,7 @@ public final class LazyListContent implements Function1 {
                     MyoMapApp myoMapApp = (MyoMapApp) app;
                     Function0 onClick = (Function0) this.onClick;
                     Function1 callback = this.callback;
-                    p2.x_2 target = (p2.x_2) this.target;
+                    CoroutineScope target = (CoroutineScope) this.target;
                     UserSet userSet = (UserSet) this.entry;
                     // Items appear in the order they are emitted, so the buttons sit after the
                     // sets and before the footer.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that decodes an app asset into an image, downscaled by sampleSize.
@@ -29,7 +30,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p2.x_2 coroutineScope = (p2.x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation builds a fresh instance through create and then runs invokeSuspend.
         return ((LoadBitmapCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the routine LazyColumn in a fixed order: header, optional styles block, preset label, one
@@ -16,12 +17,12 @@ public final class RoutineLazyListContent implements Function1 {
     public final Content content;
     public final Preset preset;
     public final Function1 onPresetAction;
-    public final p2.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final R.e0_2 showStylesState;
     public final Function1 onHeaderAction;
     public final Function1 onRowAction;
 
-    public RoutineLazyListContent(Content content, Preset preset, Function1 onPresetAction, p2.x_2 coroutineScope, R.e0_2 showStylesState, Function1 onHeaderAction, Function1 onRowAction) {
+    public RoutineLazyListContent(Content content, Preset preset, Function1 onPresetAction, CoroutineScope coroutineScope, R.e0_2 showStylesState, Function1 onHeaderAction, Function1 onRowAction) {
         this.content = content;
         this.preset = preset;
         this.onPresetAction = onPresetAction;
@@ -39,7 +40,7 @@ public final class RoutineLazyListContent implements Function1 {
         Function1 onHeaderAction = this.onHeaderAction;
         Preset preset = this.preset;
         Function1 onPresetAction = this.onPresetAction;
-        p2.x_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         R.e0_2 showStylesState = this.showStylesState;
         RoutineHeaderLambda header = new RoutineHeaderLambda(preset, onPresetAction, content, coroutineScope, showStylesState, onHeaderAction);
         u.g_2.a(listScope, new Z.d_2(-1015898001, header, true));

@@ -4,14 +4,18 @@ import app.data.Muscle;
 import dev.zalvoto.myomap.MyoMapApp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveAction implements Function0 {
-    public final p2.x_2 scope;
+    public final CoroutineScope scope;
     public final MyoMapApp app;
     public final Muscle data;
     public final R.e0_2 state;
 
-    public SaveAction(p2.x_2 scope, MyoMapApp application, Muscle muscle, R.e0_2 mutableState) {
+    public SaveAction(CoroutineScope scope, MyoMapApp application, Muscle muscle, R.e0_2 mutableState) {
         this.scope = scope;
         this.app = application;
         this.data = muscle;
@@ -23,7 +27,7 @@ public final class SaveAction implements Function0 {
         // Only the muscle and one state reach this job. The Save path also passes the keyboard and
         // the text state.
         SaveBlankEntryJob job = new SaveBlankEntryJob(this.app, this.data, this.state, null);
-        p2.z_2.s(this.scope, null, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ internal fun LazyListScope.jitem(block: Any) = item(content = uc<@Composable Laz
 private fun <F> uc(x: Any): F = x as F
 
 @Composable
-internal fun scope() = p2.x_2.of(rememberCoroutineScope())
+internal fun scope() = rememberCoroutineScope()
 
 /** A flow's latest value as the MutableState (R.e0_2) the Java pieces read. */
 @Composable

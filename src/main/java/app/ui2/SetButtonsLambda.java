@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 is a list item that hosts the buttons,
@@ -19,7 +20,7 @@ import kotlin.text.StringsKt;
  */
 public final class SetButtonsLambda implements Function3 {
     public final int kind;
-    public final p2.x_2 scope;
+    public final CoroutineScope scope;
     public final MyoMapApp app;
     public final UserSet workout;
     public final Function0 onBack;
@@ -29,7 +30,7 @@ public final class SetButtonsLambda implements Function3 {
     public final R.k0_2 editState;
     public final R.e0_2 setsState;
 
-    public SetButtonsLambda(p2.x_2 coroutineScope, MyoMapApp myoMapApp, UserSet userSet, Function0 function0, Function1 function1, Content content, R.e0_2 mutableState, R.k0_2 mutableEditState, R.e0_2 mutableState2, int i2) {
+    public SetButtonsLambda(CoroutineScope coroutineScope, MyoMapApp myoMapApp, UserSet userSet, Function0 function0, Function1 function1, Content content, R.e0_2 mutableState, R.k0_2 mutableEditState, R.e0_2 mutableState2, int i2) {
         this.kind = i2;
         this.scope = coroutineScope;
         this.app = myoMapApp;
@@ -72,7 +73,7 @@ public final class SetButtonsLambda implements Function3 {
                     // Save's enabled flag is the negation of isBlank applied to the current name
                     // value.
                     boolean z3 = !StringsKt.isBlank((String) mutableState2.getValue());
-                    p2.x_2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     boolean changed = composer2.h(coroutineScope);
                     MyoMapApp myoMapApp2 = this.app;
                     boolean changed2 = changed | composer2.h(myoMapApp2);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 2 comes only from the five-argument constructor and lists a user's sets as buttons. The
@@ -27,7 +28,7 @@ public final class SetListContent implements Function2 {
     public final Object onEdit;
     public final Object onDelete;
 
-    public SetListContent(R.e0_2 sets, PresetItem preset, p2.x_2 repo, UserDaoImpl dao, Function1 onDeleteClick) {
+    public SetListContent(R.e0_2 sets, PresetItem preset, CoroutineScope repo, UserDaoImpl dao, Function1 onDeleteClick) {
         this.mode = 2;
         this.sets = sets;
         this.modifier = preset;
@@ -114,7 +115,7 @@ public final class SetListContent implements Function2 {
                         boolean changed = composer.h(userSet);
                         PresetItem preset = (PresetItem) modifier;
                         changed = changed | composer.f(preset);
-                        p2.x_2 repository = (p2.x_2) onEdit;
+                        CoroutineScope repository = (CoroutineScope) onEdit;
                         changed = changed | composer.h(repository);
                         UserDaoImpl dao = (UserDaoImpl) onDelete;
                         changed = changed | composer.h(dao);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class with two shapes, fixed by the constructor. Mode 0 renders the "Let's go" and "+ Add to
@@ -35,7 +36,7 @@ public final class SetRowActions implements Function3 {
         this.addState = finished;
     }
 
-    public SetRowActions(Preset preset, Function1 fn, Content session, p2.x_2 repository, R.e0_2 searchText, Function1 onSearchChanged) {
+    public SetRowActions(Preset preset, Function1 fn, Content session, CoroutineScope repository, R.e0_2 searchText, Function1 onSearchChanged) {
         this.mode = 1;
         this.item = preset;
         this.onAction = fn;
@@ -102,7 +103,7 @@ public final class SetRowActions implements Function3 {
                         composer.f0(startAction);
                     }
                     Pair startItem = new Pair("Start", startAction);
-                    p2.x_2 repo = (p2.x_2) extra;
+                    CoroutineScope repo = (CoroutineScope) extra;
                     // Duplicate also depends on the search text state, not only on the repository
                     // and preset.
                     boolean dupChanged = composer.h(repo) | composer.h(preset) | composer.f(state);

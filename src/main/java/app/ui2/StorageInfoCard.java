@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card for logging a value against a muscle. It holds a header with a badge, a 0 to 10 slider, an
@@ -25,11 +26,11 @@ public final class StorageInfoCard implements Function3 {
     public final R.e0_2 noteText;
     public final Muscle exercise;
     public final R.e0_2 content;
-    public final p2.x_2 navController;
+    public final CoroutineScope navController;
     public final MyoMapApp app;
     public final PainEntry settings;
 
-    public StorageInfoCard(R.k0_2 sliderValue, VoltColors colors, R.e0_2 noteText, Muscle exercise, R.e0_2 content, p2.x_2 navController, MyoMapApp app, PainEntry settings) {
+    public StorageInfoCard(R.k0_2 sliderValue, VoltColors colors, R.e0_2 noteText, Muscle exercise, R.e0_2 content, CoroutineScope navController, MyoMapApp app, PainEntry settings) {
         this.sliderValue = sliderValue;
         this.colors = colors;
         this.noteText = noteText;

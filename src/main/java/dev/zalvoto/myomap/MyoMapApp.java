@@ -21,13 +21,13 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 
 
-import s2.F_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.io.CloseableKt;
 import kotlin.LazyKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MyoMapApp extends Application {
     public static MyoMapApp instance;
@@ -97,7 +97,7 @@ public final class MyoMapApp extends Application {
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The reads below fail while Settings.prefs is null, so it must be assigned before them.
         Settings.prefs = sharedPreferences;
-        F_2 theme = Settings.theme;
+        MutableStateFlow theme = Settings.theme;
         // Restore the saved theme mode, falling back to SYSTEM
         Iterator iterator = ThemeMode.ENTRIES.iterator();
         Object found;
@@ -119,8 +119,8 @@ public final class MyoMapApp extends Application {
         ThemeMode savedMode = (ThemeMode) found;
         ThemeMode themeMode = savedMode == null ? ThemeMode.SYSTEM : savedMode;
         theme.getClass();
-        theme.i(null, themeMode);
-        F_2 disclaimerAccepted = Settings.disclaimerAccepted;
+        theme.setValue(themeMode);
+        MutableStateFlow disclaimerAccepted = Settings.disclaimerAccepted;
         SharedPreferences prefs2 = Settings.prefs;
         if (prefs2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -129,6 +129,6 @@ public final class MyoMapApp extends Application {
         // A missing key counts as not accepted.
         Boolean accepted = prefs2.getBoolean("disclaimer.accepted", false);
         disclaimerAccepted.getClass();
-        disclaimerAccepted.i(null, accepted);
+        disclaimerAccepted.setValue(accepted);
     }
 }
