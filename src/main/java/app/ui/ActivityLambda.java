@@ -52,7 +52,7 @@ public final class ActivityLambda implements Function2 {
                     e0_2 enabled = R.b_2.l(Preferences.enabledFlow, $composer);
                     AppTheme.ThemedContent(
                             (ThemeMode) themeMode.getValue(),
-                            Z.j_2.d(-390521294, new E.r_2(3, this.activity, enabled), $composer),
+                            Z.j_2.d(-390521294, new ThemedRoot(3, this.activity, enabled), $composer),
                             $composer,
                             48
                     );
@@ -77,7 +77,7 @@ public final class ActivityLambda implements Function2 {
                         // The back handler is rebuilt only when activity changed or the slot still
                         // holds R.n_2.a, so recompositions reuse one instance.
                         if (changed || rememberedValue == R.n_2.a) {
-                            D0.r_2 modifiedFunctionReference = new D0.r_2(0, activity, MainActivity.class, "back", "back()V", 0, 2);
+                            BackReference modifiedFunctionReference = new BackReference(0, activity, MainActivity.class, "back", "back()V", 0, 2);
                             $composer.f0(modifiedFunctionReference);
                             rememberedValue = modifiedFunctionReference;
                         }

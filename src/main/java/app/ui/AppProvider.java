@@ -1,7 +1,5 @@
 package app.ui;
 
-import N0.A_2;
-
 import dev.zalvoto.myomap.MyoMapApp;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +20,7 @@ public abstract class AppProvider {
      */
     public static final Z.d_2 composableInstance = new Z.d_2(
             -1561046953,
-            new A_2(25),
+            new BackArrowIcon(25),
             false
     );
 }

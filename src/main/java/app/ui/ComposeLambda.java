@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import app.ui2.ClickAction;
 
 /**
  * Each constructor stores its arguments in a different field order. Each case casts first, second
@@ -139,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                     changed = changed | $composer.f(item);
                     Object it = $composer.K();
                     if (changed || it == R.n_2.a) {
-                        it = new E.c_2(
+                        it = new ClickAction(
                                 10,
                                 onSelect,
                                 item

@@ -19,6 +19,7 @@ import p.I_2
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.ui2.ClickAction
 
 /**
  * Compose content lambdas and callbacks grouped in one Function3; [kind] selects the body.
@@ -200,7 +201,7 @@ class ComposeLambda2(
                             // back is remembered like the callbacks above, keyed on activity. The
                             // last argument differs from the one used for SummaryScreen, keeping
                             // the two references apart.
-                            back = D0.r_2(0, activity, MainActivity::class.java, "back", "back()V", 0, 3)
+                            back = BackReference(0, activity, MainActivity::class.java, "back", "back()V", 0, 3)
                             composer.f0(back)
                         }
                         Screens.WorkoutContent(workout, padded, onFirst, back as () -> Unit, composer, 0)
@@ -211,7 +212,7 @@ class ComposeLambda2(
                         val changedBack = composer.h(activity)
                         var back = composer.K()
                         if (changedBack || back === empty) {
-                            back = D0.r_2(0, activity, MainActivity::class.java, "back", "back()V", 0, 4)
+                            back = BackReference(0, activity, MainActivity::class.java, "back", "back()V", 0, 4)
                             composer.f0(back)
                         }
                         Screens.SummaryContent(summary, padded, back as () -> Unit, composer, 0)
@@ -251,7 +252,7 @@ class ComposeLambda2(
                         val changedArgs = composer.f(bodyMap) or composer.f(region)
                         var onClick = composer.K()
                         if (changedArgs || onClick === empty) {
-                            onClick = E.c_2(12, bodyMap, region)
+                            onClick = ClickAction(12, bodyMap, region)
                             composer.f0(onClick)
                         }
                         Screens.Chip(region, selected, onClick as () -> Unit, composer, 0)
@@ -281,7 +282,7 @@ class ComposeLambda2(
                         val changedArgs = composer.f(bodyMap) or composer.f(muscle)
                         var onClick = composer.K()
                         if (changedArgs || onClick === empty) {
-                            onClick = E.c_2(14, bodyMap, muscle)
+                            onClick = ClickAction(14, bodyMap, muscle)
                             composer.f0(onClick)
                         }
                         Screens.Chip(name, selected, onClick as () -> Unit, composer, 0)

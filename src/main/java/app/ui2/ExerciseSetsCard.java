@@ -173,7 +173,7 @@ public final class ExerciseSetsCard implements Function3 {
                 Object setLambda = composer.K();
                 // The setter is rebuilt only when the bilateral state object changes.
                 if (changed2 || setLambda == empty) {
-                    setLambda = new E.l_2(bilatState, 5);
+                    setLambda = new StateSetter(bilatState, 5);
                     composer.f0(setLambda);
                 }
                 BodyMapScreens.SelectionList(sides, value, sized, (Function1) setLambda, composer, 390, 0);

@@ -155,10 +155,10 @@ public final class LazyListContent implements Function1 {
                     if (items.isEmpty()) {
                         u.g_2.a(scope, BodyMapScreens.emptyExercisesItem);
                     }
-                    N0.F_2 keyLambda = new N0.F_2(4);
+                    ExerciseIdKey keyLambda = new ExerciseIdKey(4);
                     int size = items.size();
                     // Keys for these items come from keyLambda applied over items.
-                    R.V_2 key = new R.V_2(1, keyLambda, items);
+                    ItemKey key = new ItemKey(1, keyLambda, items);
                     ItemIndexHandler contentType = new ItemIndexHandler(0, items);
                     Function1 callback = this.callback;
                     LazyItemsContent lazyItemsContent = new LazyItemsContent(items, label, callback);

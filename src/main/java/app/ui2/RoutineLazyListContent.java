@@ -55,7 +55,7 @@ public final class RoutineLazyListContent implements Function1 {
         ArrayList rows = BodyMapScreens.buildExerciseRows(content, preset.items);
         ToggleLambda toggleLambda = new ToggleLambda(3, (byte) 0);
         int size = rows.size();
-        R.V_2 keyLambda = new R.V_2(2, toggleLambda, rows);
+        ItemKey keyLambda = new ItemKey(2, toggleLambda, rows);
         ItemIndexHandler itemIndexHandler = new ItemIndexHandler(1, rows);
         Function1 onRowAction = this.onRowAction;
         SetCountRowContent rowContent = new SetCountRowContent(rows, (Function1) onRowAction);

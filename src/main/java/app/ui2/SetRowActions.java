@@ -75,7 +75,7 @@ public final class SetRowActions implements Function3 {
                     // captured.
                     Object plusResult = composer.K();
                     if (plusResult == R.n_2.a) {
-                        plusResult = new E.k_2((R.e0_2) addState, 4);
+                        plusResult = new OpenAddDialog((R.e0_2) addState, 4);
                         composer.f0(plusResult);
                     }
                     BodyMapScreens.TextButton("+ Add to set", null, false, false, (Function0) plusResult, composer, 24582, 14);
@@ -99,7 +99,7 @@ public final class SetRowActions implements Function3 {
                             | composer.h(preset);
                     Object startAction = composer.K();
                     if (changed || startAction == R.n_2.a) {
-                        startAction = new R.o_2(onAction, (Content) secondary, preset, 3);
+                        startAction = new PresetAction(onAction, (Content) secondary, preset, 3);
                         composer.f0(startAction);
                     }
                     Pair startItem = new Pair("Start", startAction);
@@ -109,7 +109,7 @@ public final class SetRowActions implements Function3 {
                     boolean dupChanged = composer.h(repo) | composer.h(preset) | composer.f(state);
                     Object dupAction = composer.K();
                     if (dupChanged || dupAction == R.n_2.a) {
-                        dupAction = new R.o_2(repo, preset, state, 4);
+                        dupAction = new PresetAction(repo, preset, state, 4);
                         composer.f0(dupAction);
                     }
                     Pair dupItem = new Pair("Duplicate", dupAction);
@@ -119,7 +119,7 @@ public final class SetRowActions implements Function3 {
                     boolean editChanged = composer.f(editLambda) | composer.h(preset);
                     Object editAction = composer.K();
                     if (editChanged || editAction == R.n_2.a) {
-                        editAction = new E.c_2(16, editLambda, preset);
+                        editAction = new ClickAction(16, editLambda, preset);
                         composer.f0(editAction);
                     }
                     Pair editItem = new Pair("Edit", editAction);

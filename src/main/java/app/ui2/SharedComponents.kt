@@ -40,8 +40,8 @@ fun OwnSetRow(set: UserSet, onStart: (Any) -> Unit, onEdit: (Any) -> Unit, onDel
 @Composable
 fun PresetRow(preset: Preset, onStart: (Any) -> Unit, catalog: Catalog, onEdit: (Any) -> Unit, onOpen: (Any) -> Unit) =
     BodyMapScreens.summaryCard(preset.name, preset.description, BodyMapScreens.iconForName(preset.icon), preset.items, 2,
-        Pair("Start", R.o_2(onStart, catalog, preset, 3)),
-        Pair("Edit", E.c_2(16, onEdit, preset)), null) { onOpen(preset.id) }
+        Pair("Start", PresetAction(onStart, catalog, preset, 3)),
+        Pair("Edit", ClickAction(16, onEdit, preset)), null) { onOpen(preset.id) }
 
 /** A new own set (id 0) copied from a preset. */
 fun newOwnSet(preset: Preset) = UserSet(0, preset.name, 30, ArrayList(preset.items))

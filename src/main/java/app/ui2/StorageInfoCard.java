@@ -89,7 +89,7 @@ public final class StorageInfoCard implements Function3 {
             R.Z_2 empty = R.n_2.a;
             // The setter is rebuilt only when the slider state object changes.
             if (sliderChanged || sliderSetter == empty) {
-                sliderSetter = new E.B_2(10, sliderState);
+                sliderSetter = new SliderSetter(10, sliderState);
                 composer.f0(sliderSetter);
             }
 
@@ -133,7 +133,7 @@ public final class StorageInfoCard implements Function3 {
             Object noteSetter = composer.K();
             // The note setter is rebuilt only when the note state object changes.
             if (noteChanged || noteSetter == empty) {
-                noteSetter = new E.l_2(noteTextState, 6);
+                noteSetter = new StateSetter(noteTextState, 6);
                 composer.f0(noteSetter);
             }
 

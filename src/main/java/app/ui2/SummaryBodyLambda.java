@@ -110,7 +110,7 @@ public final class SummaryBodyLambda implements Function3 {
                             // The toggle lambda is rebuilt only when the exercise changed or
                             // nothing is stored yet; otherwise the stored one is reused.
                             if (changedExercise || onToggle == R.n_2.a) {
-                                onToggle = new E.c_2(9, exercise, (R.e0_2) state);
+                                onToggle = new ClickAction(9, exercise, (R.e0_2) state);
                                 composer.f0(onToggle);
                             }
                             BodyMapScreens.CheckboxWithLabel(name, contains, (Function0) onToggle, composer, 0);

@@ -1,4 +1,4 @@
-package E;
+package app.ui;
 
 import androidx.compose.runtime.State;
 import app.data.AppPrefs;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 3: the themed root: the main screen, with the disclaimer dialog over it until it is accepted. */
-public final class r_2 implements Function2 {
+public final class ThemedRoot implements Function2 {
     private static final Function0 ACCEPT = () -> {
         AppPrefs.acceptDisclaimer();
         return Unit.INSTANCE;
@@ -17,7 +17,7 @@ public final class r_2 implements Function2 {
     public final MainActivity activity;
     public final State accepted;
 
-    public r_2(int kind, Object activity, Object accepted) {
+    public ThemedRoot(int kind, Object activity, Object accepted) {
         this.activity = (MainActivity) activity;
         this.accepted = (State) accepted;
     }

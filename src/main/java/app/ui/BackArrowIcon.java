@@ -1,14 +1,13 @@
-package N0;
+package app.ui;
 
-import app.ui.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 25: the top bar's back arrow. */
-public final class A_2 implements Function2 {
+public final class BackArrowIcon implements Function2 {
     private static q0.g_2 arrowBack;
 
-    public A_2(int kind) {
+    public BackArrowIcon(int kind) {
     }
 
     @Override

@@ -1,4 +1,4 @@
-package E
+package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.data.BodyMap
@@ -8,14 +8,14 @@ import app.data.Muscle
 import app.data.Preset
 import app.data.PresetItem
 import app.ui.AppProvider
-import app.ui2.MuscleMapState
-import app.ui2.newOwnSet
-import app.ui2.newSet
+import app.data.Content
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The app's click actions: 9 toggles an exercise in the edited set, 10 opens a new set holding the item, 12 sets the
  *  region filter, 14 selects a muscle, 16 opens the editor on a copy of a preset. */
 @Suppress("UNCHECKED_CAST")
-class c_2(private val kind: Int, private val a: Any?, private val b: Any?) : () -> Any {
+class ClickAction(private val kind: Int, private val a: Any?, private val b: Any?) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
             9 -> {
@@ -41,12 +41,12 @@ class c_2(private val kind: Int, private val a: Any?, private val b: Any?) : () 
 }
 
 /** Slider value to the int state. */
-class B_2(kind: Int, private val state: R.k0_2) : (Any?) -> Any {
+class SliderSetter(kind: Int, private val state: R.k0_2) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any = state.h(Math.round(p1 as Float)).let { Unit }
 }
 
 /** A state setter. */
-class l_2(private val state: R.e0_2, kind: Int) : (Any?) -> Any {
+class StateSetter(private val state: R.e0_2, kind: Int) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any {
         state.value = p1
         return Unit
@@ -54,9 +54,19 @@ class l_2(private val state: R.e0_2, kind: Int) : (Any?) -> Any {
 }
 
 /** Opens the "+ Add to set" dialog. */
-class k_2(private val state: R.e0_2, kind: Int) : () -> Any {
+class OpenAddDialog(private val state: R.e0_2, kind: Int) : () -> Any {
     override fun invoke(): Any {
         state.value = true
+        return Unit
+    }
+}
+
+/** Preset card actions: 3 starts a session of the preset, 4 copies it into my sets and raises the "saved" flag. */
+@Suppress("UNCHECKED_CAST")
+class PresetAction(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : () -> Any {
+    override fun invoke(): Any {
+        if (kind == 3) (a as (Any?) -> Any?)(planOf(newOwnSet(c as Preset), b as Content))
+        else (a as CoroutineScope).launch { loadEntry(b as Preset); (c as R.e0_2).value = true }
         return Unit
     }
 }
