@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.Composer.Companion under its minified name: a = Composer.Empty as R.t_2.K() reports it.
+// Stands in for androidx.compose.runtime.Composer.Companion: Empty, the value rememberedValue() gives for an empty slot.
 package R;
 
 public final class n_2 {
-    public static final Z_2 a = Z_2.INSTANCE;
+    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private n_2() {}
 }

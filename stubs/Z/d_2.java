@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: a real composable lambda whose
-// block gets the project's own types (R.t_2 for the composer, the scope wrappers for scopes).
+// block gets the project's own types (R.ComposerImpl for the composer, the scope wrappers for scopes).
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +46,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
 
     /** The project's view of a value that real Compose hands to one of its lambdas. */
     public static Object adapt(Object value) {
-        if (value instanceof Composer) return R.t_2.of((Composer) value);
+        if (value instanceof Composer) return R.ComposerImpl.of((Composer) value);
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) return s.s_2.of((androidx.compose.foundation.layout.ColumnScope) value);
         if (value instanceof androidx.compose.foundation.layout.RowScope) return s.J_2.of((androidx.compose.foundation.layout.RowScope) value);
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) return s.Y_2.of((androidx.compose.foundation.layout.PaddingValues) value);

@@ -11,7 +11,7 @@ import lambdas.ItemToString;
 
 /** The database's type converters: a set's items as one TEXT, "exerciseId:sets" joined with ";". */
 public final class TypeConverters {
-    /** kind: the R8 class id. */
+    /** kind: which of the merged lambdas this is. */
     public TypeConverters(int kind) {
     }
 

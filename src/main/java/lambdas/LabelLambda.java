@@ -29,15 +29,15 @@ public final class LabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object param1, Object param2) {
-        R.t_2 composer = (R.t_2) param1;
+        R.ComposerImpl composer = (R.ComposerImpl) param1;
         int flags = (Integer) param2;
         if (kind == 8) {
             AppTheme.Theme((ThemeMode) value, content, composer, R.b_2.z(changed | 1));
-        } else if (composer.N(flags & 1, (flags & 3) != 2)) {
+        } else if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Shapes and typography keep their defaults (mask 6).
             MaterialThemeKt.MaterialTheme(((O.C_2) value).real, null, null, content, composer, 0, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

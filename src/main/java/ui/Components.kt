@@ -132,7 +132,7 @@ fun MuscleMap(state: MuscleMapState, heat: Map<*, *>?, onZone: (Any?) -> Any?) {
     val style = MapStyle(state.muscleName, state.highlight.value as String?, null, null, heat?.let { LinkedHashMap(it) }, 12)
     BoxWithConstraints(Modifier.fillMaxWidth().height(340.dp)) {
         val view = (AppProvider.getApp().auxiliary.value as BodyMap).getView(side)
-        PointerOverlay.renderBody(view, style, d0.p_2.of(Modifier.fillMaxSize()), null, null, onZone, R.t_2.of(currentComposer), 0, 24)
+        PointerOverlay.renderBody(view, style, d0.p_2.of(Modifier.fillMaxSize()), null, null, onZone, R.ComposerImpl.of(currentComposer), 0, 24)
         if (state.showLabels.value == true) {
             val layout = PointerOverlay.stateCache[side] as ShapeLayout
             val size = with(LocalDensity.current) { (maxWidth.toPx().toRawBits().toLong() shl 32) or maxHeight.toPx().toRawBits().toLong() }

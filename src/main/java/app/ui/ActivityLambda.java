@@ -44,10 +44,10 @@ public final class ActivityLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 int intValue = (Integer) param2;
-                // When N returns false, only Q is called and nothing is emitted on this pass.
-                if ($composer.N(intValue & 1, (intValue & 3) != 2)) {
+                // When shouldExecute returns false, only skipToGroupEnd is called and nothing is emitted on this pass.
+                if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     d1_2 themeMode = R.b_2.l(Preferences.themeModeFlow, $composer);
                     e0_2 enabled = R.b_2.l(Preferences.enabledFlow, $composer);
                     AppTheme.ThemedContent(
@@ -57,28 +57,28 @@ public final class ActivityLambda implements Function2 {
                             48
                     );
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 int intValue = (Integer) param2;
-                if ($composer.N(intValue & 1, (3 & intValue) != 2)) {
+                if ($composer.shouldExecute(intValue & 1, (3 & intValue) != 2)) {
                     MainActivity activity = this.activity;
                     // A back button appears only when backStack holds more than one entry, so
                     // there is a screen to return to.
                     if (activity.backStack.size() > 1) {
-                        // Each branch opens a group with its own key, so the single p(false) below
+                        // Each branch opens a group with its own key, so the single end(false) below
                         // closes whichever group was opened.
-                        $composer.V(677270193);
-                        boolean changed = $composer.h(activity);
-                        Object rememberedValue = $composer.K();
+                        $composer.startReplaceGroup(677270193);
+                        boolean changed = $composer.changedInstance(activity);
+                        Object rememberedValue = $composer.rememberedValue();
                         // The back handler is rebuilt only when activity changed or the slot still
                         // holds R.n_2.a, so recompositions reuse one instance.
                         if (changed || rememberedValue == R.n_2.a) {
                             BackReference modifiedFunctionReference = new BackReference(0, activity, MainActivity.class, "back", "back()V", 0, 2);
-                            $composer.f0(modifiedFunctionReference);
+                            $composer.updateRememberedValue(modifiedFunctionReference);
                             rememberedValue = modifiedFunctionReference;
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -87,16 +87,16 @@ public final class ActivityLambda implements Function2 {
                                 AppProvider.composableInstance,
                                 $composer, 196608, 30);
                     } else {
-                        $composer.V(-484375421);
+                        $composer.startReplaceGroup(-484375421);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 this.activity.Content(R.b_2.z(1), $composer);
                 return unit;

@@ -12,16 +12,16 @@ public final class BackArrowIcon implements Function2 {
 
     @Override
     public Object invoke(Object param1, Object param2) {
-        R.t_2 composer = (R.t_2) param1;
+        R.ComposerImpl composer = (R.ComposerImpl) param1;
         int changed = (Integer) param2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (arrowBack == null) {
                 arrowBack = Icons.vector("Filled.ArrowBack",
                         new float[]{20, 11, 7.83f, 11, 13.42f, 5.41f, 12, 4, 4, 12, 12, 20, 13.41f, 18.59f, 7.83f, 13, 20, 13});
             }
             O.V_2.a(arrowBack, "Back", null, 0L, composer, 48, 12);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ class BarContentLambda(
                         repeat(activity.backStack.size - 1) { activity.navigateBack() }
                         if (tab != Tab.MAP) activity.navigateTo(tab.route)
                     },
-                    icon = { StateLambda(tab, 0).invoke(R.t_2.of(currentComposer), 0) },
-                    label = { StateLambda(tab, 1).invoke(R.t_2.of(currentComposer), 0) },
+                    icon = { StateLambda(tab, 0).invoke(R.ComposerImpl.of(currentComposer), 0) },
+                    label = { StateLambda(tab, 1).invoke(R.ComposerImpl.of(currentComposer), 0) },
                     colors = NavigationBarItemDefaults.colors(
                         selectedIconColor = Color(colors.accentInk.toULong()),
                         selectedTextColor = Color(colors.text.toULong()),

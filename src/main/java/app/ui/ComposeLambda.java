@@ -86,9 +86,9 @@ public final class ComposeLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 int intValue = (Integer) param2;
-                if ($composer.N(intValue & 1, (3 & intValue) != 2)) {
+                if ($composer.shouldExecute(intValue & 1, (3 & intValue) != 2)) {
                     Z.d_2 content = Z.j_2.d(
                             -1760259619, new TextLambda((String) this.second), $composer
                     );
@@ -98,7 +98,7 @@ public final class ComposeLambda implements Function2 {
                     );
                     VoltColors voltColors = (VoltColors) this.first;
                     long presetColor = k0.r_2.g;
-                    C_2 colorScheme = (C_2) $composer.j(E_2.a);
+                    C_2 colorScheme = (C_2) $composer.consume(E_2.a);
                     t1_2 defaults = colorScheme.L;
                     // The defaults are computed once and stored on colorScheme.L, so later passes
                     // reuse the cached t1_2.
@@ -124,28 +124,28 @@ public final class ComposeLambda implements Function2 {
                             new t1_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor),
                             $composer, 390);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 int intValue = (Integer) param2;
-                if ($composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Function1 onSelect = (Function1) this.second;
                     // changed is true if either onSelect or item differs from the last pass; only
                     // then is a new click handler built and remembered.
-                    boolean changed = $composer.f(onSelect);
+                    boolean changed = $composer.changed(onSelect);
                     PresetItem item = (PresetItem) this.third;
-                    changed = changed | $composer.f(item);
-                    Object it = $composer.K();
+                    changed = changed | $composer.changed(item);
+                    Object it = $composer.rememberedValue();
                     if (changed || it == R.n_2.a) {
                         it = new ClickAction(
                                 10,
                                 onSelect,
                                 item
                         );
-                        $composer.f0(it);
+                        $composer.updateRememberedValue(it);
                     }
                     Function0 onClick = (Function0) it;
                     B0_2.e(
@@ -157,12 +157,12 @@ public final class ComposeLambda implements Function2 {
                             ),
                             $composer, 805306368);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.MuscleMap(
                         (MuscleMapState) this.first,
@@ -174,28 +174,28 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.MuscleFigure((String) this.second, (d0.p_2) this.first, (MapStyle) this.third, $composer,
                         R.b_2.z(561));
                 return unit;
             }
             case 4: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.TextSelector((String) this.second, (d0.p_2) this.first, (Function1) this.third, $composer,
                         R.b_2.z(1));
                 return unit;
             }
             case 5: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.ListScreen((d0.p_2) this.first, (Function1) this.second, (Function1) this.third, $composer,
                         R.b_2.z(1));
                 return unit;
             }
             case 6: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.ExerciseLambdaContent((ExerciseLambda) this.first, (d0.p_2) this.second, (Function0) this.third, $composer,
                         R.b_2.z(1));
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Function2 {
             }
             // Handles kind 9 and any other value not listed above.
             default: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 W_2.g((d0.p_2) this.first, (m0_2) this.second,
                         (Z.d_2) this.third, $composer, R.b_2.z(385));

@@ -43,230 +43,230 @@ class ComposeLambda2(
             // Content of the main scaffold: shows the composable for the current screen
             0 -> {
                 val contentPadding = p1 as s.Y_2
-                val composer = p2 as R.t_2
+                val composer = p2 as R.ComposerImpl
                 var changed = p3 as Int
                 // Bits 1 and 2 (mask 6) carry p1's state. When they are zero the state is taken
-                // from composer.f: 4 if it reports a change, 2 if not. For example, changed = 0
+                // from composer.changed: 4 if it reports a change, 2 if not. For example, changed = 0
                 // with f true becomes 4, and (4 and 0x13) is 0, not 18, so the body runs.
-                if ((changed and 6) == 0) changed = changed or (if (composer.f(contentPadding)) 4 else 2)
-                // The body is skipped and composer.Q() runs only when the masked bits equal
+                if ((changed and 6) == 0) changed = changed or (if (composer.changed(contentPadding)) 4 else 2)
+                // The body is skipped and composer.skipToGroupEnd() runs only when the masked bits equal
                 // exactly 18.
-                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     val padded = androidx.compose.foundation.layout.a_2.g(modifierCompanion, contentPadding)
                     val screen = ctx as Screen
                     val activity = state as MainActivity
                     if (screen == MapScreen) {
-                        // Every branch below opens with a distinct composer.V key and closes with
-                        // p(false). Adding a screen needs its own key and the same pairing.
-                        composer.V(1871963124)
+                        // Every branch below opens with a distinct composer.startReplaceGroup key and closes with
+                        // end(false). Adding a screen needs its own key and the same pairing.
+                        composer.startReplaceGroup(1871963124)
                         val bodyMap = activity.stateHolder
-                        val changedFirst = composer.h(activity)
-                        var first = composer.K()
-                        // A callback is rebuilt only when composer.h(activity) reports a change or
+                        val changedFirst = composer.changedInstance(activity)
+                        var first = composer.rememberedValue()
+                        // A callback is rebuilt only when composer.changedInstance(activity) reports a change or
                         // the slot still holds the `empty` marker. Otherwise the instance stored
-                        // by f0 is reused, so the screen receives the same lambda across
+                        // by updateRememberedValue is reused, so the screen receives the same lambda across
                         // recompositions.
                         if (changedFirst || first === empty) {
                             // The integer passed to ActivityCallback selects which activity action
                             // runs. Each callback slot in this kind uses a different value.
                             first = ActivityCallback(activity, 12)
-                            composer.f0(first)
+                            composer.updateRememberedValue(first)
                         }
                         val onFirst = first as (Any?) -> Unit
-                        val changedSecond = composer.h(activity)
-                        var second = composer.K()
+                        val changedSecond = composer.changedInstance(activity)
+                        var second = composer.rememberedValue()
                         if (changedSecond || second === empty) {
                             second = ActivityCallback(activity, 3)
-                            composer.f0(second)
+                            composer.updateRememberedValue(second)
                         }
                         // The slots are read in a fixed order (first, then second), so reordering
                         // or skipping a read shifts which stored value each call gets back.
                         Screens.MapContent(bodyMap, padded, onFirst, second as (Any?) -> Unit, composer, 0)
-                        composer.p(false)
+                        composer.end(false)
                     } else if (screen is DetailScreen) {
-                        composer.V(1871967538)
+                        composer.startReplaceGroup(1871967538)
                         val id = screen.id
-                        val changedFirst = composer.h(activity)
-                        var first = composer.K()
+                        val changedFirst = composer.changedInstance(activity)
+                        var first = composer.rememberedValue()
                         if (changedFirst || first === empty) {
                             first = ActivityCallback(activity, 4)
-                            composer.f0(first)
+                            composer.updateRememberedValue(first)
                         }
                         Screens.DetailContent(id, padded, first as (Any?) -> Unit, composer, 0)
-                        composer.p(false)
+                        composer.end(false)
                     } else if (screen is EditorScreen) {
-                        composer.V(1871971137)
+                        composer.startReplaceGroup(1871971137)
                         val id = screen.id
-                        val changedFirst = composer.h(activity)
-                        var first = composer.K()
+                        val changedFirst = composer.changedInstance(activity)
+                        var first = composer.rememberedValue()
                         if (changedFirst || first === empty) {
                             first = ActivityCallback(activity, 5)
-                            composer.f0(first)
+                            composer.updateRememberedValue(first)
                         }
                         val onFirst = first as (Any?) -> Unit
-                        val changedSecond = composer.h(activity)
-                        var second = composer.K()
+                        val changedSecond = composer.changedInstance(activity)
+                        var second = composer.rememberedValue()
                         if (changedSecond || second === empty) {
                             second = ActivityCallback(activity, 6)
-                            composer.f0(second)
+                            composer.updateRememberedValue(second)
                         }
                         val onSecond = second as (Any?) -> Unit
-                        val changedThird = composer.h(activity)
-                        var third = composer.K()
+                        val changedThird = composer.changedInstance(activity)
+                        var third = composer.rememberedValue()
                         if (changedThird || third === empty) {
                             third = ActivityCallback(activity, 7)
-                            composer.f0(third)
+                            composer.updateRememberedValue(third)
                         }
                         Screens.EditorContent(id, padded, onFirst, onSecond, third as (Any?) -> Unit, composer, 0)
-                        composer.p(false)
+                        composer.end(false)
                     } else if (screen == ListScreen) {
-                        composer.V(1871979917)
-                        val changedFirst = composer.h(activity)
-                        var first = composer.K()
+                        composer.startReplaceGroup(1871979917)
+                        val changedFirst = composer.changedInstance(activity)
+                        var first = composer.rememberedValue()
                         if (changedFirst || first === empty) {
                             first = ActivityCallback(activity, 8)
-                            composer.f0(first)
+                            composer.updateRememberedValue(first)
                         }
                         val onFirst = first as (Any?) -> Unit
-                        val changedSecond = composer.h(activity)
-                        var second = composer.K()
+                        val changedSecond = composer.changedInstance(activity)
+                        var second = composer.rememberedValue()
                         if (changedSecond || second === empty) {
                             second = ActivityCallback(activity, 9)
-                            composer.f0(second)
+                            composer.updateRememberedValue(second)
                         }
                         val onSecond = second as (Any?) -> Unit
-                        val changedThird = composer.h(activity)
-                        var third = composer.K()
+                        val changedThird = composer.changedInstance(activity)
+                        var third = composer.rememberedValue()
                         if (changedThird || third === empty) {
                             third = ActivityCallback(activity, 10)
-                            composer.f0(third)
+                            composer.updateRememberedValue(third)
                         }
                         Screens.ListContent(padded, onFirst, onSecond, third as (Any?) -> Unit, composer, 0)
-                        composer.p(false)
+                        composer.end(false)
                     } else if (screen is SessionScreen) {
-                        composer.V(1871985280)
+                        composer.startReplaceGroup(1871985280)
                         val id = screen.id
-                        val changedFirst = composer.h(activity)
-                        var first = composer.K()
+                        val changedFirst = composer.changedInstance(activity)
+                        var first = composer.rememberedValue()
                         if (changedFirst || first === empty) {
                             first = ActivityCallback(activity, 11)
-                            composer.f0(first)
+                            composer.updateRememberedValue(first)
                         }
                         val onFirst = first as (Any?) -> Unit
-                        val changedSecond = composer.h(activity)
-                        var second = composer.K()
+                        val changedSecond = composer.changedInstance(activity)
+                        var second = composer.rememberedValue()
                         if (changedSecond || second === empty) {
                             second = ActivityCallback(activity, 13)
-                            composer.f0(second)
+                            composer.updateRememberedValue(second)
                         }
                         val onSecond = second as (Any?) -> Unit
-                        val changedThird = composer.h(activity)
-                        var third = composer.K()
+                        val changedThird = composer.changedInstance(activity)
+                        var third = composer.rememberedValue()
                         if (changedThird || third === empty) {
                             third = ActivityCallback(activity, 14)
-                            composer.f0(third)
+                            composer.updateRememberedValue(third)
                         }
                         Screens.SessionContent(id, padded, onFirst, onSecond, third as (Any?) -> Unit, composer, 0)
-                        composer.p(false)
+                        composer.end(false)
                     } else if (screen == SettingsScreen) {
-                        composer.V(1871993894)
-                        val changedFirst = composer.h(activity)
-                        var first = composer.K()
+                        composer.startReplaceGroup(1871993894)
+                        val changedFirst = composer.changedInstance(activity)
+                        var first = composer.rememberedValue()
                         if (changedFirst || first === empty) {
                             first = ActivityCallback(activity, 0)
-                            composer.f0(first)
+                            composer.updateRememberedValue(first)
                         }
                         val onFirst = first as (Any?) -> Unit
-                        val changedSecond = composer.h(activity)
-                        var second = composer.K()
+                        val changedSecond = composer.changedInstance(activity)
+                        var second = composer.rememberedValue()
                         if (changedSecond || second === empty) {
                             second = ActivityCallback(activity, 1)
-                            composer.f0(second)
+                            composer.updateRememberedValue(second)
                         }
                         Screens.SettingsContent(padded, onFirst, second as (Any?) -> Unit, composer, 0)
-                        composer.p(false)
+                        composer.end(false)
                     } else if (screen is WorkoutScreen) {
-                        composer.V(1871997922)
+                        composer.startReplaceGroup(1871997922)
                         val workout = screen.workout
-                        val changedFirst = composer.h(activity)
-                        var first = composer.K()
+                        val changedFirst = composer.changedInstance(activity)
+                        var first = composer.rememberedValue()
                         if (changedFirst || first === empty) {
                             first = ActivityCallback(activity, 2)
-                            composer.f0(first)
+                            composer.updateRememberedValue(first)
                         }
                         val onFirst = first as (Any?) -> Unit
-                        val changedBack = composer.h(activity)
-                        var back = composer.K()
+                        val changedBack = composer.changedInstance(activity)
+                        var back = composer.rememberedValue()
                         if (changedBack || back === empty) {
                             // back is remembered like the callbacks above, keyed on activity. The
                             // last argument differs from the one used for SummaryScreen, keeping
                             // the two references apart.
                             back = BackReference(0, activity, MainActivity::class.java, "back", "back()V", 0, 3)
-                            composer.f0(back)
+                            composer.updateRememberedValue(back)
                         }
                         Screens.WorkoutContent(workout, padded, onFirst, back as () -> Unit, composer, 0)
-                        composer.p(false)
+                        composer.end(false)
                     } else if (screen is SummaryScreen) {
-                        composer.V(1872001792)
+                        composer.startReplaceGroup(1872001792)
                         val summary = screen.summary
-                        val changedBack = composer.h(activity)
-                        var back = composer.K()
+                        val changedBack = composer.changedInstance(activity)
+                        var back = composer.rememberedValue()
                         if (changedBack || back === empty) {
                             back = BackReference(0, activity, MainActivity::class.java, "back", "back()V", 0, 4)
-                            composer.f0(back)
+                            composer.updateRememberedValue(back)
                         }
                         Screens.SummaryContent(summary, padded, back as () -> Unit, composer, 0)
-                        composer.p(false)
+                        composer.end(false)
                     } else {
                         // Every Screen not matched above must be AboutScreen. Anything else is
                         // rejected.
                         if (screen != AboutScreen) {
-                            composer.V(1871962917)
-                            // The group opened just above is closed before throwing, so each V
-                            // stays paired with a p(false) even on this path.
-                            composer.p(false)
+                            composer.startReplaceGroup(1871962917)
+                            // The group opened just above is closed before throwing, so each startReplaceGroup
+                            // stays paired with an end(false) even on this path.
+                            composer.end(false)
                             throw NoWhenBranchMatchedException()
                         }
-                        composer.V(1872004412)
+                        composer.startReplaceGroup(1872004412)
                         Screens.AboutContent(padded, composer, 0)
-                        composer.p(false)
+                        composer.end(false)
                     }
-                } else composer.Q()
+                } else composer.skipToGroupEnd()
                 Unit
             }
 
             // Region filter chips
             1 -> {
                 val chips = p1 as s.J_2
-                val composer = p2 as R.t_2
+                val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
-                if (composer.N(1 and changed, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(1 and changed, (changed and 0x11) != 16)) {
                     // One chip per region string. A region is shown as selected only while it
                     // equals bodyMap.regionFilter exactly.
                     val regions = ctx as ArrayList<String>
                     for (region in regions) {
                         val bodyMap = state as BodyMapState
                         val selected = bodyMap.regionFilter.value == region
-                        // `or` rather than `||` evaluates both composer.f calls, so the changed
+                        // `or` rather than `||` evaluates both composer.changed calls, so the changed
                         // state of both bodyMap and region is checked on every pass.
-                        val changedArgs = composer.f(bodyMap) or composer.f(region)
-                        var onClick = composer.K()
+                        val changedArgs = composer.changed(bodyMap) or composer.changed(region)
+                        var onClick = composer.rememberedValue()
                         if (changedArgs || onClick === empty) {
                             onClick = ClickAction(12, bodyMap, region)
-                            composer.f0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         Screens.Chip(region, selected, onClick as () -> Unit, composer, 0)
                     }
-                } else composer.Q()
+                } else composer.skipToGroupEnd()
                 Unit
             }
 
             // Muscle chips, filtered by the selected region
             2 -> {
                 val chips = p1 as s.J_2
-                val composer = p2 as R.t_2
+                val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
-                if (composer.N(1 and changed, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(1 and changed, (changed and 0x11) != 16)) {
                     val content = ctx as Content
                     val bodyMap = state as BodyMapState
                     // The literal "All" disables filtering. Any other value keeps only muscles
@@ -279,48 +279,48 @@ class ComposeLambda2(
                         val selected = bodyMap.selectedMuscleId() == muscle.id
                         // The click lambda is rebuilt when either the body map or the muscle
                         // changes. Both f calls always run because `or` does not short-circuit.
-                        val changedArgs = composer.f(bodyMap) or composer.f(muscle)
-                        var onClick = composer.K()
+                        val changedArgs = composer.changed(bodyMap) or composer.changed(muscle)
+                        var onClick = composer.rememberedValue()
                         if (changedArgs || onClick === empty) {
                             onClick = ClickAction(14, bodyMap, muscle)
-                            composer.f0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         Screens.Chip(name, selected, onClick as () -> Unit, composer, 0)
                     }
-                } else composer.Q()
+                } else composer.skipToGroupEnd()
                 Unit
             }
 
             // Unselected muscle chips that report the tapped muscle
             3 -> {
                 val chips = p1 as s.J_2
-                val composer = p2 as R.t_2
+                val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
-                if (composer.N(1 and changed, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(1 and changed, (changed and 0x11) != 16)) {
                     val muscles = ctx as List<Muscle>
                     for (muscle in muscles) {
                         val name = muscle.name
                         val onSelect = state as (Any?) -> Unit
-                        val changedArgs = composer.f(onSelect) or composer.f(muscle)
-                        var onClick = composer.K()
+                        val changedArgs = composer.changed(onSelect) or composer.changed(muscle)
+                        var onClick = composer.rememberedValue()
                         if (changedArgs || onClick === empty) {
                             onClick = SelectMuscleAction(onSelect, muscle, 0)
-                            composer.f0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         // These chips are always drawn unselected. A tap only passes the muscle to
                         // onSelect.
                         Screens.Chip(name, false, onClick as () -> Unit, composer, 48)
                     }
-                } else composer.Q()
+                } else composer.skipToGroupEnd()
                 Unit
             }
 
             // Tags of an exercise: kind, muscles and, for a given muscle, its role
             4 -> {
                 val chips = p1 as s.J_2
-                val composer = p2 as R.t_2
+                val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val exercise = ctx as Exercise
                     // The enum name is lowercased and then only its first character is uppercased,
                     // so a name "FOO_BAR" becomes "Foo_bar".
@@ -329,70 +329,70 @@ class ComposeLambda2(
                     Screens.Tag(0, 6, 0L, composer, Screens.musclesLabel(exercise), false)
                     val muscleId = state as String?
                     if (muscleId != null) {
-                        composer.V(1637493908)
+                        composer.startReplaceGroup(1637493908)
                         val emphasized: Boolean
                         val label: String
                         val tagChanged: Int
                         val tagDefaults: Int
                         if (exercise.primary.contains(muscleId)) {
-                            composer.V(2131033903)
+                            composer.startReplaceGroup(2131033903)
                             emphasized = true
                             label = "primary"
                             tagChanged = 390
                             tagDefaults = 2
                         } else {
-                            composer.V(2131035010)
+                            composer.startReplaceGroup(2131035010)
                             emphasized = false
                             label = "secondary"
                             tagChanged = 6
                             tagDefaults = 6
                         }
                         Screens.Tag(tagChanged, tagDefaults, 0L, composer, label, emphasized)
-                        composer.p(false)
+                        composer.end(false)
                     } else {
-                        // With no muscle id this group is opened and closed empty by the p(false)
-                        // below. With an id, the outer and inner V calls are each closed by one
-                        // p(false), keeping both paths balanced.
-                        composer.V(1632303888)
+                        // With no muscle id this group is opened and closed empty by the end(false)
+                        // below. With an id, the outer and inner startReplaceGroup calls are each closed by one
+                        // end(false), keeping both paths balanced.
+                        composer.startReplaceGroup(1632303888)
                     }
-                    composer.p(false)
-                } else composer.Q()
+                    composer.end(false)
+                } else composer.skipToGroupEnd()
                 Unit
             }
 
             // Card row: the next exercise, or a closing line after the last one
             5 -> {
                 val card = p1 as s.s_2
-                val composer = p2 as R.t_2
+                val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val verticalAlignment = d0.c_2.n
                     val rowPolicy = s.c0_2.a(s.i_2.a, verticalAlignment, composer, 48)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.l()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = d0.a_2.c(composer, modifierCompanion)
                     val factory = C0.j_2.b
-                    composer.Y()
+                    composer.startReusableNode()
                     // On insertion a new node is created from factory. Otherwise the existing one
                     // is reused via i0.
-                    if (composer.S_3) {
-                        composer.k(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.i0()
+                        composer.useNode()
                     }
                     R.b_2.x(composer, C0.j_2.f, rowPolicy)
                     R.b_2.x(composer, C0.j_2.e, localMap)
                     val setKeyHash = C0.j_2.g
                     // The key hash is written only when inserting or when the stored value differs
                     // from the current one.
-                    if (composer.S_3 || composer.K() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         D0.N_2.m(keyHash, composer, keyHash, setKeyHash)
                     }
                     R.b_2.x(composer, C0.j_2.d, materialized)
                     val nextUp = ctx as NextUp?
                     val colors = state as VoltColors
                     if (nextUp != null) {
-                        composer.V(1434608580)
+                        composer.startReplaceGroup(1434608580)
                         Screens.SectionLabel("Up next", 0L, composer, 6, 2)
                         val name = nextUp.exercise.name
                         val side = nextUp.side
@@ -407,18 +407,18 @@ class ComposeLambda2(
                         }
                         O.s1_2.b(text, LayoutWeightElement(1.0f, true), color, 0L, null, 0L, Y0.k_2(6), 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 130552)
-                        composer.p(false)
+                        composer.end(false)
                     } else {
-                        composer.V(1434839375)
+                        composer.startReplaceGroup(1434839375)
                         val style = N0.P_2.a(AppTypography.body, 0L, 18.sp, null, null, 0L, 0L, null, 16777213)
                         O.s1_2.b("Last one \u2014 finish strong.", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 6, 0, 65530)
-                        composer.p(false)
+                        composer.end(false)
                     }
-                    // p(true) closes the node started by composer.Y() above. The inner branches
-                    // close only their own V groups.
-                    composer.p(true)
-                } else composer.Q()
+                    // end(true) closes the node started by composer.startReusableNode() above. The inner branches
+                    // close only their own startReplaceGroup groups.
+                    composer.end(true)
+                } else composer.skipToGroupEnd()
                 Unit
             }
 

@@ -49,16 +49,16 @@ public final class MultiLambda implements Function2 {
         Object arg2 = this.second, arg3 = this.third, arg4 = this.fourth, arg1 = this.first;
         switch (this.kind) {
             case 0: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 int intValue = (Integer) param2;
-                if ($composer.N(1 & intValue, (intValue & 3) != 2)) {
+                if ($composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     // ExerciseLambdaScreen gets no bar, while every other screen gets one. Each
-                    // branch opens its own group key, and the p(false) below closes whichever
+                    // branch opens its own group key, and the end(false) below closes whichever
                     // group was opened.
                     if ((Screen) arg1 instanceof ExerciseLambdaScreen) {
-                        $composer.V(678426346);
+                        $composer.startReplaceGroup(678426346);
                     } else {
-                        $composer.V(-809228410);
+                        $composer.startReplaceGroup(-809228410);
                         // BarContentLambda takes tab, activity and then colors, which
                         // differs from the order of the fields.
                         Z.d_2 content = Z.j_2.d(
@@ -68,35 +68,35 @@ public final class MultiLambda implements Function2 {
                         );
                         m0_2.a(null, ((VoltColors) arg2).background, 0L, 0.0f, null, content, $composer, 196608);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.EditSetScreen((UserSet) arg1, (d0.p_2) arg2,
                         (Function1) arg3, (Function0) arg4, $composer, R.b_2.z(1));
                 return unit;
             }
             case 2: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.ItemDialog((PresetItem) arg1, (Function0) arg2,
                         (Function1) arg3, (Function1) arg4, $composer, R.b_2.z(49));
                 return unit;
             }
             case 3: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.MuscleMapScreen((MuscleMapState) arg1, (d0.p_2) arg2, (Function1) arg3,
                         (Function1) arg4, $composer, R.b_2.z(1));
                 return unit;
             }
             case 4: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.SelectionScreen(
                         (d0.p_2) arg1, (Function1) arg2,
@@ -107,7 +107,7 @@ public final class MultiLambda implements Function2 {
             }
             // Handles kind 5 and any higher value.
             default: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 v.t_2.a((Function0) arg1, (d0.p_2) arg2, (v.z_2) arg3, (u.l_2) arg4, $composer, R.b_2.z(1));
                 return unit;

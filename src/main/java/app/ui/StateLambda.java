@@ -24,23 +24,23 @@ public final class StateLambda implements Function2 {
         Tab tab = this.tab;
         switch (this.kind) {
             case 0: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 int intValue = (Integer) param2;
-                // When N returns false, only Q is called and nothing is drawn.
-                if ($composer.N(1 & intValue, (intValue & 3) != 2)) {
+                // When shouldExecute returns false, only skipToGroupEnd is called and nothing is drawn.
+                if ($composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     V_2.a(tab.icon, null, null, 0L, $composer, 48, 12);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 int intValue = (Integer) param2;
-                if ($composer.N(1 & intValue, (intValue & 3) != 2)) {
+                if ($composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     s1_2.b(tab.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

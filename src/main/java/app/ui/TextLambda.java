@@ -28,26 +28,26 @@ public final class TextLambda implements Function2 {
         String str = this.text;
         switch (this.kind) {
             case 0: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 int intValue = (Integer) param2;
-                if ($composer.N(1 & intValue, (intValue & 3) != 2)) {
+                if ($composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     String upperCase = str.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     s1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.label, $composer, 0, 1575984, 55294);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.TitleText(str, $composer, R.b_2.z(7));
                 return unit;
             }
             // Any kind other than 0 or 1 renders body text.
             default: {
-                R.t_2 $composer = (R.t_2) param1;
+                R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.BodyText(str, $composer, R.b_2.z(1));
                 return unit;

@@ -24,19 +24,19 @@ public final class ThemedRoot implements Function2 {
 
     @Override
     public Object invoke(Object param1, Object param2) {
-        R.t_2 composer = (R.t_2) param1;
+        R.ComposerImpl composer = (R.ComposerImpl) param1;
         int changed = (Integer) param2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             activity.Content(0, composer);
             if (!(Boolean) accepted.getValue()) {
-                composer.V(-1330582731);
+                composer.startReplaceGroup(-1330582731);
                 BodyMapScreens.AcceptDialog(ACCEPT, composer, 0);
             } else {
-                composer.V(-1330483412);
+                composer.startReplaceGroup(-1330483412);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,52 +31,52 @@ public final class ActionButtonsLambda implements Function3 {
     @Override
     public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         s.J_2 rowScope = (s.J_2) rowScopeArg;
-        R.t_2 composer = (R.t_2) composerArg;
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Buttons");
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             CoroutineScope launchScope = this.scope;
             // Every captured value is checked for change. If any of them differs, or the
             // remembered value equals R.n_2.a, a new click action is built and stored, so the
             // button never keeps references from an earlier composition.
-            boolean appChanged = composer.h(launchScope) | composer.h(this.app);
+            boolean appChanged = composer.changedInstance(launchScope) | composer.changedInstance(this.app);
             MyoMapApp application = this.app;
-            boolean dataChanged = appChanged | composer.f(this.data);
+            boolean dataChanged = appChanged | composer.changed(this.data);
             Muscle muscle = this.data;
-            boolean keyboardChanged = dataChanged | composer.f(this.keyboard);
+            boolean keyboardChanged = dataChanged | composer.changed(this.keyboard);
             R.k0_2 keyboardController = this.keyboard;
-            boolean nameChanged = keyboardChanged | composer.f(this.nameState);
+            boolean nameChanged = keyboardChanged | composer.changed(this.nameState);
             R.e0_2 mutableState = this.nameState;
-            boolean textChanged = nameChanged | composer.f(this.textState);
-            Object remembered = composer.K();
-            R.Z_2 composerEmpty = R.n_2.a;
+            boolean textChanged = nameChanged | composer.changed(this.textState);
+            Object remembered = composer.rememberedValue();
+            Object composerEmpty = R.n_2.a;
             if (textChanged || remembered == composerEmpty) {
                 remembered = new ClearInputAction(launchScope, application, muscle, keyboardController, mutableState, this.textState, 0);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Save runs ClearInputAction in mode 0, which launches SaveEntryJob and then empties
             // the text state.
             BodyMapScreens.TextButton("Save", null, true, false, (Function0) remembered, composer, 390, 10);
             // Clear appears only when an existing PainEntry was passed. Each branch calls
-            // composer.V with its own constant, and both end at the single composer.p(false)
-            // below, so V and p stay paired whichever branch runs.
+            // composer.startReplaceGroup with its own constant, and both end at the single composer.end(false)
+            // below, so startReplaceGroup and end stay paired whichever branch runs.
             if (this.clearState != null) {
-                composer.V(952012901);
+                composer.startReplaceGroup(952012901);
                 // The Clear action captures no keyboard or text state, so its check covers only
                 // the four values it uses.
-                boolean clearChanged = composer.h(launchScope) | composer.h(application) | composer.f(muscle) | composer.f(mutableState);
-                Object saveAction = composer.K();
+                boolean clearChanged = composer.changedInstance(launchScope) | composer.changedInstance(application) | composer.changed(muscle) | composer.changed(mutableState);
+                Object saveAction = composer.rememberedValue();
                 if (clearChanged || saveAction == composerEmpty) {
                     saveAction = new SaveAction(launchScope, application, muscle, mutableState);
-                    composer.f0(saveAction);
+                    composer.updateRememberedValue(saveAction);
                 }
                 BodyMapScreens.TextButton("Clear", null, false, false, (Function0) saveAction, composer, 6, 14);
             } else {
-                composer.V(-566578191);
+                composer.startReplaceGroup(-566578191);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public abstract class AppTheme {
     public static final R.e1_2 colors = LocalAppColors;
 
     /** = Theme. */
-    public static void ThemedContent(ThemeMode themeMode, Z.d_2 content, R.t_2 composer, int changed) {
+    public static void ThemedContent(ThemeMode themeMode, Z.d_2 content, R.ComposerImpl composer, int changed) {
         Theme(themeMode, content, composer, changed);
     }
 
@@ -46,39 +46,39 @@ public abstract class AppTheme {
      * also passes a color scheme built from that palette, together with the content, to
      * LabelLambda.
      */
-    public static final void Theme(ThemeMode themeMode, Z.d_2 composableLambda, R.t_2 composer, int i2) {
+    public static final void Theme(ThemeMode themeMode, Z.d_2 composableLambda, R.ComposerImpl composer, int i2) {
         Intrinsics.checkNotNullParameter(themeMode, "mode");
-        composer.W(-601756618);
+        composer.startRestartGroup(-601756618);
         // The ordinal is checked rather than the enum instance, so 4 or 2 is ORed into the
         // caller's flags.
-        int i4 = (composer.d(themeMode.ordinal()) ? 4 : 2) | i2;
+        int i4 = (composer.changed(themeMode.ordinal()) ? 4 : 2) | i2;
         int dark = 1;
-        if (composer.N(i4 & 1, (i4 & 19) != 18)) {
+        if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
             // Ordinal 0 follows the system, 1 forces light and 2 forces dark. Any other ordinal
             // throws NoWhenBranchMatchedException.
             switch (themeMode.ordinal()) {
                 case 0:
                     // Follow the system night mode
-                    composer.V(1532479083);
+                    composer.startReplaceGroup(1532479083);
                     // Configuration.UI_MODE_NIGHT_MASK is 48 and UI_MODE_NIGHT_YES is 32, so any
                     // value other than "night yes" selects light.
-                    if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
+                    if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
                         dark = 0;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 case 1:
-                    composer.V(262260666);
-                    composer.p(false);
+                    composer.startReplaceGroup(262260666);
+                    composer.end(false);
                     dark = 0;
                     break;
                 case 2:
-                    composer.V(262292373);
-                    composer.p(false);
+                    composer.startReplaceGroup(262292373);
+                    composer.end(false);
                     break;
                 default:
-                    composer.V(1532477851);
-                    composer.p(false);
+                    composer.startReplaceGroup(1532477851);
+                    composer.end(false);
                     throw new NoWhenBranchMatchedException();
             }
             VoltColors voltColors = dark != 0 ? darkPalette : lightPalette;
@@ -109,13 +109,13 @@ public abstract class AppTheme {
             }
             R.b_2.a(LocalAppColors.a(voltColors), Z.j_2.d(980193142, new LabelLambda(7, colorScheme, composableLambda), composer), composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        R.z0_2 endRestartGroup = composer.r();
+        R.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a LabelLambda holding the original i2, themeMode and content in
             // endRestartGroup.d.
-            endRestartGroup.d = new LabelLambda(i2, 8, themeMode, composableLambda);
+            endRestartGroup.block = new LabelLambda(i2, 8, themeMode, composableLambda);
         }
     }
 }

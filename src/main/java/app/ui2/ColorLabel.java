@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * with bit 0 ORed into $$changed.
  */
 public final class ColorLabel implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final int $$changed;
     public final int $$changed1;
     public final long $color;
@@ -17,7 +17,7 @@ public final class ColorLabel implements Function2 {
     public final String $text;
 
     public ColorLabel(String str, long j, boolean z, int i, int i2) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.$text = str;
         this.$color = j;
         this.$enabled = z;
@@ -26,7 +26,7 @@ public final class ColorLabel implements Function2 {
     }
 
     public ColorLabel(long j, String str, boolean z, int i, int i2) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$color = j;
         this.$text = str;
         this.$enabled = z;
@@ -36,14 +36,14 @@ public final class ColorLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                R.t_2 composer = (R.t_2) obj;
+                R.ComposerImpl composer = (R.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 BodyMapScreens.TintedLabel(R.b_2.z(this.$$changed | 1), this.$$changed1, this.$color, composer, this.$text, this.$enabled);
                 return Unit.INSTANCE;
             default:
-                R.t_2 composer2 = (R.t_2) obj;
+                R.ComposerImpl composer2 = (R.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 BodyMapScreens.drawLabel(R.b_2.z(this.$$changed | 1), this.$$changed1, this.$color, composer2, this.$text, this.$enabled);
                 return Unit.INSTANCE;

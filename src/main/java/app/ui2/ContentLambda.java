@@ -22,7 +22,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int selected = kind;
-        R.t_2 composer = (R.t_2) composerArg;
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         switch (selected) {
             case 0:

@@ -16,10 +16,10 @@ public final class DetailCard implements Function3 {
     public final Muscle chip;
     public final VoltColors colors;
     public final PainEntry details;
-    public final int $r8$classId;
+    public final int kind;
 
     public DetailCard(String str, Muscle muscle, VoltColors voltColors, PainEntry painEntry, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.title = str;
         this.chip = muscle;
         this.colors = voltColors;
@@ -28,34 +28,34 @@ public final class DetailCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 s.s_2 cardScope = (s.s_2) obj;
-                R.t_2 composer = (R.t_2) obj2;
+                R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     d0.g_2 verticalAlignment = d0.c_2.n;
                     s.g_2 arrangementSpacedBy = s.i_2.g(12);
                     d0.m_2 modifierCompanion = d0.m_2.a;
                     s.d0_2 columnMeasurePolicyColumnMeasurePolicy = s.c0_2.a(arrangementSpacedBy, verticalAlignment, composer, 54);
-                    int iHashCode = Long.hashCode(composer.T);
-                    R.t0_2 compositionContextCompositionContext = composer.l();
+                    int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
+                    R.t0_2 compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
                     d0.p_2 modifierMaterialize = d0.a_2.c(composer, modifierCompanion);
                     C0.k_2.a.getClass();
                     C0.i_2 composeNodeConstructor = C0.j_2.b;
-                    // Opens the node that the composer.p(true) at the end closes. The setter order
+                    // Opens the node that the composer.end(true) at the end closes. The setter order
                     // and the hash check follow the same pattern as other cards.
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(composeNodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     R.b_2.x(composer, C0.j_2.f, columnMeasurePolicyColumnMeasurePolicy);
                     R.b_2.x(composer, C0.j_2.e, compositionContextCompositionContext);
                     C0.h_2 composeNodeSetter3 = C0.j_2.g;
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), iHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         D0.N_2.m(iHashCode, composer, iHashCode, composeNodeSetter3);
                     }
                     R.b_2.x(composer, C0.j_2.d, modifierMaterialize);
@@ -64,22 +64,22 @@ public final class DetailCard implements Function3 {
                     // The title serves both as the chip label and as the first MapStyle argument.
                     BodyMapScreens.MuscleChip(str, modifierHeight, new MapStyle(str, null, null, null, null, 30), composer, 560);
                     BodyMapScreens.weightedBox(Z.j_2.d(778439223, new PainEntryContent(this.chip, this.colors, this.details), composer), composer, 54);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 u.c_2 lazyItemScope = (u.c_2) obj;
-                R.t_2 composer2 = (R.t_2) obj2;
+                R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // Passes the same four values with id 0, so the inner card draws the contents
                     // rather than wrapping again.
                     BodyMapScreens.ClickableContainer(null, null, Z.j_2.d(-2127472821, new DetailCard(this.title, this.chip, this.colors, this.details, 0), composer2), composer2, 384, 3);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -58,35 +58,35 @@ public final class ExerciseCardContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 s.s_2 Card = (s.s_2) obj;
-                R.t_2 composer = (R.t_2) obj2;
+                R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     BodyMapScreens.uppercaseLabel("Muscles worked", 0L, composer, 6, 2);
                     d0.m_2 modifierCompanion = d0.m_2.a;
                     d0.p_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
                     s.g_2 spacing = s.i_2.g(8);
                     d0.g_2 alignment = d0.c_2.m;
                     s.d0_2 MeasurePolicy = s.c0_2.a(spacing, alignment, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    R.t0_2 currentCompositionLocalScope = composer.l();
+                    int hashCode = Long.hashCode(composer.compositeKeyHashCode);
+                    R.t0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     d0.p_2 modifier = d0.a_2.c(composer, sized);
                     C0.k_2.a.getClass();
                     C0.i_2 composeNodeSetter = C0.j_2.b;
-                    // Each Y opens a node that the matching p(true) below closes; k runs only
-                    // while S_3 is set, i0 otherwise.
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(composeNodeSetter);
+                    // Each startReusableNode opens a node that the matching end(true) below closes; createNode runs only
+                    // while inserting is set, useNode otherwise.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeSetter);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     R.b_2.x(composer, C0.j_2.f, MeasurePolicy);
                     R.b_2.x(composer, C0.j_2.e, currentCompositionLocalScope);
                     C0.h_2 composeNodeSetter2 = C0.j_2.g;
-                    // The hash setter runs when S_3 is set or the remembered value differs from
+                    // The hash setter runs when inserting is set or the remembered value differs from
                     // hashCode.
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         D0.N_2.m(hashCode, composer, hashCode, composeNodeSetter2);
                     }
                     R.b_2.x(composer, C0.j_2.d, modifier);
@@ -110,61 +110,61 @@ public final class ExerciseCardContent implements Function3 {
                     }
                     SideRenderer.renderBody(back, mapStyle, d0.p_2.of(new LayoutWeightElement(1.0F, true)).d(fill), null, null, null, composer, 72, 56);
                     // Closes the maps row so the action row and legend are not laid out inside it.
-                    composer.p(true);
+                    composer.end(true);
                     Exercise exercise = (Exercise) this.detail;
                     Function1 action = this.onAction;
                     BodyMapScreens.actionRow(null, Z.j_2.d(-598608961, new ExerciseLambdaSpec(exercise, action, app, 2), composer), composer, 48);
                     // Legend row, spaced 16: accent marks primary muscles, zone the secondary ones
                     // shown hatched.
                     s.d0_2 MeasurePolicy2 = s.c0_2.a(s.i_2.g(16), alignment, composer, 6);
-                    int hashCode3 = Long.hashCode(composer.T);
-                    R.t0_2 currentCompositionLocalScope2 = composer.l();
+                    int hashCode3 = Long.hashCode(composer.compositeKeyHashCode);
+                    R.t0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     d0.p_2 modifier2 = d0.a_2.c(composer, modifierCompanion);
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(composeNodeSetter);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeSetter);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     R.b_2.x(composer, C0.j_2.f, MeasurePolicy2);
                     R.b_2.x(composer, C0.j_2.e, currentCompositionLocalScope2);
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                         D0.N_2.m(hashCode3, composer, hashCode3, composeNodeSetter2);
                     }
                     R.b_2.x(composer, C0.j_2.d, modifier2);
                     VoltColors voltColors = this.colors;
                     BodyMapScreens.legendItem(48, 4, voltColors.accent, composer, "primary", false);
                     BodyMapScreens.legendItem(48, 4, voltColors.zone, composer, "secondary (hatched)", false);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.s_2 Card2 = (s.s_2) obj;
-                R.t_2 composer2 = (R.t_2) obj2;
+                R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     d0.g_2 vertical = d0.c_2.n;
                     d0.m_2 modifierCompanion2 = d0.m_2.a;
                     s.d0_2 MeasurePolicy3 = s.c0_2.a(s.i_2.a, vertical, composer2, 48);
-                    int hashCode6 = Long.hashCode(composer2.T);
-                    R.t0_2 currentCompositionLocalScope3 = composer2.l();
+                    int hashCode6 = Long.hashCode(composer2.compositeKeyHashCode);
+                    R.t0_2 currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     d0.p_2 modifier3 = d0.a_2.c(composer2, modifierCompanion2);
                     C0.k_2.a.getClass();
                     C0.i_2 composeNodeSetter3 = C0.j_2.b;
-                    composer2.Y();
-                    if (composer2.S_3) {
-                        composer2.k(composeNodeSetter3);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeSetter3);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     R.b_2.x(composer2, C0.j_2.f, MeasurePolicy3);
                     R.b_2.x(composer2, C0.j_2.e, currentCompositionLocalScope3);
                     C0.h_2 composeNodeSetter4 = C0.j_2.g;
-                    if (composer2.S_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode6))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode6))) {
                         D0.N_2.m(hashCode6, composer2, hashCode6, composeNodeSetter4);
                     }
                     R.b_2.x(composer2, C0.j_2.d, modifier3);
@@ -176,19 +176,19 @@ public final class ExerciseCardContent implements Function3 {
                     Function1 action2 = this.onAction;
                     // Uses | rather than || so both f calls run every time, even when the first
                     // already reports a change.
-                    boolean changed = composer2.f(action2) | composer2.f(muscle);
-                    Object onGo = composer2.K();
+                    boolean changed = composer2.changed(action2) | composer2.changed(muscle);
+                    Object onGo = composer2.rememberedValue();
                     // Reuse the remembered click handler unless its inputs changed.
                     if (changed || onGo == R.n_2.a) {
                         onGo = new MuscleGoAction(action2, muscle, 1);
-                        // Stored with f0 so a later pass reads it back through K instead of
+                        // Stored with updateRememberedValue so a later pass reads it back through rememberedValue instead of
                         // building a new one.
-                        composer2.f0(onGo);
+                        composer2.updateRememberedValue(onGo);
                     }
                     BodyMapScreens.actionButton("Go", null, true, false, (Function0) onGo, composer2, 390, 10);
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

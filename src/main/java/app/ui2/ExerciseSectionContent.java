@@ -32,11 +32,11 @@ public final class ExerciseSectionContent implements Function3 {
             case 0: {
                 // "Steps": numbered step rows.
                 s.s_2 Card = (s.s_2) columnScope;
-                R.t_2 composer2 = (R.t_2) composer;
+                R.ComposerImpl composer2 = (R.ComposerImpl) composer;
                 int intValue = (Integer) flags;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 int index = 0;
-                if (composer2.N(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The title shows even when steps is empty, leaving a card with only a
                     // heading.
                     BodyMapScreens.sectionTitle("Steps", composer2, 6);
@@ -51,21 +51,21 @@ public final class ExerciseSectionContent implements Function3 {
                         }
                         String str2 = (String) str;
                         s.d0_2 MeasurePolicy = s.c0_2.a(s.i_2.g(10), d0.c_2.m, composer2, 6);
-                        int hashCode = Long.hashCode(composer2.T);
-                        R.t0_2 currentCompositionLocalScope = composer2.l();
+                        int hashCode = Long.hashCode(composer2.compositeKeyHashCode);
+                        R.t0_2 currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                         d0.p_2 modifier = d0.a_2.c(composer2, d0.m_2.a);
                         C0.k_2.a.getClass();
                         C0.i_2 composeNodeSetter = C0.j_2.b;
-                        composer2.Y();
-                        if (composer2.S_3) {
-                            composer2.k(composeNodeSetter);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(composeNodeSetter);
                         } else {
-                            composer2.i0();
+                            composer2.useNode();
                         }
                         R.b_2.x(composer2, C0.j_2.f, MeasurePolicy);
                         R.b_2.x(composer2, C0.j_2.e, currentCompositionLocalScope);
                         C0.h_2 composeNodeSetter2 = C0.j_2.g;
-                        if (composer2.S_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                             D0.N_2.m(hashCode, composer2, hashCode, composeNodeSetter2);
                         }
                         R.b_2.x(composer2, C0.j_2.d, modifier);
@@ -73,64 +73,64 @@ public final class ExerciseSectionContent implements Function3 {
                         // beside it uses the text color at size 14.
                         s1_2.b(number + ".", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.small, composer2, 0, 0, 65530);
                         s1_2.b(str2, null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                        composer2.p(true);
+                        composer2.end(true);
                         // index advances only after the row is closed, so it equals the number of
                         // rows emitted.
                         index = number;
                     }
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 // "Tips" and "Common mistakes", each shown only when non-empty.
                 s.s_2 Card2 = (s.s_2) columnScope;
-                R.t_2 composer3 = (R.t_2) composer;
+                R.ComposerImpl composer3 = (R.ComposerImpl) composer;
                 int intValue2 = (Integer) flags;
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if (composer3.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ArrayList list = exercise.tips;
-                    // Each branch opens its own group with V; the empty branch opens and closes
+                    // Each branch opens its own group with startReplaceGroup; the empty branch opens and closes
                     // one too, so the group nesting matches either way.
                     if (!list.isEmpty()) {
-                        composer3.V(439508690);
+                        composer3.startReplaceGroup(439508690);
                         BodyMapScreens.sectionTitle("Tips", composer3, 6);
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             s1_2.b("\u2022 " + ((String) it.next()), null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         }
-                        composer3.p(false);
+                        composer3.end(false);
                     } else {
-                        composer3.V(432609113);
-                        composer3.p(false);
+                        composer3.startReplaceGroup(432609113);
+                        composer3.end(false);
                     }
                     ArrayList list2 = exercise.mistakes;
-                    // Unlike tips, a single p(false) after the if/else closes whichever group was
+                    // Unlike tips, a single end(false) after the if/else closes whichever group was
                     // opened.
                     if (!list2.isEmpty()) {
-                        composer3.V(439684739);
+                        composer3.startReplaceGroup(439684739);
                         BodyMapScreens.sectionTitle("Common mistakes", composer3, 6);
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
                             s1_2.b("\u2022 " + ((String) it2.next()), null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         }
                     } else {
-                        composer3.V(432609113);
+                        composer3.startReplaceGroup(432609113);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 // "Safety": bulleted items.
                 s.s_2 Card3 = (s.s_2) columnScope;
-                R.t_2 composer4 = (R.t_2) composer;
+                R.ComposerImpl composer4 = (R.ComposerImpl) composer;
                 int intValue3 = (Integer) flags;
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
-                if (composer4.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // No empty check here: with no contraindications the Safety title still shows
                     // alone.
                     BodyMapScreens.sectionTitle("Safety", composer4, 6);
@@ -139,58 +139,58 @@ public final class ExerciseSectionContent implements Function3 {
                         s1_2.b("\u2022 " + ((String) it3.next()), null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                     }
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 // "Hold" or "Reps", depending on the exercise mode.
                 s.s_2 Grow = (s.s_2) columnScope;
-                R.t_2 composer5 = (R.t_2) composer;
+                R.ComposerImpl composer5 = (R.ComposerImpl) composer;
                 int intValue4 = (Integer) flags;
                 Intrinsics.checkNotNullParameter(Grow, "$this$Grow");
-                if (composer5.N(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // Any mode other than HOLD, null included, shows Reps.
                     s1_2.b(exercise.mode == ExerciseMode.HOLD ? "Hold" : "Reps", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Exercise name followed by a row of chips.
                 s.s_2 Card5 = (s.s_2) columnScope;
-                R.t_2 composer6 = (R.t_2) composer;
+                R.ComposerImpl composer6 = (R.ComposerImpl) composer;
                 int intValue5 = (Integer) flags;
                 Intrinsics.checkNotNullParameter(Card5, "$this$Card");
-                if (composer6.N(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     // Name at size 15, above a row of chips spaced 6.
                     s1_2.b(exercise.name, null, colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                     s.d0_2 MeasurePolicy2 = s.c0_2.a(s.i_2.g(6), d0.c_2.m, composer6, 6);
-                    int hashCode2 = Long.hashCode(composer6.T);
-                    R.t0_2 currentCompositionLocalScope2 = composer6.l();
+                    int hashCode2 = Long.hashCode(composer6.compositeKeyHashCode);
+                    R.t0_2 currentCompositionLocalScope2 = composer6.getCurrentCompositionLocalMap();
                     d0.p_2 modifier2 = d0.a_2.c(composer6, d0.m_2.a);
                     C0.k_2.a.getClass();
                     C0.i_2 composeNodeSetter3 = C0.j_2.b;
-                    composer6.Y();
-                    if (composer6.S_3) {
-                        composer6.k(composeNodeSetter3);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(composeNodeSetter3);
                     } else {
-                        composer6.i0();
+                        composer6.useNode();
                     }
                     R.b_2.x(composer6, C0.j_2.f, MeasurePolicy2);
                     R.b_2.x(composer6, C0.j_2.e, currentCompositionLocalScope2);
                     C0.h_2 composeNodeSetter4 = C0.j_2.g;
-                    if (composer6.S_3 || !Intrinsics.areEqual(composer6.K(), Integer.valueOf(hashCode2))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hashCode2))) {
                         D0.N_2.m(hashCode2, composer6, hashCode2, composeNodeSetter4);
                     }
                     R.b_2.x(composer6, C0.j_2.d, modifier2);
                     // Kind chip first, then the summary from summaryText.
                     BodyMapScreens.kindChip(exercise.kind, composer6, 0);
                     BodyMapScreens.chip(0, 6, 0L, composer6, BodyMapScreens.summaryText(exercise), false);
-                    composer6.p(true);
+                    composer6.end(true);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -36,37 +36,37 @@ public final class ExerciseSetsCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.s_2 scope = (s.s_2) obj;
-        R.t_2 composer = (R.t_2) obj2;
+        R.ComposerImpl composer = (R.ComposerImpl) obj2;
         int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        // The body runs only when composer.N returns true for these flags. Otherwise composer.Q()
+        // The body runs only when composer.shouldExecute returns true for these flags. Otherwise composer.skipToGroupEnd()
         // is called and nothing below is emitted. (flags & 17) != 16 is false only when bit 16 is
         // set and bit 1 is clear.
-        if (composer.N(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             d0.g_2 vertical = d0.c_2.n;
             d0.m_2 modifierCompanion = d0.m_2.a;
             s.d0_2 measurePolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
-            int n = Long.hashCode(composer.T);
-            R.t0_2 ctx = composer.l();
+            int n = Long.hashCode(composer.compositeKeyHashCode);
+            R.t0_2 ctx = composer.getCurrentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, modifierCompanion);
             C0.k_2.a.getClass();
             C0.i_2 constructor = C0.j_2.b;
-            // Each row opened with composer.Y() is ended by a composer.p(true) after its Stepper
+            // Each row opened with composer.startReusableNode() is ended by a composer.end(true) after its Stepper
             // or SelectionList. Keep them paired when adding or removing rows.
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C0.h_2 setMeasure = C0.j_2.f;
             R.b_2.x(composer, setMeasure, measurePolicy);
             C0.h_2 setLocals = C0.j_2.e;
             R.b_2.x(composer, setLocals, ctx);
             C0.h_2 setHashCode = C0.j_2.g;
-            // The row's hash n is written only on the S_3 path or when the stored value differs
+            // The row's hash n is written only on the inserting path or when the stored value differs
             // from n.
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), n)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
                 D0.N_2.m(n, composer, n, setHashCode);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -85,35 +85,35 @@ public final class ExerciseSetsCard implements Function3 {
             }
             // Both counter actions are rebuilt when the count state or the index changes, or when
             // nothing is stored yet. Otherwise the stored instance is passed again.
-            boolean changed = composer.f(cnt) | composer.d(index);
-            Object decLambda = composer.K();
-            R.Z_2 empty = R.n_2.a;
+            boolean changed = composer.changed(cnt) | composer.changed(index);
+            Object decLambda = composer.rememberedValue();
+            Object empty = R.n_2.a;
             if (changed || decLambda == empty) {
                 decLambda = new CounterAction(index, cnt, 1);
-                composer.f0(decLambda);
+                composer.updateRememberedValue(decLambda);
             }
-            boolean incChanged = composer.f(cnt) | composer.d(index);
-            Object incLambda = composer.K();
+            boolean incChanged = composer.changed(cnt) | composer.changed(index);
+            Object incLambda = composer.rememberedValue();
             if (incChanged || incLambda == empty) {
                 incLambda = new CounterAction(index, cnt, 2);
-                composer.f0(incLambda);
+                composer.updateRememberedValue(incLambda);
             }
             BodyMapScreens.Stepper(stepLeftText, (Function0) decLambda, (Function0) incLambda, null, null, composer, 0, 24);
-            composer.p(true);
+            composer.end(true);
 
             s.d0_2 targetPolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
-            int targetHash = Long.hashCode(composer.T);
-            R.t0_2 targetCtx = composer.l();
+            int targetHash = Long.hashCode(composer.compositeKeyHashCode);
+            R.t0_2 targetCtx = composer.getCurrentCompositionLocalMap();
             d0.p_2 targetModifier = d0.a_2.c(composer, modifierCompanion);
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.b_2.x(composer, setMeasure, targetPolicy);
             R.b_2.x(composer, setLocals, targetCtx);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), targetHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), targetHash)) {
                 D0.N_2.m(targetHash, composer, targetHash, setHashCode);
             }
             R.b_2.x(composer, setModifier, targetModifier);
@@ -123,39 +123,39 @@ public final class ExerciseSetsCard implements Function3 {
             // not the index.
             R.k0_2 tgtCheck = targetCount;
             String targetStepLeft = String.valueOf(tgtCheck.g());
-            boolean tgtChanged = composer.f(tgtCheck);
-            Object tgtDec = composer.K();
+            boolean tgtChanged = composer.changed(tgtCheck);
+            Object tgtDec = composer.rememberedValue();
             if (tgtChanged || tgtDec == empty) {
                 tgtDec = new CounterStepAction(tgtCheck, 0);
-                composer.f0(tgtDec);
+                composer.updateRememberedValue(tgtDec);
             }
-            boolean tgtIncChanged = composer.f(tgtCheck);
-            Object targetIncObj = composer.K();
+            boolean tgtIncChanged = composer.changed(tgtCheck);
+            Object targetIncObj = composer.rememberedValue();
             if (tgtIncChanged || targetIncObj == empty) {
                 targetIncObj = new CounterStepAction(tgtCheck, 1);
-                composer.f0(targetIncObj);
+                composer.updateRememberedValue(targetIncObj);
             }
             BodyMapScreens.Stepper(targetStepLeft, (Function0) tgtDec, (Function0) targetIncObj,
                     "fewer sets", "more sets", composer, 27648, 0);
-            composer.p(true);
+            composer.end(true);
 
-            // Both branches call composer.V with their own key and share the composer.p(false)
+            // Both branches call composer.startReplaceGroup with their own key and share the composer.end(false)
             // that follows the if.
             if (ex.sides) {
-                composer.V(-485917713);
+                composer.startReplaceGroup(-485917713);
                 s.d0_2 sidesPolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
-                int sidesHash = Long.hashCode(composer.T);
-                R.t0_2 sidesCtx = composer.l();
+                int sidesHash = Long.hashCode(composer.compositeKeyHashCode);
+                R.t0_2 sidesCtx = composer.getCurrentCompositionLocalMap();
                 d0.p_2 materialized2 = d0.a_2.c(composer, modifierCompanion);
-                composer.Y();
-                if (composer.S_3) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 R.b_2.x(composer, setMeasure, sidesPolicy);
                 R.b_2.x(composer, setLocals, sidesCtx);
-                if (composer.S_3 || !Intrinsics.areEqual(composer.K(), sidesHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sidesHash)) {
                     D0.N_2.m(sidesHash, composer, sidesHash, setHashCode);
                 }
                 R.b_2.x(composer, setModifier, materialized2);
@@ -169,21 +169,21 @@ public final class ExerciseSetsCard implements Function3 {
                 R.e0_2 bilatState = bilateral;
                 Boolean value = (Boolean) bilatState.getValue();
                 d0.p_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 170, 48);
-                boolean changed2 = composer.f(bilatState);
-                Object setLambda = composer.K();
+                boolean changed2 = composer.changed(bilatState);
+                Object setLambda = composer.rememberedValue();
                 // The setter is rebuilt only when the bilateral state object changes.
                 if (changed2 || setLambda == empty) {
                     setLambda = new StateSetter(bilatState, 5);
-                    composer.f0(setLambda);
+                    composer.updateRememberedValue(setLambda);
                 }
                 BodyMapScreens.SelectionList(sides, value, sized, (Function1) setLambda, composer, 390, 0);
-                composer.p(true);
+                composer.end(true);
             } else {
-                composer.V(2109887670);
+                composer.startReplaceGroup(2109887670);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

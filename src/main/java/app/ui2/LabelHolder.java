@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs one of two calls, chosen by $r8$classId.
+ * Re-runs one of two calls, chosen by kind.
  */
 public final class LabelHolder implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final int $changed;
     public final int $$default;
     public final Object $modifier;
@@ -16,7 +16,7 @@ public final class LabelHolder implements Function2 {
     public final Z.d_2 $trailing;
 
     public LabelHolder(d0.p_2 modifier, Function0 function0, Z.d_2 composableLambda, int i, int i2) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.$modifier = modifier;
         this.$onClick = function0;
         this.$trailing = composableLambda;
@@ -29,7 +29,7 @@ public final class LabelHolder implements Function2 {
      * state, $changed holds the plain int i, and $$default holds the flags that get bit 0 ORed in.
      */
     public LabelHolder(Object obj, int i, v.w_2 surfaceState, Z.d_2 composableLambda, int i2) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$modifier = obj;
         this.$changed = i;
         this.$onClick = surfaceState;
@@ -39,14 +39,14 @@ public final class LabelHolder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                R.t_2 composer = (R.t_2) obj;
+                R.ComposerImpl composer = (R.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 BodyMapScreens.ClickableContainer((d0.p_2) this.$modifier, (Function0) this.$onClick, this.$trailing, composer, R.b_2.z(this.$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
-                R.t_2 composer2 = (R.t_2) obj;
+                R.ComposerImpl composer2 = (R.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 v.t_2.b(this.$modifier, this.$changed, (v.w_2) this.$onClick, this.$trailing, composer2, R.b_2.z(this.$$default | 1));
                 return Unit.INSTANCE;

@@ -42,41 +42,41 @@ public final class LazyItemsContent implements Function4 {
                 {
                     u.c_2 itemScope = (u.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    R.t_2 composer = (R.t_2) composerArg;
+                    R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     // If bits 1 and 2 of changed are both clear, they are filled from
-                    // composer.f(itemScope): 4 if it returns true, otherwise 2.
+                    // composer.changed(itemScope): 4 if it returns true, otherwise 2.
                     if ((changed & 6) == 0) {
-                        flags = (composer.f(itemScope) ? 4 : 2) | changed;
+                        flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     // Bits 4 and 5 are filled the same way from the index: 32 or 16.
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.d(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
                     // 0x93 keeps bits 0, 1, 4 and 7. The second argument is false only when
                     // exactly bits 1, 4 and 7 are set (146); for example, flags 0x92 gives false.
-                    if (composer.N(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         // This cast needs an ArrayList, which only the kind 0 constructor stores.
                         Exercise exercise = (Exercise) ((ArrayList) items).get(index);
-                        composer.V(1611978860);
+                        composer.startReplaceGroup(1611978860);
                         Function1 onSelect = this.action;
                         // The non-short-circuit | always passes both inputs to the composer. The
                         // click lambda is rebuilt when either reports true or nothing is stored
                         // yet.
-                        boolean inputsChanged = composer.f(onSelect) | composer.h(exercise);
-                        Object remembered = composer.K();
+                        boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(exercise);
+                        Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == R.n_2.a) {
                             remembered = new StringActionLambda(0, onSelect, exercise);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         BodyMapScreens.ExerciseItem(exercise, (String) this.extra, onClick, composer, 8);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -84,26 +84,26 @@ public final class LazyItemsContent implements Function4 {
                 {
                     u.c_2 itemScope = (u.c_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    R.t_2 composer = (R.t_2) composerArg;
+                    R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (composer.f(itemScope) ? 4 : 2) | changed;
+                        flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.d(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.N(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                         // Kind 1 reads through List, so any List implementation works here.
                         UserSet userSet = (UserSet) items.get(index);
-                        composer.V(-460161193);
+                        composer.startReplaceGroup(-460161193);
                         Function1 secondAction = (Function1) this.extra;
                         BodyMapScreens.OwnSetRow(userSet, this.action, secondAction, null, composer, 0, 8);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class ListRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.t_2 composer = (R.t_2) composerArg;
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on first, so a captured changed of 6 becomes 7 before conversion.
         int flags = R.b_2.z(changed | 1);

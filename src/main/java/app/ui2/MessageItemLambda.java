@@ -26,31 +26,31 @@ public final class MessageItemLambda implements Function3 {
         switch (mode) {
             case 0:
                 s.s_2 animatedVisibilityScope = (s.s_2) scopeArg;
-                R.t_2 composer = (R.t_2) composerArg;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$Grow");
                 // These three-argument lambdas test the changed flags with mask 17 against 16, not
                 // the mask 3 against 2 test of the two-argument actions.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     BodyMapScreens.uppercaseLabel("How does it feel today?", 0L, composer, 6, 2);
                     // The prompt and the muscle name sit in the same branch, so both are emitted
                     // or both are skipped.
                     O.s1_2.b(this.data.name, null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 1572864, 65530);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 u.c_2 lazyItemScope = (u.c_2) scopeArg;
-                R.t_2 composer2 = (R.t_2) composerArg;
+                R.ComposerImpl composer2 = (R.ComposerImpl) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Only this branch passes an explicit size, TextUnitKt.getSp(14), together with 3072
                     // in place of 0.
                     O.s1_2.b(this.data.why, null, this.state.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

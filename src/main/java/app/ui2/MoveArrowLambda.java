@@ -24,9 +24,9 @@ public final class MoveArrowLambda implements Function2 {
         boolean z3 = false;
         switch (this.kind) {
             case 0: {
-                R.t_2 composer = (R.t_2) obj;
+                R.ComposerImpl composer = (R.ComposerImpl) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.N(1 & intValue, (intValue & 3) != 2 ? true : z3)) {
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : z3)) {
                     // Icon vector is built once and cached
                     q0.g_2 imageVector = a.a_2.c;
                     if (imageVector == null) {
@@ -49,14 +49,14 @@ public final class MoveArrowLambda implements Function2 {
                     }
                     O.V_2.a(imageVector, "Move up", null, voltColors.text, composer, 48, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                R.t_2 composer2 = (R.t_2) obj;
+                R.ComposerImpl composer2 = (R.ComposerImpl) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.N(1 & intValue2, (intValue2 & 3) != 2 ? true : z3)) {
+                if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2 ? true : z3)) {
                     // The down vector is stored separately in z1.E_2.e, so each arrow is built at
                     // most once while its field stays set.
                     q0.g_2 imageVector2 = z1.E_2.e;
@@ -81,7 +81,7 @@ public final class MoveArrowLambda implements Function2 {
                     }
                     O.V_2.a(imageVector2, "Move down", null, voltColors.text, composer2, 48, 4);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class MuscleSelectionAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The low bit of colorIndex is always set before it goes through R.b_2.z.
         int updatedChanged = R.b_2.z(this.colorIndex | 1);
-        PointerOverlay.renderBody(this.dataSource, this.style, this.palette, this.selected, this.head, this.onSelect, (R.t_2) composer, updatedChanged, this.alpha);
+        PointerOverlay.renderBody(this.dataSource, this.style, this.palette, this.selected, this.head, this.onSelect, (R.ComposerImpl) composer, updatedChanged, this.alpha);
         return Unit.INSTANCE;
     }
 }

@@ -27,23 +27,23 @@ public abstract class PointerOverlay {
 
     public static final void renderBody(final BodyView view, final MapStyle style, d0.p_2 modifier,
                                         String focus, String label, Function1 function1,
-                                        R.t_2 composer, final int changed, final int defaults) {
+                                        R.ComposerImpl composer, final int changed, final int defaults) {
         String focus2;
         Function1 function12;
         String label2 = label;
         Intrinsics.checkNotNullParameter(view, "view");
-        composer.W(1003130054);
+        composer.startRestartGroup(1003130054);
         // Each parameter owns a 3-bit slot of changed: view 6, style 48, modifier 384, focus 3072,
         // label 24576, function1 196608. A slot the caller already filled is kept; otherwise the
         // check result goes in, 4 when true and 2 when false, shifted into the slot.
         int changed2 = (changed & 6) == 0
-                ? (composer.h(view) ? 4 : 2) | changed
+                ? (composer.changedInstance(view) ? 4 : 2) | changed
                 : changed;
         if ((changed & 48) == 0) {
-            changed2 |= composer.h(style) ? 32 : 16;
+            changed2 |= composer.changedInstance(style) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            changed2 |= composer.f(modifier) ? 256 : 128;
+            changed2 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             changed2 |= 3072;
@@ -51,12 +51,12 @@ public abstract class PointerOverlay {
         } else {
             focus2 = focus;
             if ((changed & 3072) == 0) {
-                changed2 |= composer.f(focus2) ? 2048 : 1024;
+                changed2 |= composer.changed(focus2) ? 2048 : 1024;
             }
         }
         if ((changed & 24576) == 0) {
             changed2 |= (defaults & 16) == 0
-                    ? (composer.f(label) ? 16384 : 8192)
+                    ? (composer.changed(label) ? 16384 : 8192)
                     : 8192;
         }
         if ((defaults & 32) != 0) {
@@ -65,17 +65,17 @@ public abstract class PointerOverlay {
         } else {
             function12 = function1;
             if ((changed & 196608) == 0) {
-                changed2 |= composer.h(function1) ? 131072 : 65536;
+                changed2 |= composer.changedInstance(function1) ? 131072 : 65536;
             }
         }
         // The body is skipped only when bit 0 is clear and every slot holds its "false" value: 1 +
         // 2 + 16 + 128 + 1024 + 8192 + 65536 = 74899, and without bit 0 that is 74898.
-        if (composer.N(changed2 & 1, (changed2 & 74899) != 74898)) {
-            composer.S();
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 74899) != 74898)) {
+            composer.startDefaults();
             BodySide sideKey = view.side;
-            // Defaults are applied on the first pass or when composer.x() is true. Otherwise the
+            // Defaults are applied on the first pass or when composer.getDefaultsInvalid() is true. Otherwise the
             // values passed in are kept.
-            if ((changed & 1) == 0 || composer.x()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 8) != 0) {
                     focus2 = null;
                 }
@@ -93,13 +93,13 @@ public abstract class PointerOverlay {
                     function12 = null;
                 }
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     changed2 &= -57345;
                 }
             }
-            composer.q();
-            VoltColors voltColors = (VoltColors) composer.j(LocalAppColors.LocalAppColors);
+            composer.endDefaults();
+            VoltColors voltColors = (VoltColors) composer.consume(LocalAppColors.LocalAppColors);
             LinkedHashMap linkedHashMap = stateCache;
             Object obj = linkedHashMap.get(sideKey);
             if (obj == null) {
@@ -156,58 +156,58 @@ public abstract class PointerOverlay {
                     rect = rect2;
                 }
             }
-            R.Z_2 objRememberedValue = R.n_2.a;
+            Object objRememberedValue = R.n_2.a;
             d0.p_2 pointerModifier;
             if (function12 == null) {
-                composer.V(1935319022);
-                composer.p(false);
+                composer.startReplaceGroup(1935319022);
+                composer.end(false);
                 pointerModifier = d0.m_2.a;
             } else {
-                composer.V(1935319938);
+                composer.startReplaceGroup(1935319938);
                 // These keys restart the pointer handler whenever the side, the viewport or the
                 // callback changes.
                 Object[] objArr = {sideKey, rect, function12};
                 // 458752 masks the function1 slot, and 131072 is the value stored when its check
                 // returned true.
-                boolean changedInstance = composer.h(shapeLayout) | composer.f(rect) | ((changed2 & 458752) == 131072);
-                Object objRememberedValue2 = composer.K();
+                boolean changedInstance = composer.changedInstance(shapeLayout) | composer.changed(rect) | ((changed2 & 458752) == 131072);
+                Object objRememberedValue2 = composer.rememberedValue();
                 if (changedInstance || objRememberedValue2 == objRememberedValue) {
                     objRememberedValue2 = new MuscleTapHandler(shapeLayout, rect, function12);
-                    composer.f0(objRememberedValue2);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue2;
                 w0.k_2 pointerInputKey = w0.z_2.a;
                 SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(null, null, objArr, pointerInputEventHandler);
-                composer.p(false);
+                composer.end(false);
                 pointerModifier = d0.p_2.of(suspendPointerInputElement);
             }
             d0.p_2 modifierThen = modifier.d(pointerModifier);
-            boolean z = ((((changed2 & 57344) ^ 24576) > 16384 && composer.f(label2)) || (changed2 & 24576) == 16384);
-            Object objRememberedValue3 = composer.K();
+            boolean z = ((((changed2 & 57344) ^ 24576) > 16384 && composer.changed(label2)) || (changed2 & 24576) == 16384);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (z || objRememberedValue3 == objRememberedValue) {
                 objRememberedValue3 = new SemanticsAction(label2, 0);
-                composer.f0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
             d0.p_2 modifierOnSizeChanged = K0.l_2.a(modifierThen, (Function1) objRememberedValue3);
-            boolean zChanged = composer.f(rect) | composer.h(shapeLayout) | composer.f(voltColors) | composer.h(style);
-            Object objRememberedValue4 = composer.K();
+            boolean zChanged = composer.changed(rect) | composer.changedInstance(shapeLayout) | composer.changed(voltColors) | composer.changedInstance(style);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged || objRememberedValue4 == objRememberedValue) {
                 MuscleDrawer muscleDrawer = new MuscleDrawer(rect, shapeLayout, voltColors, style, 0);
-                composer.f0(muscleDrawer);
+                composer.updateRememberedValue(muscleDrawer);
                 objRememberedValue4 = muscleDrawer;
             }
             g0.g_2.a(modifierOnSizeChanged, (Function1) objRememberedValue4, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         final Function1 function13 = function12;
         final d0.p_2 modifier2 = modifier;
         final String str = label2;
-        R.z0_2 scopeUpdateScopeEndRestartGroup = composer.r();
+        R.RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart gets the original changed and defaults, not changed2, so defaults are
             // applied afresh on every restart.
-            scopeUpdateScopeEndRestartGroup.d = new MuscleSelectionAction(
+            scopeUpdateScopeEndRestartGroup.block = new MuscleSelectionAction(
                     view, style, modifier2, focus2, str, function13, changed, defaults);
         }
     }

@@ -14,11 +14,11 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Has two bodies chosen by $r8$classId. Id 0 draws the card contents (thumbnail with badge, title
+ * Has two bodies chosen by kind. Id 0 draws the card contents (thumbnail with badge, title
  * column, arrow), and id 1 draws the title column.
  */
 public final class RecipeCard implements Function3 {
-    public final int $r8$classId;
+    public final int kind;
     public final VoltColors colors;
     public final Exercise item;
     public final String title;
@@ -28,14 +28,14 @@ public final class RecipeCard implements Function3 {
      * argument order changes which body runs.
      */
     public RecipeCard(Exercise exercise, VoltColors voltColors, String str) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.item = exercise;
         this.colors = voltColors;
         this.title = str;
     }
 
     public RecipeCard(VoltColors voltColors, Exercise exercise, String str) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.colors = voltColors;
         this.item = exercise;
         this.title = str;
@@ -43,38 +43,38 @@ public final class RecipeCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 s.s_2 cardScope = (s.s_2) obj;
-                R.t_2 composer = (R.t_2) obj2;
+                R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     d0.g_2 verticalAlignment = d0.c_2.n;
                     float spacing = 12;
                     s.g_2 arrangementSpacedBy = s.i_2.g(spacing);
                     d0.m_2 modifierCompanion = d0.m_2.a;
                     s.d0_2 columnMeasurePolicyColumnMeasurePolicy = s.c0_2.a(arrangementSpacedBy, verticalAlignment, composer, 54);
-                    int iHashCode = Long.hashCode(composer.T);
-                    R.t0_2 compositionContextCompositionContext = composer.l();
+                    int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
+                    R.t0_2 compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
                     d0.p_2 modifierMaterialize = d0.a_2.c(composer, modifierCompanion);
                     C0.k_2.a.getClass();
                     C0.i_2 composeNodeConstructor = C0.j_2.b;
                     // Node setup keeps a fixed order: create or reuse, then measure policy,
                     // context, hash (only when new or changed), then modifier. The node stays open
-                    // until its composer.p(true).
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(composeNodeConstructor);
+                    // until its composer.end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     C0.h_2 composeNodeSetter = C0.j_2.f;
                     R.b_2.x(composer, composeNodeSetter, columnMeasurePolicyColumnMeasurePolicy);
                     C0.h_2 composeNodeSetter2 = C0.j_2.e;
                     R.b_2.x(composer, composeNodeSetter2, compositionContextCompositionContext);
                     C0.h_2 composeNodeSetter3 = C0.j_2.g;
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), iHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         D0.N_2.m(iHashCode, composer, iHashCode, composeNodeSetter3);
                     }
                     C0.h_2 composeNodeSetter4 = C0.j_2.d;
@@ -87,18 +87,18 @@ public final class RecipeCard implements Function3 {
                     k0.D_2 rectangleShape = k0.E_2.a;
                     d0.p_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierHeight, surface, rectangleShape);
                     A0.P_2 layoutPolicyBoxMeasurePolicy = s.m_2.d(d0.c_2.d, false);
-                    int iHashCode2 = Long.hashCode(composer.T);
-                    R.t0_2 compositionContextCompositionContext2 = composer.l();
+                    int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
+                    R.t0_2 compositionContextCompositionContext2 = composer.getCurrentCompositionLocalMap();
                     d0.p_2 modifierMaterialize2 = d0.a_2.c(composer, modifierBackground);
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(composeNodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     R.b_2.x(composer, composeNodeSetter, layoutPolicyBoxMeasurePolicy);
                     R.b_2.x(composer, composeNodeSetter2, compositionContextCompositionContext2);
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), iHashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
                         D0.N_2.m(iHashCode2, composer, iHashCode2, composeNodeSetter3);
                     }
                     R.b_2.x(composer, composeNodeSetter4, modifierMaterialize2);
@@ -106,16 +106,16 @@ public final class RecipeCard implements Function3 {
                     String str = exercise.id;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // When no image is shown, a muscle chip built from the primary and secondary
-                    // muscles fills the box instead. Each branch starts its own composer.V key,
-                    // and the single composer.p(false) below closes either one.
+                    // muscles fills the box instead. Each branch starts its own composer.startReplaceGroup key,
+                    // and the single composer.end(false) below closes either one.
                     if (BodyMapScreens.showExerciseImage(str, fillElement, exercise.name, composer, 27696, 0)) {
-                        composer.V(1373861951);
+                        composer.startReplaceGroup(1373861951);
                     } else {
-                        composer.V(-371183986);
+                        composer.startReplaceGroup(-371183986);
                         ArrayList list = exercise.primary;
                         BodyMapScreens.MuscleChip((String) CollectionsKt.first(list), androidx.compose.foundation.layout.a_2.h(fillElement, 4), new MapStyle(null, null, CollectionsKt.toSet(list), CollectionsKt.toSet(exercise.secondary), null, 19), composer, 560);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     ExerciseKind exerciseKind = exercise.kind;
                     // Badge colour and badge text both follow isFlexibility, so change them
                     // together.
@@ -132,28 +132,28 @@ public final class RecipeCard implements Function3 {
                             textStyle2Create, composer, 0, 0, 65528);
                     // Closes the thumbnail box. The title column and arrow belong to the outer
                     // node, which is closed below.
-                    composer.p(true);
+                    composer.end(true);
                     // Uses the Exercise-first constructor, so this nested card runs the
                     // title-column body.
                     BodyMapScreens.weightedBox(Z.j_2.d(344374573, new RecipeCard(exercise, voltColors, this.title), composer), composer, 54);
                     long arrowSize = TextUnitKt.getSp(20);
                     s1_2.b("›", null, voltColors.muted, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 s.s_2 columnScope = (s.s_2) obj;
-                R.t_2 composer2 = (R.t_2) obj2;
+                R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Grow");
-                if (composer2.N(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     Exercise exercise2 = this.item;
                     s1_2.b(exercise2.name, null, this.colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     BodyMapScreens.PaddedBox(null, Z.j_2.d(-869289902, new ExerciseDetailsContent(4, exercise2, this.title), composer2), composer2, 48);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class RoutineCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.t_2 composer = (R.t_2) composerArg;
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 of the captured changed value is forced on, and the incoming changed argument is
         // ignored.

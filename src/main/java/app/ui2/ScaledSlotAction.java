@@ -19,7 +19,7 @@ public final class ScaledSlotAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.t_2 composer = (R.t_2) composerArg;
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         int changed = R.b_2.z(1);
         BodyMapScreens.LoadingProgress(this.size, this.color, this.index, composer, changed);

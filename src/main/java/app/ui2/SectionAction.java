@@ -19,7 +19,7 @@ public final class SectionAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        R.t_2 composer = (R.t_2) composerArg;
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         switch (currentMode) {
             case 0:

@@ -29,7 +29,7 @@ public final class SelectableListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.t_2 composer = (R.t_2) composerArg;
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         int flags = R.b_2.z(changed | 1);
         BodyMapScreens.SelectionList(items, selected, modifier, onSelect, composer, flags, defaults);

@@ -48,10 +48,10 @@ public final class SetButtonsLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 u.c_2 lazyItemScope = (u.c_2) obj;
-                R.t_2 composer = (R.t_2) obj2;
+                R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MyoMapApp myoMapApp = this.app;
                     R.k0_2 editState = this.editState;
                     R.e0_2 mutableState = this.setsState;
@@ -59,30 +59,30 @@ public final class SetButtonsLambda implements Function3 {
                     // buttons read the same name, edit and sets states as this item.
                     BodyMapScreens.ContentSection(Z.j_2.d(1493111958, new SetButtonsLambda(this.scope, myoMapApp, this.workout, this.onBack, this.onStartSet, this.store, this.nameState, editState, mutableState, 1), composer), composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 s.J_2 buttonsScope = (s.J_2) obj;
-                R.t_2 composer2 = (R.t_2) obj2;
+                R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonsScope, "$this$Buttons");
-                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     R.e0_2 mutableState2 = this.nameState;
                     // Save's enabled flag is the negation of isBlank applied to the current name
                     // value.
                     boolean z3 = !StringsKt.isBlank((String) mutableState2.getValue());
                     CoroutineScope coroutineScope = this.scope;
-                    boolean changed = composer2.h(coroutineScope);
+                    boolean changed = composer2.changedInstance(coroutineScope);
                     MyoMapApp myoMapApp2 = this.app;
-                    boolean changed2 = changed | composer2.h(myoMapApp2);
+                    boolean changed2 = changed | composer2.changedInstance(myoMapApp2);
                     UserSet userSet = this.workout;
-                    boolean changed3 = changed2 | composer2.h(userSet);
+                    boolean changed3 = changed2 | composer2.changedInstance(userSet);
                     Function0 function0 = this.onBack;
-                    boolean changed4 = changed3 | composer2.f(function0);
-                    Object rememberedValue = composer2.K();
-                    R.Z_2 composerEmpty = R.n_2.a;
+                    boolean changed4 = changed3 | composer2.changed(function0);
+                    Object rememberedValue = composer2.rememberedValue();
+                    Object composerEmpty = R.n_2.a;
                     R.k0_2 mutableEditState = this.editState;
                     R.e0_2 mutableState3 = this.setsState;
                     // The Save action is rebuilt only when one of the checks on scope, app,
@@ -90,25 +90,25 @@ public final class SetButtonsLambda implements Function3 {
                     // states it also captures are not part of that check.
                     if (changed4 || rememberedValue == composerEmpty) {
                         rememberedValue = new LaunchSessionAction(coroutineScope, myoMapApp2, userSet, function0, mutableState2, mutableEditState, mutableState3);
-                        composer2.f0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     BodyMapScreens.TextButton("Save", null, true, z3, (Function0) rememberedValue, composer2, 390, 2);
                     // "Start set" is enabled only while the sets list holds at least one item.
                     boolean z4 = !((List) mutableState3.getValue()).isEmpty();
                     Function1 function1 = this.onStartSet;
-                    boolean changed5 = composer2.f(function1);
+                    boolean changed5 = composer2.changed(function1);
                     Content content = this.store;
-                    boolean changed6 = changed5 | composer2.h(content);
-                    Object rememberedValue2 = composer2.K();
+                    boolean changed6 = changed5 | composer2.changedInstance(content);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     // This action's rebuild depends only on onStartSet and store. The name, sets
                     // and edit states it captures are not checked.
                     if (changed6 || rememberedValue2 == composerEmpty) {
                         rememberedValue2 = new ChipCallbackAction(function1, content, mutableState2, mutableState3, mutableEditState);
-                        composer2.f0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     BodyMapScreens.TextButton("Start set", null, false, z4, (Function0) rememberedValue2, composer2, 6, 6);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -33,32 +33,32 @@ public final class SetCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.s_2 columnScope = (s.s_2) obj;
-        R.t_2 composer = (R.t_2) obj2;
+        R.ComposerImpl composer = (R.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             d0.g_2 verticalAlignment = d0.c_2.n;
             s.g_2 spacing = s.i_2.g(8);
             d0.m_2 modifier = d0.m_2.a;
             s.d0_2 headerPolicy = s.c0_2.a(spacing, verticalAlignment, composer, 54);
-            // The key hash is written only when S_3 is true or the stored value differs from it.
-            int keyHash = Long.hashCode(composer.T);
-            R.t0_2 locals = composer.l();
+            // The key hash is written only when inserting is true or the stored value differs from it.
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            R.t0_2 locals = composer.getCurrentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, modifier);
             C0.k_2.a.getClass();
             C0.i_2 nodeConstructor = C0.j_2.b;
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             C0.h_2 setMeasurePolicy = C0.j_2.f;
             R.b_2.x(composer, setMeasurePolicy, headerPolicy);
             C0.h_2 setLocals = C0.j_2.e;
             R.b_2.x(composer, setLocals, locals);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 D0.N_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -69,18 +69,18 @@ public final class SetCardContent implements Function3 {
             k0.D_2 shape = k0.E_2.a;
             d0.p_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeBase, voltColors.accent, shape);
             A0.P_2 boxPolicy = s.m_2.d(d0.c_2.h, false);
-            int keyHash1 = Long.hashCode(composer.T);
-            R.t0_2 locals1 = composer.l();
+            int keyHash1 = Long.hashCode(composer.compositeKeyHashCode);
+            R.t0_2 locals1 = composer.getCurrentCompositionLocalMap();
             d0.p_2 materialized1 = d0.a_2.c(composer, badgeModifier);
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.b_2.x(composer, setMeasurePolicy, boxPolicy);
             R.b_2.x(composer, setLocals, locals1);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), keyHash1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                 D0.N_2.m(keyHash1, composer, keyHash1, setKeyHash);
             }
             R.b_2.x(composer, setModifier, materialized1);
@@ -89,52 +89,52 @@ public final class SetCardContent implements Function3 {
             String number = String.valueOf(i5 + 1);
             N0.P_2 numberStyle = TextStyles.small;
             O.s1_2.b(number, null, voltColors.accentInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 1572864, 65530);
-            composer.p(true);
+            composer.end(true);
             Exercise exercise = this.exercise;
             VoltColors voltColors2 = voltColors;
             BodyMapScreens.weightedBox(Z.j_2.d(-731433999, new ExerciseCardContent(1, exercise, voltColors2), composer), composer, 54);
-            boolean changed = composer.d(i5);
-            Object rememberedValue = composer.K();
-            R.Z_2 composerEmpty = R.n_2.a;
+            boolean changed = composer.changed(i5);
+            Object rememberedValue = composer.rememberedValue();
+            Object composerEmpty = R.n_2.a;
             R.e0_2 mutableState = this.setsState;
             // Every action here captures i5. A stored action is reused unless the check on i5 is
             // true or the slot equals composerEmpty.
             if (changed || rememberedValue == composerEmpty) {
                 rememberedValue = new SetStepperAction(i5, 0, mutableState);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             O.B0_2.d((Function0) rememberedValue, null, false, null, Z.j_2.d(-964363170, new ExerciseIconLambda(1, exercise, voltColors2), composer), composer, 196608, 30);
-            composer.p(true);
+            composer.end(true);
             // Reorder arrows and set count stepper
             s.d0_2 actionsPolicy = s.c0_2.a(s.i_2.a, verticalAlignment, composer, 48);
-            int keyHash2 = Long.hashCode(composer.T);
-            R.t0_2 locals2 = composer.l();
+            int keyHash2 = Long.hashCode(composer.compositeKeyHashCode);
+            R.t0_2 locals2 = composer.getCurrentCompositionLocalMap();
             d0.p_2 materialized2 = d0.a_2.c(composer, modifier);
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.b_2.x(composer, setMeasurePolicy, actionsPolicy);
             R.b_2.x(composer, setLocals, locals2);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 D0.N_2.m(keyHash2, composer, keyHash2, setKeyHash);
             }
             R.b_2.x(composer, setModifier, materialized2);
-            boolean changed1 = composer.d(i5);
-            Object rememberedValue1 = composer.K();
+            boolean changed1 = composer.changed(i5);
+            Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == composerEmpty) {
                 rememberedValue1 = new SetStepperAction(i5, 1, mutableState);
-                composer.f0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
             // The up arrow is enabled only for index > 0, so the first card cannot move up.
             O.B0_2.d((Function0) rememberedValue1, null, i5 > 0, null, Z.j_2.d(-1884438059, new MoveArrowLambda(voltColors2, 0), composer), composer, 196608, 26);
-            boolean changed2 = composer.d(i5);
-            Object rememberedValue2 = composer.K();
+            boolean changed2 = composer.changed(i5);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new SetStepperAction(i5, 2, mutableState);
-                composer.f0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // The down arrow's enabled flag compares i5 with z1.E_2.E applied to the current sets
             // list.
@@ -143,24 +143,24 @@ public final class SetCardContent implements Function3 {
             BodyMapScreens.weightedBox(BodyMapScreens.emptyContent, composer, 54);
             // The label shows the count with a multiplication sign, so 3 sets reads "3×".
             String setsLabel = setItem.sets + "\u00d7";
-            boolean changed3 = composer.d(i5);
-            Object rememberedValue3 = composer.K();
+            boolean changed3 = composer.changed(i5);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == composerEmpty) {
                 rememberedValue3 = new SetStepperAction(i5, 3, mutableState);
-                composer.f0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 decrease = (Function0) rememberedValue3;
-            boolean changed4 = composer.d(i5);
-            Object rememberedValue4 = composer.K();
+            boolean changed4 = composer.changed(i5);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == composerEmpty) {
                 rememberedValue4 = new SetStepperAction(i5, 4, mutableState);
-                composer.f0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             // "fewer" maps to action 3, capped at 1, and "more" maps to action 4, capped at 10.
             BodyMapScreens.Stepper(setsLabel, decrease, (Function0) rememberedValue4, "fewer sets", "more sets", composer, 27648, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

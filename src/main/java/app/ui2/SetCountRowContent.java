@@ -22,43 +22,43 @@ public final class SetCountRowContent implements Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         u.c_2 itemScope = (u.c_2) object;
         int index = ((Number) object2).intValue();
-        R.t_2 composer = (R.t_2) object3;
+        R.ComposerImpl composer = (R.ComposerImpl) object3;
         int changed = ((Number) object4).intValue();
         int dirty;
         // When the caller gave no state for itemScope in bits 1-2, it is recorded as 4 if changed
         // and 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Likewise for index in bits 4-5: 32 if changed, 16 if not.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        // When N returns false, the row is skipped with Q.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        // When shouldExecute returns false, the row is skipped with skipToGroupEnd.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ExerciseEntry entry = (ExerciseEntry) entries.get(index);
-            // This group is closed by p(false) after the row node is closed by p(true).
-            composer.V(1047013281);
+            // This group is closed by end(false) after the row node is closed by end(true).
+            composer.startReplaceGroup(1047013281);
             s.g_2 spacing = s.i_2.g(6);
             d0.m_2 modifier = d0.m_2.a;
             s.r_2 rowPolicy = s.p_2.a(spacing, d0.c_2.o, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            R.t0_2 localMap = composer.l();
+            int compoundKey = Long.hashCode(composer.compositeKeyHashCode);
+            R.t0_2 localMap = composer.getCurrentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, modifier);
             C0.k_2.a.getClass();
             C0.i_2 constructor = C0.j_2.b;
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.b_2.x(composer, C0.j_2.f, rowPolicy);
             R.b_2.x(composer, C0.j_2.e, localMap);
             C0.h_2 setCompoundKey = C0.j_2.g;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 D0.N_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             R.b_2.x(composer, C0.j_2.d, materialized);
@@ -68,18 +68,18 @@ public final class SetCountRowContent implements Function4 {
                     0, 2);
             Function1 onClick = this.onClick;
             // The non-short-circuit | makes both checks run every time.
-            boolean invalid = composer.f(onClick) | composer.h(entry);
-            Object remembered = composer.K();
+            boolean invalid = composer.changed(onClick) | composer.changedInstance(entry);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == R.n_2.a) {
                 remembered = new StringActionLambda(1, onClick, entry);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onEntryClick = (kotlin.jvm.functions.Function0) remembered;
             BodyMapScreens.ExerciseItem(entry.exercise, null, onEntryClick, composer, 48);
-            composer.p(true);
-            composer.p(false);
+            composer.end(true);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class SetListContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        R.t_2 composer = (R.t_2) obj;
+        R.ComposerImpl composer = (R.ComposerImpl) obj;
         switch (mode) {
             case 0: {
                 ((Integer) obj2).getClass();
@@ -71,70 +71,70 @@ public final class SetListContent implements Function2 {
                 int flags = (Integer) obj2;
                 // This two-argument form tests (flags & 3) != 2, not the 17/16 mask used by the
                 // three-argument lambdas.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     s.g_2 hSpace = s.i_2.g(8);
                     d0.m_2 modifierCompanion = d0.m_2.a;
                     s.r_2 measurePolicy = s.p_2.a(hSpace, d0.c_2.o, composer, 6);
-                    int ch = Long.hashCode(composer.T);
-                    R.t0_2 ctx = composer.l();
+                    int ch = Long.hashCode(composer.compositeKeyHashCode);
+                    R.t0_2 ctx = composer.getCurrentCompositionLocalMap();
                     d0.p_2 materialized = d0.a_2.c(composer, modifierCompanion);
                     C0.k_2.a.getClass();
                     C0.i_2 constructor = C0.j_2.b;
-                    composer.Y();
-                    if (composer.S_3) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     C0.h_2 setMeasure = C0.j_2.f;
                     R.b_2.x(composer, setMeasure, measurePolicy);
                     C0.h_2 setLocals = C0.j_2.e;
                     R.b_2.x(composer, setLocals, ctx);
                     C0.h_2 setHashCode = C0.j_2.g;
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.K(), ch)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ch)) {
                         D0.N_2.m(ch, composer, ch, setHashCode);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
                     R.b_2.x(composer, setModifier, materialized);
                     R.e0_2 setsState = (R.e0_2) sets;
                     // An empty list shows "No sets yet.", and the loop below then emits no
-                    // buttons. Both branches share the composer.p(false) that follows.
+                    // buttons. Both branches share the composer.end(false) that follows.
                     if (((List) setsState.getValue()).isEmpty()) {
-                        composer.V(-942946116);
+                        composer.startReplaceGroup(-942946116);
                         BodyMapScreens.Caption("No sets yet.", null, composer, 6, 2);
                     } else {
-                        composer.V(824853083);
+                        composer.startReplaceGroup(824853083);
                     }
-                    composer.p(false);
-                    composer.V(-942944476);
+                    composer.end(false);
+                    composer.startReplaceGroup(-942944476);
                     // Emits one button per set, in list order. Each action is rebuilt when that
                     // set or any shared dependency changes.
                     for (UserSet userSet : (List<UserSet>) setsState.getValue()) {
                         String name = userSet.name;
                         FillElement fillMod = androidx.compose.foundation.layout.c_2.a;
-                        boolean changed = composer.h(userSet);
+                        boolean changed = composer.changedInstance(userSet);
                         PresetItem preset = (PresetItem) modifier;
-                        changed = changed | composer.f(preset);
+                        changed = changed | composer.changed(preset);
                         CoroutineScope repository = (CoroutineScope) onEdit;
-                        changed = changed | composer.h(repository);
+                        changed = changed | composer.changedInstance(repository);
                         UserDaoImpl dao = (UserDaoImpl) onDelete;
-                        changed = changed | composer.h(dao);
+                        changed = changed | composer.changedInstance(dao);
                         Function1 onSelect = this.onSelect;
-                        changed = changed | composer.f(onSelect);
-                        Object action = composer.K();
+                        changed = changed | composer.changed(onSelect);
+                        Object action = composer.rememberedValue();
                         if (changed || action == R.n_2.a) {
                             action = new ChipCallbackAction(userSet, preset, repository, onSelect, dao);
-                            composer.f0(action);
+                            composer.updateRememberedValue(action);
                         }
                         BodyMapScreens.TextButton(name, fillMod, false, false, (Function0) action, composer, 48, 12);
                     }
-                    composer.p(false);
-                    // composer.p(false) closes the loop group opened with V, and composer.p(true)
-                    // closes the row opened with composer.Y().
-                    composer.p(true);
+                    composer.end(false);
+                    // composer.end(false) closes the loop group opened with startReplaceGroup, and composer.end(true)
+                    // closes the row opened with composer.startReusableNode().
+                    composer.end(true);
                     return Unit.INSTANCE;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -31,23 +31,23 @@ public final class SetListItem implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 lazyItemScope = (u.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        R.t_2 composer = (R.t_2) obj3;
+        R.ComposerImpl composer = (R.ComposerImpl) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int dirty;
         // Bits 4/2 record the scope check only when the caller left bits 6 clear. Bits 32/16 do
         // the same for the index when bits 48 are clear.
         if ((intValue2 & 6) == 0) {
-            dirty = (composer.f(lazyItemScope) ? 4 : 2) | intValue2;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            dirty |= composer.d(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // List.get throws if the index is outside this captured list.
             PresetItem presetItem = (PresetItem) this.sets.get(intValue);
-            composer.V(-1091355392);
+            composer.startReplaceGroup(-1091355392);
             String str = presetItem.exerciseId;
             Content content = this.store;
             // Calling getClass() throws NullPointerException when store is null, before the
@@ -57,9 +57,9 @@ public final class SetListItem implements Function4 {
             // The exercise is looked up by the item's exerciseId in exerciseById through MapsKt.getValue.
             Exercise exercise = (Exercise) MapsKt.getValue(content.exerciseById, str);
             BodyMapScreens.ClickableContainer(null, null, Z.j_2.d(245444189, new SetCardContent(this.palette, intValue, exercise, this.setsState, presetItem), composer), composer, 384, 3);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,23 +20,23 @@ public final class SetMessageAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                R.t_2 composer = (R.t_2) composerArg;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The 1572864 argument goes with the non-null style here. The other branch
                     // passes 0 with a null style.
                     O.s1_2.b("Before you start", null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 6, 1572864, 65530);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                R.t_2 composer2 = (R.t_2) composerArg;
+                R.ComposerImpl composer2 = (R.ComposerImpl) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     O.s1_2.b("Add to set", null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

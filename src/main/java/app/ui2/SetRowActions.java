@@ -52,82 +52,82 @@ public final class SetRowActions implements Function3 {
         switch (this.mode) {
             case 0: {
                 s.J_2 scope = (s.J_2) obj;
-                R.t_2 composer = (R.t_2) obj2;
+                R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Buttons");
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Exercise exercise = (Exercise) item;
                     // The start action is rebuilt if any of its five captured inputs changed.
-                    boolean changed = composer.f(onAction)
-                            | composer.h(exercise)
-                            | composer.f((R.k0_2) secondary)
-                            | composer.f((R.k0_2) extra)
-                            | composer.f(state);
-                    Object existing = composer.K();
+                    boolean changed = composer.changed(onAction)
+                            | composer.changedInstance(exercise)
+                            | composer.changed((R.k0_2) secondary)
+                            | composer.changed((R.k0_2) extra)
+                            | composer.changed(state);
+                    Object existing = composer.rememberedValue();
                     Object result;
                     if (changed || (result = existing) == R.n_2.a) {
                         result = new ChipCallbackAction(onAction, exercise, (R.k0_2) secondary, (R.k0_2) extra, state);
-                        composer.f0(result);
+                        composer.updateRememberedValue(result);
                     }
                     BodyMapScreens.TextButton("Let's go", null, true, false, (Function0) result, composer, 390, 10);
                     // No inputs are compared here. The action is built only when nothing is stored
                     // yet, and later passes reuse that first instance with the addState it
                     // captured.
-                    Object plusResult = composer.K();
+                    Object plusResult = composer.rememberedValue();
                     if (plusResult == R.n_2.a) {
                         plusResult = new OpenAddDialog((R.e0_2) addState, 4);
-                        composer.f0(plusResult);
+                        composer.updateRememberedValue(plusResult);
                     }
                     BodyMapScreens.TextButton("+ Add to set", null, false, false, (Function0) plusResult, composer, 24582, 14);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 u.c_2 scope = (u.c_2) obj;
-                R.t_2 composer = (R.t_2) obj2;
+                R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Preset preset = (Preset) item;
                     String name = preset.name;
                     q0.g_2 icon = BodyMapScreens.iconForName(preset.icon);
                     // Start is rebuilt when the callback, the session or the preset changes.
-                    boolean changed = composer.f(onAction)
-                            | composer.h((Content) secondary)
-                            | composer.h(preset);
-                    Object startAction = composer.K();
+                    boolean changed = composer.changed(onAction)
+                            | composer.changedInstance((Content) secondary)
+                            | composer.changedInstance(preset);
+                    Object startAction = composer.rememberedValue();
                     if (changed || startAction == R.n_2.a) {
                         startAction = new PresetAction(onAction, (Content) secondary, preset, 3);
-                        composer.f0(startAction);
+                        composer.updateRememberedValue(startAction);
                     }
                     Pair startItem = new Pair("Start", startAction);
                     CoroutineScope repo = (CoroutineScope) extra;
                     // Duplicate also depends on the search text state, not only on the repository
                     // and preset.
-                    boolean dupChanged = composer.h(repo) | composer.h(preset) | composer.f(state);
-                    Object dupAction = composer.K();
+                    boolean dupChanged = composer.changedInstance(repo) | composer.changedInstance(preset) | composer.changed(state);
+                    Object dupAction = composer.rememberedValue();
                     if (dupChanged || dupAction == R.n_2.a) {
                         dupAction = new PresetAction(repo, preset, state, 4);
-                        composer.f0(dupAction);
+                        composer.updateRememberedValue(dupAction);
                     }
                     Pair dupItem = new Pair("Duplicate", dupAction);
                     // In mode 1, addState holds the last constructor argument, which is the
                     // callback captured by Edit.
                     Function1 editLambda = (Function1) addState;
-                    boolean editChanged = composer.f(editLambda) | composer.h(preset);
-                    Object editAction = composer.K();
+                    boolean editChanged = composer.changed(editLambda) | composer.changedInstance(preset);
+                    Object editAction = composer.rememberedValue();
                     if (editChanged || editAction == R.n_2.a) {
                         editAction = new ClickAction(16, editLambda, preset);
-                        composer.f0(editAction);
+                        composer.updateRememberedValue(editAction);
                     }
                     Pair editItem = new Pair("Edit", editAction);
                     BodyMapScreens.summaryCard(name, preset.description, icon,
                             preset.items, 15, startItem, dupItem, editItem,
                             null, composer, 24576, 256);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

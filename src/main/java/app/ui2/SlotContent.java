@@ -45,7 +45,7 @@ public final class SlotContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    R.t_2 composer = (R.t_2) composerArg;
+                    R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     ((Integer) changedArg).intValue();
                     // Kind 0 always converts 1, ignores both changed values, and passes the
                     // captured flags as the last argument.
@@ -55,7 +55,7 @@ public final class SlotContent implements Function2 {
                 }
             default:
                 {
-                    R.t_2 composer = (R.t_2) composerArg;
+                    R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     ((Integer) changedArg).intValue();
                     // Here bit 0 is ORed after conversion rather than before; for example, a
                     // converted 6 becomes 7.

@@ -44,30 +44,30 @@ public final class StorageInfoCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.s_2 $this$Card = (s.s_2) obj;
-        R.t_2 composer = (R.t_2) obj2;
+        R.ComposerImpl composer = (R.ComposerImpl) obj2;
         int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-        if (composer.N(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             R.t0_2 compositionContext;
             C0.h_2 setComposeNode;
             d0.g_2 start = d0.c_2.n;
             d0.m_2 companion = d0.m_2.a;
             s.d0_2 columnPolicy = s.c0_2.a(s.i_2.a, start, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            compositionContext = composer.l();
+            int hash = Long.hashCode(composer.compositeKeyHashCode);
+            compositionContext = composer.getCurrentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, companion);
             C0.k_2.a.getClass();
             C0.i_2 constructor = C0.j_2.b;
-            composer.Y();
-            if (composer.S_3) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             R.b_2.x(composer, C0.j_2.f, columnPolicy);
             R.b_2.x(composer, C0.j_2.e, compositionContext);
             setComposeNode = C0.j_2.g;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 D0.N_2.m(hash, composer, hash, setComposeNode);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -79,25 +79,25 @@ public final class StorageInfoCard implements Function3 {
             // The badge and the slider both read sliderState, so they show the same number.
             BodyMapScreens.drawNumberBadge(sliderState.g(), true, composer, 48, 0);
 
-            // Ends the header row opened with composer.Y().
-            composer.p(true);
+            // Ends the header row opened with composer.startReusableNode().
+            composer.end(true);
 
             // The int state feeds the float slider, so 7 becomes 7.0f.
             float sliderVal = sliderState.g();
-            boolean sliderChanged = composer.f(sliderState);
-            Object sliderSetter = composer.K();
-            R.Z_2 empty = R.n_2.a;
+            boolean sliderChanged = composer.changed(sliderState);
+            Object sliderSetter = composer.rememberedValue();
+            Object empty = R.n_2.a;
             // The setter is rebuilt only when the slider state object changes.
             if (sliderChanged || sliderSetter == empty) {
                 sliderSetter = new SliderSetter(10, sliderState);
-                composer.f0(sliderSetter);
+                composer.updateRememberedValue(sliderSetter);
             }
 
             U0_2 defaults = U0_2.a;
             long noTint = k0.r_2.g;
 
             // Theme colours fill in wherever a custom colour is unspecified (16).
-            O.N0_2 sliderColors = U0_2.d((O.C_2) composer.j(O.E_2.a));
+            O.N0_2 sliderColors = U0_2.d((O.C_2) composer.consume(O.E_2.a));
             // The active track and thumb both take accent. Each local takes its fallback from the
             // sliderColors fields a through j in order. The constructor below receives them in
             // that same order, so keep the positions aligned.
@@ -129,12 +129,12 @@ public final class StorageInfoCard implements Function3 {
 
             R.e0_2 noteTextState = noteText;
             String noteValue = (String) noteTextState.getValue();
-            boolean noteChanged = composer.f(noteTextState);
-            Object noteSetter = composer.K();
+            boolean noteChanged = composer.changed(noteTextState);
+            Object noteSetter = composer.rememberedValue();
             // The note setter is rebuilt only when the note state object changes.
             if (noteChanged || noteSetter == empty) {
                 noteSetter = new StateSetter(noteTextState, 6);
-                composer.f0(noteSetter);
+                composer.updateRememberedValue(noteSetter);
             }
 
             FillElement widthFill = androidx.compose.foundation.layout.c_2.a;
@@ -153,7 +153,7 @@ public final class StorageInfoCard implements Function3 {
 
             BodyMapScreens.Caption("Stored on this device only \u2014 never synced or backed up.", null, composer, 6, 2);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class StringArgLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.t_2 composer = (R.t_2) obj;
+        R.ComposerImpl composer = (R.ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before R.b_2.z, so flags 6 is passed as 7.
         int changedFlags = R.b_2.z(flags | 1);

@@ -60,11 +60,11 @@ public final class SummaryBodyLambda implements Function3 {
             case 0:
                 {
                     s.J_2 chipsScope = (s.J_2) object;
-                    R.t_2 composer = (R.t_2) object2;
+                    R.ComposerImpl composer = (R.ComposerImpl) object2;
                     int changed = (Integer) object3;
                     Intrinsics.checkNotNullParameter(chipsScope, "$this$Chips");
-                    // When N returns false, the body is skipped with Q.
-                    if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                    // When shouldExecute returns false, the body is skipped with skipToGroupEnd.
+                    if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         Content content = (Content) source;
                         ArrayList exercises = content.exercises;
                         ArrayList list = new ArrayList<>();
@@ -105,28 +105,28 @@ public final class SummaryBodyLambda implements Function3 {
                             // The checkbox is checked when the exercise id is in the selection
                             // set.
                             boolean contains = ((Set) selection).contains(exerciseId);
-                            boolean changedExercise = composer.h(exercise);
-                            Object onToggle = composer.K();
+                            boolean changedExercise = composer.changedInstance(exercise);
+                            Object onToggle = composer.rememberedValue();
                             // The toggle lambda is rebuilt only when the exercise changed or
                             // nothing is stored yet; otherwise the stored one is reused.
                             if (changedExercise || onToggle == R.n_2.a) {
                                 onToggle = new ClickAction(9, exercise, (R.e0_2) state);
-                                composer.f0(onToggle);
+                                composer.updateRememberedValue(onToggle);
                             }
                             BodyMapScreens.CheckboxWithLabel(name, contains, (Function0) onToggle, composer, 0);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 1:
                 {
                     s.s_2 growScope = (s.s_2) object;
-                    R.t_2 composer = (R.t_2) object2;
+                    R.ComposerImpl composer = (R.ComposerImpl) object2;
                     int changed = (Integer) object3;
                     Intrinsics.checkNotNullParameter(growScope, "$this$Grow");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Muscle muscle = (Muscle) filter;
                         BodyMapScreens.uppercaseLabel("Selected \u00b7 ".concat(muscle.group), 0L, composer, 0, 2);
                         N0.P_2 labelStyle = TextStyles.label;
@@ -134,37 +134,37 @@ public final class SummaryBodyLambda implements Function3 {
                         s1_2.b(muscle.name, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 0, 1572864, 65530);
                         String caption = (String) ((MuscleMapState) state).caption.getValue();
-                        // Both branches open a group with their own key. p(false) below closes it,
+                        // Both branches open a group with their own key. end(false) below closes it,
                         // so the branches must stay balanced.
                         if (caption == null) {
-                            composer.V(-1903785534);
+                            composer.startReplaceGroup(-1903785534);
                         } else {
-                            composer.V(-1903785533);
+                            composer.startReplaceGroup(-1903785533);
                             BodyMapScreens.Caption(caption, null, composer, 0, 2);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         d0.m_2 modifier = d0.m_2.a;
                         s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                         s.d0_2 columnPolicy = s.c0_2.a(s.i_2.g(6), d0.c_2.m, composer, 6);
-                        int compoundKey = Long.hashCode(composer.T);
-                        R.t0_2 localMap = composer.l();
+                        int compoundKey = Long.hashCode(composer.compositeKeyHashCode);
+                        R.t0_2 localMap = composer.getCurrentCompositionLocalMap();
                         d0.p_2 materialized = d0.a_2.c(composer, modifier);
                         C0.k_2.a.getClass();
                         C0.i_2 constructor = C0.j_2.b;
-                        // This starts a layout node: k creates it while S_3 is set, i0 reuses it
-                        // otherwise. p(true) closes it after the labels.
-                        composer.Y();
-                        if (composer.S_3) {
-                            composer.k(constructor);
+                        // This starts a layout node: createNode creates it while inserting is set, useNode reuses it
+                        // otherwise. end(true) closes it after the labels.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         R.b_2.x(composer, C0.j_2.f, columnPolicy);
                         R.b_2.x(composer, C0.j_2.e, localMap);
                         C0.h_2 setCompoundKey = C0.j_2.g;
                         // The compound key is written only on insert or when the stored value
                         // differs.
-                        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             D0.N_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         R.b_2.x(composer, C0.j_2.d, materialized);
@@ -177,19 +177,19 @@ public final class SummaryBodyLambda implements Function3 {
                         BodyMapScreens.ColoredLabel(0, 4, colors.stretch, composer, stretches, false);
                         String strength = content.filterExercises(muscleId, false, false).size() + " strength";
                         BodyMapScreens.ColoredLabel(0, 4, colors.strength, composer, strength, false);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             default:
                 {
                     s.J_2 buttonsScope = (s.J_2) object;
-                    R.t_2 composer = (R.t_2) object2;
+                    R.ComposerImpl composer = (R.ComposerImpl) object2;
                     int changed = (Integer) object3;
                     Intrinsics.checkNotNullParameter(buttonsScope, "$this$Buttons");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Pair primary = (Pair) source;
                         // The first button is enabled only when filter is not empty.
                         BodyMapScreens.TextButton((String) primary.getFirst(), null, true, !((ArrayList) filter).isEmpty(),
@@ -199,17 +199,17 @@ public final class SummaryBodyLambda implements Function3 {
                                 composer, 0, 14);
                         Pair optional = (Pair) state;
                         // The third button is optional. Each branch opens its own keyed group,
-                        // which p(false) closes.
+                        // which end(false) closes.
                         if (optional == null) {
-                            composer.V(-2063211575);
+                            composer.startReplaceGroup(-2063211575);
                         } else {
-                            composer.V(-2063211574);
+                            composer.startReplaceGroup(-2063211574);
                             BodyMapScreens.TextButton((String) optional.getFirst(), null, false, false, (Function0) optional.getSecond(),
                                     composer, 0, 14);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }

@@ -29,7 +29,7 @@ public final class TextButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.t_2 composer = (R.t_2) obj;
+        R.ComposerImpl composer = (R.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         BodyMapScreens.TextButton(this.label, this.$modifier, this.$primary, this.$enabled, this.$onClick, composer, R.b_2.z(this.$changed | 1), this.$$default);
         return Unit.INSTANCE;

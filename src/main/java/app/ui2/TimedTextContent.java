@@ -22,7 +22,7 @@ public final class TimedTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.t_2 composer = (R.t_2) composerArg;
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         int flags = R.b_2.z(changed | 1);
         BodyMapScreens.uppercaseLabel(text, color, composer, flags, defaults);

@@ -42,11 +42,11 @@ public final class ToggleLambda implements Function2 {
         switch (id) {
             case 0:
                 {
-                    R.t_2 composer = (R.t_2) obj;
+                    R.ComposerImpl composer = (R.ComposerImpl) obj;
                     int changed = (Integer) obj2;
-                    // N decides from bit 0 and from whether the low two bits of changed equal 2.
-                    // When it returns false, Q skips the group and nothing is drawn.
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // shouldExecute decides from bit 0 and from whether the low two bits of changed equal 2.
+                    // When it returns false, skipToGroupEnd skips the group and nothing is drawn.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The vector is built on first use, stored in a static field and reused
                         // afterwards.
                         q0.g_2 imageVector = z1.E_2.f;
@@ -83,25 +83,25 @@ public final class ToggleLambda implements Function2 {
                         }
                         O.V_2.a(imageVector, null, null, 0L, composer, 48, 12);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 1:
                 {
-                    R.t_2 composer = (R.t_2) obj;
+                    R.ComposerImpl composer = (R.ComposerImpl) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         s1_2.b("Note (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
             case 2:
                 {
-                    R.t_2 composer = (R.t_2) obj;
+                    R.ComposerImpl composer = (R.ComposerImpl) obj;
                     ((Integer) obj2).getClass();
                     BodyMapScreens.weekSummary(R.b_2.z(1), composer);
                     return result;

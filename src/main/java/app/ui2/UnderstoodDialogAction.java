@@ -21,16 +21,16 @@ public final class UnderstoodDialogAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                R.t_2 composer = (R.t_2) composerArg;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BodyMapScreens.TextButton("I understand", null, true, false, this.onClick, composer, 390, 10);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                R.t_2 composer2 = (R.t_2) composerArg;
+                R.ComposerImpl composer2 = (R.ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 // Mode 1 reads the incoming changed value and discards it. It always passes
                 // R.b_2.z(1) to AcceptDialog instead.

@@ -24,7 +24,7 @@ import main.TopBarContent;
 import app.data.Content;
 import app.data.Preset;
 
-import R.z0_2;
+import R.RecomposeScopeImpl;
 
 import app.ui2.VoltColors;
 import ui.ScreenState;
@@ -76,12 +76,12 @@ public final class MainActivity extends m_2 {
         screenState = new ScreenState();
     }
 
-    public final void mainScreen(int changed, R.t_2 composer) {
-        composer.W(-1409080227);
-        int dirty = (composer.h(this) ? 4 : 2) | changed;
+    public final void mainScreen(int changed, R.ComposerImpl composer) {
+        composer.startRestartGroup(-1409080227);
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         boolean canGoBack = true;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            VoltColors colors = (VoltColors) composer.j(ThemeLocals.LOCAL_COLORS);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            VoltColors colors = (VoltColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             MyoMapApp app = MyoMapApp.instance;
             Content catalog = AppHolder.get().getCatalog();
             s_2 stack = backStack;
@@ -91,11 +91,11 @@ public final class MainActivity extends m_2 {
             if (stack.size() <= 1) {
                 canGoBack = false;
             }
-            boolean changedInstance = composer.h(this);
-            Object remembered = composer.K();
+            boolean changedInstance = composer.changedInstance(this);
+            Object remembered = composer.rememberedValue();
             if (changedInstance || remembered == R.n_2.a) {
                 remembered = new AppLambda(15, this);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Back presses pop the stack only while more than one screen is on it
             E_2.a(canGoBack, (Function0) remembered, composer, 0);
@@ -180,11 +180,11 @@ public final class MainActivity extends m_2 {
                     background, 0L, null, Z.j_2.d(1892448622, new ScreenContent(0, current, this), composer),
                     composer, 805306800);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainContent(this, changed);
+            scope.block = new MainContent(this, changed);
         }
     }
 
@@ -216,7 +216,7 @@ public final class MainActivity extends m_2 {
     }
 
     /** = mainScreen. */
-    public final void Content(int changed, R.t_2 composer) {
+    public final void Content(int changed, R.ComposerImpl composer) {
         mainScreen(changed, composer);
     }
 

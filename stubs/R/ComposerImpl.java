@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under its minified name: wraps the real Composer and keeps the fields
-// T (compositeKeyHashCode) and S_3 (inserting) in step with it after every group change.
+// compositeKeyHashCode and inserting in step with it after every group change.
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -8,28 +8,28 @@ import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class t_2 implements Composer {
-    private static final WeakHashMap<Composer, WeakReference<t_2>> adapters = new WeakHashMap<>();
+public final class ComposerImpl implements Composer {
+    private static final WeakHashMap<Composer, WeakReference<ComposerImpl>> adapters = new WeakHashMap<>();
 
     public final Composer real;
     /** compositeKeyHashCode of the real composer, as of the last group change. */
-    public long T;
+    public long compositeKeyHashCode;
     /** inserting of the real composer, as of the last group change. */
-    public boolean S_3;
+    public boolean inserting;
 
-    private t_2(Composer real) {
+    private ComposerImpl(Composer real) {
         this.real = real;
         sync();
     }
 
     /** The adapter of a real composer (each composition has its own). */
-    public static t_2 of(Composer composer) {
-        if (composer instanceof t_2) return (t_2) composer;
+    public static ComposerImpl of(Composer composer) {
+        if (composer instanceof ComposerImpl) return (ComposerImpl) composer;
         synchronized (adapters) {
-            WeakReference<t_2> ref = adapters.get(composer);
-            t_2 adapter = ref == null ? null : ref.get();
+            WeakReference<ComposerImpl> ref = adapters.get(composer);
+            ComposerImpl adapter = ref == null ? null : ref.get();
             if (adapter == null) {
-                adapter = new t_2(composer);
+                adapter = new ComposerImpl(composer);
                 adapters.put(composer, new WeakReference<>(adapter));
             } else {
                 adapter.sync();
@@ -39,106 +39,23 @@ public final class t_2 implements Composer {
     }
 
     private void sync() {
-        T = real.getCompositeKeyHashCode();
-        S_3 = real.getInserting();
+        compositeKeyHashCode = real.getCompositeKeyHashCode();
+        inserting = real.getInserting();
     }
 
-    /** startRestartGroup */
-    public t_2 W(int key) {
-        startRestartGroup(key);
-        return this;
-    }
-
-    /** endRestartGroup */
-    public z0_2 r() {
-        androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new z0_2(scope);
-    }
-
-    /** shouldExecute(parametersChanged, flags) */
-    public boolean N(int flags, boolean parametersChanged) {
+    /** shouldExecute(parametersChanged, flags), called with its parameters the other way round */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
     }
 
-    /** skipToGroupEnd */
-    public void Q() {
-        skipToGroupEnd();
-    }
-
-    /** rememberedValue, with Composer.Empty reported as R.n_2.a */
-    public Object K() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? n_2.a : value;
-    }
-
-    /** updateRememberedValue */
-    public void f0(Object value) {
-        real.updateRememberedValue(value);
-    }
-
-    /** changed(Object) */
-    public boolean f(Object value) {
-        return real.changed(value);
-    }
-
-    /** changedInstance */
-    public boolean h(Object value) {
-        return real.changedInstance(value);
-    }
-
-    /** changed(int) */
-    public boolean d(int value) {
-        return real.changed(value);
-    }
-
     /** consume(local), for a real CompositionLocal or an R.e1_2 */
-    public Object j(Object local) {
+    public Object consume(Object local) {
         return real.consume(local instanceof e1_2 ? ((e1_2) local).real : (CompositionLocal) local);
     }
 
-    /** startReplaceGroup */
-    public void V(int key) {
-        startReplaceGroup(key);
-    }
-
     /** end(isNode): endNode or endReplaceGroup */
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) endNode(); else endReplaceGroup();
-    }
-
-    /** startReusableNode */
-    public void Y() {
-        startReusableNode();
-    }
-
-    /** createNode(factory) */
-    public void k(kotlin.jvm.functions.Function0 factory) {
-        createNode(factory);
-    }
-
-    /** useNode */
-    public void i0() {
-        useNode();
-    }
-
-    /** currentCompositionLocalMap */
-    public t0_2 l() {
-        return new t0_2(real.getCurrentCompositionLocalMap());
-    }
-
-    /** startDefaults */
-    public void S() {
-        startDefaults();
-    }
-
-    /** defaultsInvalid */
-    public boolean x() {
-        return real.getDefaultsInvalid();
-    }
-
-    /** endDefaults */
-    public void q() {
-        endDefaults();
     }
 
     @Override
@@ -230,17 +147,18 @@ public final class t_2 implements Composer {
     }
 
     @Override
-    public androidx.compose.runtime.Composer startRestartGroup(int a0) {
+    public ComposerImpl startRestartGroup(int a0) {
         real.startRestartGroup(a0);
         sync();
         return this;
     }
 
+    /** The scope, as a RecomposeScopeImpl whose block the restart lambdas set. */
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope result = real.endRestartGroup();
         sync();
-        return result;
+        return result == null ? null : new RecomposeScopeImpl(result);
     }
 
     @Override
@@ -436,8 +354,8 @@ public final class t_2 implements Composer {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public t0_2 getCurrentCompositionLocalMap() {
+        return new t0_2(real.getCurrentCompositionLocalMap());
     }
 
     @Override
@@ -506,7 +424,7 @@ public final class t_2 implements Composer {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || (other instanceof t_2 && ((t_2) other).real == real);
+        return other == this || (other instanceof ComposerImpl && ((ComposerImpl) other).real == real);
     }
 
     @Override
