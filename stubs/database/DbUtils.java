@@ -6,11 +6,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLite;
 
-import builders.ListBuilder;
 import driver.Connection;
 import driver.Statement;
-
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +21,6 @@ public final class DbUtils {
 
     public static void execSQL(Connection connection, String sql) {
         SQLite.execSQL(connection, sql);
-    }
-
-    /** CollectionsKt.build: the built list. */
-    public static List copyOf(ListBuilder builder) {
-        return builder;
     }
 
     /** DBUtil.performSuspending, handing the block a driver.Connection. */

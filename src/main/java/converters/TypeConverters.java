@@ -2,10 +2,10 @@ package converters;
 
 import app.data.PresetItem;
 
-import collections.ListUtils;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ItemToString;
 
@@ -16,7 +16,7 @@ public final class TypeConverters {
     }
 
     public String fromItems(List items) {
-        return ListUtils.joinToString(items, ";", null, null, new ItemToString(2), 30);
+        return CollectionsKt.joinToString(items, ";", "", "", -1, "...", new ItemToString(2));
     }
 
     public static List toItems(String text) {

@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import builders.ListBuilder;
 import database.DbUtils;
 import database.TableState;
 import database.Tracker;
@@ -20,14 +19,14 @@ import database.TrackerListener;
 import delegates.OpenDelegate;
 import driver.Connection;
 import driver.Statement;
-import io.CloseHelper;
 import model.ValidationResult;
 import schema.ColumnInfo;
 import schema.TableInfo;
-import support.ListIter;
-import text.Strings;
 import util.EllipsisMeasure;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Schema callbacks for the database. They create and drop the three entity tables, run per-open
@@ -93,7 +92,7 @@ public class DbOpenDelegate extends OpenDelegate {
             // then rethrown. On success, it is closed after the try.
             throw error;
          } finally {
-            CloseHelper.closeFinally(statement, error);
+            AutoCloseableKt.closeFinally(statement, error);
          }
       }
 
@@ -110,7 +109,7 @@ public class DbOpenDelegate extends OpenDelegate {
             String createLog = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
             // Removing "TEMP" gives the same statement for a regular table, used when the tracker
             // is configured without temp tables.
-            DbUtils.execSQL(connection, Strings.replace(createLog, "TEMP", ""));
+            DbUtils.execSQL(connection, createLog.replace("TEMP", ""));
          }
 
          TableState tableState = config.tableState;
@@ -163,22 +162,21 @@ public class DbOpenDelegate extends OpenDelegate {
          try {
             throw error;
          } finally {
-            CloseHelper.closeFinally(statement, error);
+            AutoCloseableKt.closeFinally(statement, error);
          }
       }
 
       statement.close();
-      ListIterator iterator = DbUtils.copyOf(triggers).listIterator(0);
+      ListIterator iterator = CollectionsKt.build(triggers).listIterator(0);
 
       while (true) {
-         ListIter listIter = (ListIter) iterator;
-         if (!listIter.hasNext()) {
+         if (!iterator.hasNext()) {
             return;
          }
 
-         String trigger = (String) listIter.next();
+         String trigger = (String) iterator.next();
          // Only triggers whose name starts with this prefix are dropped, and all others are kept.
-         if (Strings.startsWith(trigger, "room_fts_content_sync_")) {
+         if (trigger.startsWith("room_fts_content_sync_")) {
             StringBuilder builder = new StringBuilder();
             builder.append("DROP TRIGGER IF EXISTS ");
             builder.append(trigger);

@@ -3,11 +3,11 @@ package app.data;
 import java.util.List;
 
 import adapters.ColumnProgressBar;
-import collections.ListUtils;
 import converters.TypeConverters;
 import driver.Statement;
 import lambdas.ItemToString;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds an entity's fields to the insert placeholders. bind and createQuery switch on the same
@@ -53,7 +53,7 @@ public final class PainInsertAdapter extends ColumnProgressBar {
             List list = userSet.items;
             Intrinsics.checkNotNullParameter(list, "v");
             // Items are joined with ";" into one TEXT column.
-            String listJoinToString = ListUtils.joinToString(list, ";", null, null, new ItemToString(2), 30);
+            String listJoinToString = CollectionsKt.joinToString(list, ";", "", "", -1, "...", new ItemToString(2));
             statement.bindText(listJoinToString, 4);
             break;
       }

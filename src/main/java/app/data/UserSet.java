@@ -2,7 +2,6 @@ package app.data;
 
 import java.util.List;
 
-import hashing.ComposeUpdateHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,8 +61,8 @@ public final class UserSet {
    public final int hashCode() {
       // The hash uses the same four fields as equals, which keeps equal sets hashing equally. Any
       // field added to equals must be added here too.
-      int nameHash = ComposeUpdateHelper.mixString(Long.hashCode(this.id) * 31, 31, this.name);
-      int restHash = ComposeUpdateHelper.mixInt(this.restSeconds, nameHash, 31);
+      int nameHash = (Long.hashCode(this.id) * 31 + this.name.hashCode()) * 31;
+      int restHash = (nameHash + Integer.hashCode(this.restSeconds)) * 31;
       return this.items.hashCode() + restHash;
    }
 
