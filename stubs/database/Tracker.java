@@ -15,7 +15,7 @@ public final class Tracker {
     public final TrackerListener listener;
     public final Intent intent;
 
-    Tracker(InvalidationTracker real) {
+    public Tracker(InvalidationTracker real) {
         config = new TrackerConfig((TriggerBasedInvalidationTracker) field(InvalidationTracker.class, real, "implementation"));
         lock = field(InvalidationTracker.class, real, "trackerLock");
         Object client = field(InvalidationTracker.class, real, "multiInstanceInvalidationClient");

@@ -3,10 +3,7 @@ package app.data;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import database.DbUtils;
 import drawing.Scope;
-import driver.Connection;
-import driver.Statement;
 import graphics.DrawShape;
 import graphics.DrawTint;
 import handle.Kind;
@@ -19,6 +16,9 @@ import semantics.Key;
 import util.EllipsisMeasure;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One function class that serves several uses, picked by mode. key is the single long each use
@@ -39,19 +39,19 @@ public final class DaoAction implements Function1 {
          case 0: {
             long since = this.key;
             String query = "SELECT * FROM session_log WHERE at >= ?";
-            Connection connection = (Connection) input;
+            SQLiteConnection connection = (SQLiteConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            Statement statement = connection.prepare(query);
+            SQLiteStatement statement = connection.prepare(query);
 
             ArrayList result;
             try {
                // Parameter indices are 1-based. Rows whose at equals since are included because
                // the query uses >=.
                statement.bindLong(1, since);
-               int idIdx = DbUtils.getColumnIndexOrThrow(statement, "id");
-               int nameIdx = DbUtils.getColumnIndexOrThrow(statement, "name");
-               int secondsIdx = DbUtils.getColumnIndexOrThrow(statement, "seconds");
-               int atIdx = DbUtils.getColumnIndexOrThrow(statement, "at");
+               int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+               int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+               int secondsIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "seconds");
+               int atIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "at");
                result = new ArrayList();
 
                while (statement.step()) {
@@ -71,9 +71,9 @@ public final class DaoAction implements Function1 {
          case 1: {
             long id = this.key;
             String query = "DELETE FROM user_set WHERE id = ?";
-            Connection connection = (Connection) input;
+            SQLiteConnection connection = (SQLiteConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            Statement statement = connection.prepare(query);
+            SQLiteStatement statement = connection.prepare(query);
 
             try {
                statement.bindLong(1, id);

@@ -11,19 +11,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import database.DbUtils;
 import database.TableState;
 import database.Tracker;
 import database.TrackerConfig;
 import database.TrackerListener;
-import delegates.OpenDelegate;
-import driver.Connection;
-import driver.Statement;
-import model.ValidationResult;
-import schema.ColumnInfo;
-import schema.TableInfo;
-import util.EllipsisMeasure;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jdk7.AutoCloseableKt;
@@ -32,7 +30,7 @@ import kotlin.jdk7.AutoCloseableKt;
  * Schema callbacks for the database. They create and drop the three entity tables, run per-open
  * setup, remove sync triggers, and compare each table against its expected shape.
  */
-public class DbOpenDelegate extends OpenDelegate {
+public class DbOpenDelegate extends RoomOpenDelegate {
    public final UserDb_Impl database;
 
    public DbOpenDelegate(UserDb_Impl database) {
@@ -43,49 +41,55 @@ public class DbOpenDelegate extends OpenDelegate {
    }
 
    @Override
-   public final void createAllTables(Connection connection) {
+   public final void createAllTables(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
-      // Each column definition here must match its ColumnInfo in validateSchema. If a column
+      // Each column definition here must match its Column in onValidateSchema. If a column
       // changes, both places and the matching insert adapter have to change together.
-      DbUtils.execSQL(connection, "CREATE TABLE IF NOT EXISTS `pain` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `muscleId` TEXT NOT NULL, `level` INTEGER NOT NULL, `type` TEXT NOT NULL, `note` TEXT NOT NULL, `at` INTEGER NOT NULL)");
-      DbUtils.execSQL(connection, "CREATE TABLE IF NOT EXISTS `user_set` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `restSeconds` INTEGER NOT NULL, `items` TEXT NOT NULL)");
-      DbUtils.execSQL(connection, "CREATE TABLE IF NOT EXISTS `session_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `seconds` INTEGER NOT NULL, `at` INTEGER NOT NULL)");
-      DbUtils.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `pain` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `muscleId` TEXT NOT NULL, `level` INTEGER NOT NULL, `type` TEXT NOT NULL, `note` TEXT NOT NULL, `at` INTEGER NOT NULL)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `user_set` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `restSeconds` INTEGER NOT NULL, `items` TEXT NOT NULL)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `session_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `seconds` INTEGER NOT NULL, `at` INTEGER NOT NULL)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
       // The fixed id together with INSERT OR REPLACE keeps room_master_table at a single row.
       // Running the creation again overwrites that row rather than adding another.
-      DbUtils.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6be759618b05de06621208e7da2c5f10')");
+      SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6be759618b05de06621208e7da2c5f10')");
    }
 
    @Override
-   public final void dropAllTables(Connection connection) {
+   public final void dropAllTables(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
       // Only the entity tables are dropped, and room_master_table is left in place.
-      DbUtils.execSQL(connection, "DROP TABLE IF EXISTS `pain`");
-      DbUtils.execSQL(connection, "DROP TABLE IF EXISTS `user_set`");
-      DbUtils.execSQL(connection, "DROP TABLE IF EXISTS `session_log`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `pain`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `user_set`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `session_log`");
    }
 
    @Override
-   public final void onPreMigrate(Connection connection) {
+   public final void onCreate(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    @Override
-   public final void onOpen(Connection connection) throws Exception {
+   public final void onPreMigrate(SQLiteConnection connection) {
+      Intrinsics.checkNotNullParameter(connection, "connection");
+      removeTriggers(connection);
+   }
+
+   @Override
+   public final void onOpen(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
       this.database.getClass();
-      Tracker tracker = this.database.getTracker();
+      Tracker tracker = new Tracker(this.database.getInvalidationTracker());
       TrackerConfig config = tracker.config;
       config.getClass();
       // query_only reports whether this connection is read-only. All the writes below are skipped
       // when it is.
       String query = "PRAGMA query_only";
-      Statement statement = connection.prepare(query);
+      SQLiteStatement statement = connection.prepare(query);
 
       boolean queryOnly;
       try {
          statement.step();
-         queryOnly = statement.getBoolean();
+         queryOnly = statement.getBoolean(0);
       } catch (Throwable error) {
          try {
             // On failure, the statement is closed with the error passed along and the error is
@@ -98,18 +102,18 @@ public class DbOpenDelegate extends OpenDelegate {
 
       statement.close();
       if (!queryOnly) {
-         DbUtils.execSQL(connection, "PRAGMA temp_store = MEMORY");
-         DbUtils.execSQL(connection, "PRAGMA recursive_triggers = 1");
+         SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
+         SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
          // Dropping first means each open starts with an empty modification log instead of rows
          // left from an earlier one.
-         DbUtils.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
          if (config.useTempTable) {
-            DbUtils.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+            SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
          } else {
             String createLog = "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)";
             // Removing "TEMP" gives the same statement for a regular table, used when the tracker
             // is configured without temp tables.
-            DbUtils.execSQL(connection, createLog.replace("TEMP", ""));
+            SQLite.execSQL(connection, createLog.replace("TEMP", ""));
          }
 
          TableState tableState = config.tableState;
@@ -140,18 +144,17 @@ public class DbOpenDelegate extends OpenDelegate {
    }
 
    @Override
-   public final void onPostMigrate(Connection connection) {
+   public final void onPostMigrate(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
-   @Override
-   public final void removeTriggers(Connection connection) throws Exception {
+   public final void removeTriggers(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
       // Trigger names are all collected and the SELECT statement is closed before any DROP runs,
       // so no drop happens while the SELECT is still stepping.
       ListBuilder triggers = new ListBuilder(10);
       String query = "SELECT name FROM sqlite_master WHERE type = 'trigger'";
-      Statement statement = connection.prepare(query);
+      SQLiteStatement statement = connection.prepare(query);
 
       try {
          while (statement.step()) {
@@ -181,37 +184,37 @@ public class DbOpenDelegate extends OpenDelegate {
             builder.append("DROP TRIGGER IF EXISTS ");
             builder.append(trigger);
             String dropTrigger = builder.toString();
-            DbUtils.execSQL(connection, dropTrigger);
+            SQLite.execSQL(connection, dropTrigger);
          }
       }
    }
 
    @Override
-   public final ValidationResult validateSchema(Connection connection) throws Exception {
+   public final ValidationResult onValidateSchema(SQLiteConnection connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
       Map painColumns = new LinkedHashMap();
       // id alone gets 1 in the fourth argument, which matches its PRIMARY KEY declaration. Every
       // other column gets 0.
-      ColumnInfo column = new ColumnInfo("id", "INTEGER", true, 1, (String) null, 1);
+      Column column = new Column("id", "INTEGER", true, 1, (String) null, 1);
       painColumns.put("id", column);
       String integerType = "INTEGER";
       boolean notNull = true;
-      column = new ColumnInfo("muscleId", "TEXT", notNull, 0, (String) null, 1);
+      column = new Column("muscleId", "TEXT", notNull, 0, (String) null, 1);
       painColumns.put("muscleId", column);
-      column = new ColumnInfo("level", integerType, notNull, 0, (String) null, 1);
+      column = new Column("level", integerType, notNull, 0, (String) null, 1);
       painColumns.put("level", column);
       String textType = "TEXT";
-      ColumnInfo otherColumn = new ColumnInfo("type", textType, notNull, 0, (String) null, 1);
+      Column otherColumn = new Column("type", textType, notNull, 0, (String) null, 1);
       painColumns.put("type", otherColumn);
-      column = new ColumnInfo("note", textType, notNull, 0, (String) null, 1);
+      column = new Column("note", textType, notNull, 0, (String) null, 1);
       painColumns.put("note", column);
-      column = new ColumnInfo("at", integerType, notNull, 0, (String) null, 1);
+      column = new Column("at", integerType, notNull, 0, (String) null, 1);
       painColumns.put("at", column);
       // Empty sets mean the table is expected to have no foreign keys and no indices.
       Set painForeignKeys = new LinkedHashSet();
       Set painIndices = new LinkedHashSet();
       TableInfo painExpected = new TableInfo("pain", painColumns, painForeignKeys, painIndices);
-      TableInfo painFound = EllipsisMeasure.readTableInfo(connection, "pain");
+      TableInfo painFound = TableInfo.read(connection, "pain");
       // Tables are checked in the order pain, user_set, session_log. The first mismatch returns a
       // failure with the expected and found shapes, and the remaining tables are not checked.
       if (!painExpected.equals(painFound)) {
@@ -221,21 +224,21 @@ public class DbOpenDelegate extends OpenDelegate {
          message.append("\n Found:\n");
          message.append(painFound);
          String text = message.toString();
-         return new ValidationResult(text, false);
+         return new ValidationResult(false, text);
       } else {
          Map userSetColumns = new LinkedHashMap();
-         otherColumn = new ColumnInfo("id", integerType, notNull, 1, (String) null, 1);
+         otherColumn = new Column("id", integerType, notNull, 1, (String) null, 1);
          userSetColumns.put("id", otherColumn);
-         otherColumn = new ColumnInfo("name", textType, notNull, 0, (String) null, 1);
+         otherColumn = new Column("name", textType, notNull, 0, (String) null, 1);
          userSetColumns.put("name", otherColumn);
-         otherColumn = new ColumnInfo("restSeconds", integerType, notNull, 0, (String) null, 1);
+         otherColumn = new Column("restSeconds", integerType, notNull, 0, (String) null, 1);
          userSetColumns.put("restSeconds", otherColumn);
-         otherColumn = new ColumnInfo("items", textType, notNull, 0, (String) null, 1);
+         otherColumn = new Column("items", textType, notNull, 0, (String) null, 1);
          userSetColumns.put("items", otherColumn);
          Set userSetForeignKeys = new LinkedHashSet();
          Set userSetIndices = new LinkedHashSet();
          TableInfo userSetExpected = new TableInfo("user_set", userSetColumns, userSetForeignKeys, userSetIndices);
-         TableInfo userSetFound = EllipsisMeasure.readTableInfo(connection, "user_set");
+         TableInfo userSetFound = TableInfo.read(connection, "user_set");
          if (!userSetExpected.equals(userSetFound)) {
             StringBuilder message = new StringBuilder();
             message.append("user_set(dev.zalvoto.myomap.data.UserSet).\n Expected:\n");
@@ -243,21 +246,21 @@ public class DbOpenDelegate extends OpenDelegate {
             message.append("\n Found:\n");
             message.append(userSetFound);
             String text = message.toString();
-            return new ValidationResult(text, false);
+            return new ValidationResult(false, text);
          } else {
             Map sessionLogColumns = new LinkedHashMap();
-            otherColumn = new ColumnInfo("id", integerType, notNull, 1, (String) null, 1);
+            otherColumn = new Column("id", integerType, notNull, 1, (String) null, 1);
             sessionLogColumns.put("id", otherColumn);
-            otherColumn = new ColumnInfo("name", textType, notNull, 0, (String) null, 1);
+            otherColumn = new Column("name", textType, notNull, 0, (String) null, 1);
             sessionLogColumns.put("name", otherColumn);
-            otherColumn = new ColumnInfo("seconds", integerType, notNull, 0, (String) null, 1);
+            otherColumn = new Column("seconds", integerType, notNull, 0, (String) null, 1);
             sessionLogColumns.put("seconds", otherColumn);
-            otherColumn = new ColumnInfo("at", integerType, notNull, 0, (String) null, 1);
+            otherColumn = new Column("at", integerType, notNull, 0, (String) null, 1);
             sessionLogColumns.put("at", otherColumn);
             Set sessionLogForeignKeys = new LinkedHashSet();
             Set sessionLogIndices = new LinkedHashSet();
             TableInfo sessionLogExpected = new TableInfo("session_log", sessionLogColumns, sessionLogForeignKeys, sessionLogIndices);
-            TableInfo sessionLogFound = EllipsisMeasure.readTableInfo(connection, "session_log");
+            TableInfo sessionLogFound = TableInfo.read(connection, "session_log");
             if (!sessionLogExpected.equals(sessionLogFound)) {
                StringBuilder message = new StringBuilder();
                message.append("session_log(dev.zalvoto.myomap.data.SessionLog).\n Expected:\n");
@@ -265,12 +268,12 @@ public class DbOpenDelegate extends OpenDelegate {
                message.append("\n Found:\n");
                message.append(sessionLogFound);
                String text = message.toString();
-               return new ValidationResult(text, false);
+               return new ValidationResult(false, text);
             } else {
                String noMessage = (String) null;
                // Success is reported only when all three tables match, and it carries a null
                // message.
-               return new ValidationResult(noMessage, true);
+               return new ValidationResult(true, noMessage);
             }
          }
       }

@@ -2,18 +2,18 @@ package app.data;
 
 import java.util.List;
 
-import adapters.ColumnProgressBar;
 import converters.TypeConverters;
-import driver.Statement;
 import lambdas.ItemToString;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Binds an entity's fields to the insert placeholders. bind and createQuery switch on the same
  * mode, so the bind indices must follow that mode's column list.
  */
-public final class PainInsertAdapter extends ColumnProgressBar {
+public final class PainInsertAdapter extends EntityInsertAdapter {
 
    // 0 binds PainEntry rows, any other value binds UserSet rows.
    public final int mode;
@@ -26,35 +26,35 @@ public final class PainInsertAdapter extends ColumnProgressBar {
    }
 
    @Override
-   public final void bind(Statement statement, Object entity) {
+   public final void bind(SQLiteStatement statement, Object entity) {
       switch (mode) {
          case 0:
             PainEntry p = (PainEntry) entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             statement.bindLong(1, p.id);
-            // bindText takes the value first and the index second, the reverse of bindLong.
-            statement.bindText(p.muscleId, 2);
+            // bindText takes the index first and the value second, the order of bindLong.
+            statement.bindText(2, p.muscleId);
             statement.bindLong(3, p.level);
             TypeConverters converters = this.dao.converters;
             PainType type = p.type;
             Intrinsics.checkNotNullParameter(type, "v");
             // The enum is stored by name, and SelectAll reads it back with valueOf.
-            statement.bindText(type.name(), 4);
-            statement.bindText(p.note, 5);
+            statement.bindText(4, type.name());
+            statement.bindText(5, p.note);
             statement.bindLong(6, p.at);
             break;
          default:
             UserSet userSet = (UserSet) entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
             statement.bindLong(1, userSet.id);
-            statement.bindText(userSet.name, 2);
+            statement.bindText(2, userSet.name);
             statement.bindLong(3, userSet.restSeconds);
             TypeConverters converters2 = dao.converters;
             List list = userSet.items;
             Intrinsics.checkNotNullParameter(list, "v");
             // Items are joined with ";" into one TEXT column.
             String listJoinToString = CollectionsKt.joinToString(list, ";", "", "", -1, "...", new ItemToString(2));
-            statement.bindText(listJoinToString, 4);
+            statement.bindText(4, listJoinToString);
             break;
       }
    }

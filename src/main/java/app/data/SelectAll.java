@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import converters.TypeConverters;
-import database.DbUtils;
-import driver.Connection;
-import driver.Statement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Row mapper run on a database connection. Mode 0 reads every user_set row sorted by name, and any
@@ -29,18 +29,18 @@ public final class SelectAll implements Function1 {
       switch (this.mode) {
          case 0: {
             UserDaoImpl dao = this.dao;
-            Connection connection = (Connection) input;
+            SQLiteConnection connection = (SQLiteConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
-            Statement statement = connection.prepare("SELECT * FROM user_set ORDER BY name");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM user_set ORDER BY name");
 
             ArrayList result;
             try {
                // Column indices are looked up by name once, before the loop, so the column order
                // of SELECT * does not matter. A missing column throws before any row is read.
-               int idIdx = DbUtils.getColumnIndexOrThrow(statement, "id");
-               int nameIdx = DbUtils.getColumnIndexOrThrow(statement, "name");
-               int restSecondsIdx = DbUtils.getColumnIndexOrThrow(statement, "restSeconds");
-               int itemsIdx = DbUtils.getColumnIndexOrThrow(statement, "items");
+               int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+               int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+               int restSecondsIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "restSeconds");
+               int itemsIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "items");
                result = new ArrayList();
 
                while (statement.step()) {
@@ -66,19 +66,19 @@ public final class SelectAll implements Function1 {
          }
          default: {
             UserDaoImpl dao = this.dao;
-            Connection connection = (Connection) input;
+            SQLiteConnection connection = (SQLiteConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Sorting by at descending puts the most recent entry first.
-            Statement statement = connection.prepare("SELECT * FROM pain ORDER BY at DESC");
+            SQLiteStatement statement = connection.prepare("SELECT * FROM pain ORDER BY at DESC");
 
             ArrayList result;
             try {
-               int idIdx = DbUtils.getColumnIndexOrThrow(statement, "id");
-               int muscleIdIdx = DbUtils.getColumnIndexOrThrow(statement, "muscleId");
-               int levelIdx = DbUtils.getColumnIndexOrThrow(statement, "level");
-               int typeIdx = DbUtils.getColumnIndexOrThrow(statement, "type");
-               int noteIdx = DbUtils.getColumnIndexOrThrow(statement, "note");
-               int atIdx = DbUtils.getColumnIndexOrThrow(statement, "at");
+               int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+               int muscleIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "muscleId");
+               int levelIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "level");
+               int typeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+               int noteIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "note");
+               int atIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "at");
                result = new ArrayList();
 
                while (statement.step()) {

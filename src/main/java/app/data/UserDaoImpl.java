@@ -1,33 +1,33 @@
 package app.data;
 
 import converters.TypeConverters;
-import database.DbUtils;
-import database.RoomDb;
-import database.UpsertionAdapter;
-import flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import model.UserDao;
-import queries.FlowFactory;
 import support.UpsertLambda;
 import kotlin.jvm.functions.Function1;
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserDaoImpl implements UserDao {
-   public final RoomDb __db;
+   public final RoomDatabase __db;
    public final PainInsertAdapter __insertAdapterOfPainEntry;
    public final SessionLogInsertAdapter __insertAdapterOfSessionLog;
-   public final UpsertionAdapter __upsertAdapterOfUserSet;
+   public final EntityUpsertAdapter __upsertAdapterOfUserSet;
    /**
     * The adapters and the row mappers all reach the converters through this dao field.
     */
    public final TypeConverters converters = new TypeConverters(8);
 
-   public UserDaoImpl(RoomDb database) {
+   public UserDaoImpl(RoomDatabase database) {
       this.__db = database;
       this.__insertAdapterOfPainEntry = new PainInsertAdapter(this, 0);
       this.__insertAdapterOfSessionLog = new SessionLogInsertAdapter();
       // user_set writes go through an upsertion adapter that wraps the mode 1 insert adapter.
-      this.__upsertAdapterOfUserSet = new UpsertionAdapter(new PainInsertAdapter(this, 1), new UpsertLambda(9, this));
+      this.__upsertAdapterOfUserSet = new EntityUpsertAdapter(new PainInsertAdapter(this, 1), new UpsertLambda(9, this));
    }
 
    public final Flow observeUserSets() {
@@ -35,24 +35,24 @@ public final class UserDaoImpl implements UserDao {
       // Only user_set is listed. A query that reads more tables would have to list them here as
       // well.
       Function1 query = new SelectAll(this, 0);
-      return FlowFactory.createFlow(this.__db, tables, query);
+      return FlowUtil.createFlow(this.__db, false, tables, query);
    }
 
    @Override
    public final Flow observePainEntries() {
       final String[] tables = new String[]{"pain"};
-      return FlowFactory.createFlow(this.__db, tables, new SelectAll(this, 1));
+      return FlowUtil.createFlow(this.__db, false, tables, new SelectAll(this, 1));
    }
 
    @Override
    public final Flow sessionsSince(long since) {
       final String[] tables = new String[]{"session_log"};
-      return FlowFactory.createFlow(this.__db, tables, new DaoAction(0, since));
+      return FlowUtil.createFlow(this.__db, false, tables, new DaoAction(0, since));
    }
 
    @Override
    public final Object insertPainEntry(PainEntry entry, Continuation $completion) {
-      return DbUtils.performSuspending(this.__db, false, true, connection -> {
+      return DBUtil.performSuspending(this.__db, false, true, connection -> {
          this.__insertAdapterOfPainEntry.insert(connection, entry);
          return Unit.INSTANCE;
       }, $completion);
@@ -60,7 +60,7 @@ public final class UserDaoImpl implements UserDao {
 
    @Override
    public final Object insertUserSet(UserSet set, Continuation $completion) {
-      return DbUtils.performSuspending(this.__db, false, true, connection -> {
+      return DBUtil.performSuspending(this.__db, false, true, connection -> {
          this.__upsertAdapterOfUserSet.upsert(connection, set);
          return Unit.INSTANCE;
       }, $completion);
@@ -68,12 +68,12 @@ public final class UserDaoImpl implements UserDao {
 
    @Override
    public final Object deleteUserSet(long id, Continuation $completion) {
-      return DbUtils.performSuspending(this.__db, false, true, new DaoAction(1, id), $completion);
+      return DBUtil.performSuspending(this.__db, false, true, new DaoAction(1, id), $completion);
    }
 
    @Override
    public final Object insertSessionLog(SessionLog log, Continuation $completion) {
-      return DbUtils.performSuspending(this.__db, false, true, connection -> {
+      return DBUtil.performSuspending(this.__db, false, true, connection -> {
          this.__insertAdapterOfSessionLog.insert(connection, log);
          return Unit.INSTANCE;
       }, $completion);

@@ -42,7 +42,7 @@ class UserDbTest {
         db.userDao().insertSessionLog(SessionLog(0, "kept", 10, 1L))
         db.close()
         val connection = AndroidSQLiteDriver().open(app.getDatabasePath("user.db").path)
-        val result = DbOpenDelegate(db as UserDb_Impl).validateSchema(driver.Connection(connection)).real
+        val result = DbOpenDelegate(db as UserDb_Impl).onValidateSchema(connection)
         connection.close()
         assertTrue(result.expectedFoundMsg, result.isValid)
         val again = Room.databaseBuilder(app, UserDb::class.java, "user.db").build()

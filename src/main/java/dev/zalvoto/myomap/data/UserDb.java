@@ -2,11 +2,11 @@ package dev.zalvoto.myomap.data;
 
 import model.UserDao;
 
-import z1.A_2;
+import androidx.room.RoomDatabase;
 
 /**
  * UserDb_Impl supplies the concrete userDao().
  */
-public abstract class UserDb extends A_2 {
+public abstract class UserDb extends RoomDatabase {
     public abstract UserDao userDao();
 }

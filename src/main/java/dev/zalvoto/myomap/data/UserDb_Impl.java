@@ -13,12 +13,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import r1.g_2;
+import androidx.room.RoomOpenDelegate;
 
 
-import z1.j_2;
+import androidx.room.InvalidationTracker;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -27,32 +28,37 @@ public final class UserDb_Impl extends UserDb {
     public final Lazy dao = LazyKt.lazy(new AppLambda(16, this));
 
     @Override
-    public final List a(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
     @Override
-    public final j_2 b() {
+    public final InvalidationTracker createInvalidationTracker() {
         // The tables named here are pain, user_set and session_log.
-        return new j_2(this, new LinkedHashMap(), new LinkedHashMap(), "pain", "user_set", "session_log");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "pain", "user_set", "session_log");
     }
 
     @Override
-    public final g_2 c() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new UserDbOpenDelegate(this);
     }
 
     @Override
-    public final Set e() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public final LinkedHashMap f() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // UserDao is the only class registered in this map.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), CollectionsKt.emptyList());
         return linkedHashMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "pain", "user_set", "session_log");
     }
 
     @Override
