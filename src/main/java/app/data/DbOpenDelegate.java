@@ -195,20 +195,20 @@ public class DbOpenDelegate extends RoomOpenDelegate {
       Map painColumns = new LinkedHashMap();
       // id alone gets 1 in the fourth argument, which matches its PRIMARY KEY declaration. Every
       // other column gets 0.
-      Column column = new Column("id", "INTEGER", true, 1, (String) null, 1);
+      Column column = new Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY);
       painColumns.put("id", column);
       String integerType = "INTEGER";
       boolean notNull = true;
-      column = new Column("muscleId", "TEXT", notNull, 0, (String) null, 1);
+      column = new Column("muscleId", "TEXT", notNull, 0, null, TableInfo.CREATED_FROM_ENTITY);
       painColumns.put("muscleId", column);
-      column = new Column("level", integerType, notNull, 0, (String) null, 1);
+      column = new Column("level", integerType, notNull, 0, null, TableInfo.CREATED_FROM_ENTITY);
       painColumns.put("level", column);
       String textType = "TEXT";
-      Column otherColumn = new Column("type", textType, notNull, 0, (String) null, 1);
+      Column otherColumn = new Column("type", textType, notNull, 0, null, TableInfo.CREATED_FROM_ENTITY);
       painColumns.put("type", otherColumn);
-      column = new Column("note", textType, notNull, 0, (String) null, 1);
+      column = new Column("note", textType, notNull, 0, null, TableInfo.CREATED_FROM_ENTITY);
       painColumns.put("note", column);
-      column = new Column("at", integerType, notNull, 0, (String) null, 1);
+      column = new Column("at", integerType, notNull, 0, null, TableInfo.CREATED_FROM_ENTITY);
       painColumns.put("at", column);
       // Empty sets mean the table is expected to have no foreign keys and no indices.
       Set painForeignKeys = new LinkedHashSet();
@@ -227,13 +227,13 @@ public class DbOpenDelegate extends RoomOpenDelegate {
          return new ValidationResult(false, text);
       } else {
          Map userSetColumns = new LinkedHashMap();
-         otherColumn = new Column("id", integerType, notNull, 1, (String) null, 1);
+         otherColumn = new Column("id", integerType, notNull, 1, null, TableInfo.CREATED_FROM_ENTITY);
          userSetColumns.put("id", otherColumn);
-         otherColumn = new Column("name", textType, notNull, 0, (String) null, 1);
+         otherColumn = new Column("name", textType, notNull, 0, null, TableInfo.CREATED_FROM_ENTITY);
          userSetColumns.put("name", otherColumn);
-         otherColumn = new Column("restSeconds", integerType, notNull, 0, (String) null, 1);
+         otherColumn = new Column("restSeconds", integerType, notNull, 0, null, TableInfo.CREATED_FROM_ENTITY);
          userSetColumns.put("restSeconds", otherColumn);
-         otherColumn = new Column("items", textType, notNull, 0, (String) null, 1);
+         otherColumn = new Column("items", textType, notNull, 0, null, TableInfo.CREATED_FROM_ENTITY);
          userSetColumns.put("items", otherColumn);
          Set userSetForeignKeys = new LinkedHashSet();
          Set userSetIndices = new LinkedHashSet();
@@ -249,13 +249,13 @@ public class DbOpenDelegate extends RoomOpenDelegate {
             return new ValidationResult(false, text);
          } else {
             Map sessionLogColumns = new LinkedHashMap();
-            otherColumn = new Column("id", integerType, notNull, 1, (String) null, 1);
+            otherColumn = new Column("id", integerType, notNull, 1, null, TableInfo.CREATED_FROM_ENTITY);
             sessionLogColumns.put("id", otherColumn);
-            otherColumn = new Column("name", textType, notNull, 0, (String) null, 1);
+            otherColumn = new Column("name", textType, notNull, 0, null, TableInfo.CREATED_FROM_ENTITY);
             sessionLogColumns.put("name", otherColumn);
-            otherColumn = new Column("seconds", integerType, notNull, 0, (String) null, 1);
+            otherColumn = new Column("seconds", integerType, notNull, 0, null, TableInfo.CREATED_FROM_ENTITY);
             sessionLogColumns.put("seconds", otherColumn);
-            otherColumn = new Column("at", integerType, notNull, 0, (String) null, 1);
+            otherColumn = new Column("at", integerType, notNull, 0, null, TableInfo.CREATED_FROM_ENTITY);
             sessionLogColumns.put("at", otherColumn);
             Set sessionLogForeignKeys = new LinkedHashSet();
             Set sessionLogIndices = new LinkedHashSet();
@@ -270,10 +270,9 @@ public class DbOpenDelegate extends RoomOpenDelegate {
                String text = message.toString();
                return new ValidationResult(false, text);
             } else {
-               String noMessage = (String) null;
                // Success is reported only when all three tables match, and it carries a null
                // message.
-               return new ValidationResult(true, noMessage);
+               return new ValidationResult(true, null);
             }
          }
       }

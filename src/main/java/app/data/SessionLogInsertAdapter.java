@@ -15,7 +15,7 @@ public final class SessionLogInsertAdapter extends EntityInsertAdapter {
       Intrinsics.checkNotNullParameter(statement, "statement");
       statement.bindLong(1, log.id);
       statement.bindText(2, log.name);
-      statement.bindLong(3, (long) log.seconds);
+      statement.bindLong(3, log.seconds);
       statement.bindLong(4, log.at);
    }
 
