@@ -1,4 +1,4 @@
-// Stands in for the ComposeUiNode setter lambda class under its minified name: unwraps d0.p_2 / R.t0_2 (MeasurePolicy stand-ins are real MeasurePolicies), then runs the real setter.
+// Stands in for the ComposeUiNode setter lambda class under its minified name: unwraps d0.p_2 / R.CompositionLocalMap (MeasurePolicy stand-ins are real MeasurePolicies), then runs the real setter.
 package C0;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class h_2 implements Function2<Object, Object, Unit> {
     @Override
     public Unit invoke(Object node, Object value) {
         if (value instanceof d0.p_2) value = ((d0.p_2) value).real;
-        else if (value instanceof R.t0_2) value = ((R.t0_2) value).real;
+        else if (value instanceof R.CompositionLocalMap) value = ((R.CompositionLocalMap) value).real;
         return (Unit) real.invoke(node, value);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 
 object E_2 {
     /** LocalColorScheme, read as the project's C_2 (the real local's current scheme, wrapped) */
-    @JvmField val a = R.e1_2(compositionLocalWithComputedDefaultOf<Any?> { C_2.of(LocalColorScheme.currentValue) })
+    @JvmField val a = R.ProvidableCompositionLocal(compositionLocalWithComputedDefaultOf<Any?> { C_2.of(LocalColorScheme.currentValue) })
 
     /** fromToken(scheme, token); the token enum arrives unboxed as ordinal + 1 */
     @JvmStatic fun c(scheme: C_2, token: Int): Long = scheme.real.fromToken(ColorSchemeKeyTokens.entries[token - 1]).value.toLong()

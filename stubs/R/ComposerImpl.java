@@ -48,9 +48,9 @@ public final class ComposerImpl implements Composer {
         return real.shouldExecute(parametersChanged, flags);
     }
 
-    /** consume(local), for a real CompositionLocal or an R.e1_2 */
+    /** consume(local), for a real CompositionLocal or an R.ProvidableCompositionLocal */
     public Object consume(Object local) {
-        return real.consume(local instanceof e1_2 ? ((e1_2) local).real : (CompositionLocal) local);
+        return real.consume(local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) local).real : (CompositionLocal) local);
     }
 
     /** end(isNode): endNode or endReplaceGroup */
@@ -354,8 +354,8 @@ public final class ComposerImpl implements Composer {
     }
 
     @Override
-    public t0_2 getCurrentCompositionLocalMap() {
-        return new t0_2(real.getCurrentCompositionLocalMap());
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
     }
 
     @Override

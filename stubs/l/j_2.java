@@ -10,11 +10,11 @@ public final class j_2 {
     /** onCancel */
     public Function0 d;
     /** value state */
-    public R.n0_2 e;
+    public R.SnapshotMutableStateImpl e;
     /** velocityVector */
     public Object f;
     /** isRunning state */
-    public R.n0_2 i;
+    public R.SnapshotMutableStateImpl i;
 
     /** TwoWayConverter */
     public static final class Converter {

@@ -3,5 +3,5 @@ package l;
 
 public final class l_2 {
     /** value state */
-    public R.n0_2 e;
+    public R.SnapshotMutableStateImpl e;
 }

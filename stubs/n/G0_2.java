@@ -3,5 +3,5 @@ package n;
 
 public final class G0_2 {
     /** value state */
-    public R.k0_2 a;
+    public R.MutableIntState a;
 }

@@ -3,7 +3,7 @@ package z;
 
 public final class z0_2 {
     /** offset state */
-    public R.k0_2 a;
+    public R.MutableIntState a;
     /** orientation state */
-    public R.n0_2 f;
+    public R.SnapshotMutableStateImpl f;
 }

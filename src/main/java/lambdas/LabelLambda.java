@@ -11,16 +11,16 @@ public final class LabelLambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object value;
-    public final Z.d_2 content;
+    public final Z.ComposableLambdaImpl content;
 
-    public LabelLambda(int kind, O.C_2 colorScheme, Z.d_2 content) {
+    public LabelLambda(int kind, O.C_2 colorScheme, Z.ComposableLambdaImpl content) {
         this.kind = kind;
         this.changed = 0;
         this.value = colorScheme;
         this.content = content;
     }
 
-    public LabelLambda(int changed, int kind, ThemeMode mode, Z.d_2 content) {
+    public LabelLambda(int changed, int kind, ThemeMode mode, Z.ComposableLambdaImpl content) {
         this.kind = kind;
         this.changed = changed;
         this.value = mode;
@@ -32,7 +32,7 @@ public final class LabelLambda implements Function2 {
         R.ComposerImpl composer = (R.ComposerImpl) param1;
         int flags = (Integer) param2;
         if (kind == 8) {
-            AppTheme.Theme((ThemeMode) value, content, composer, R.b_2.z(changed | 1));
+            AppTheme.Theme((ThemeMode) value, content, composer, R.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Shapes and typography keep their defaults (mask 6).
             MaterialThemeKt.MaterialTheme(((O.C_2) value).real, null, null, content, composer, 0, 6);

@@ -157,11 +157,11 @@ fun TextSelector(id: String, modifier: Modifier, onExercise: (Any?) -> Unit) {
     val colors = BodyMapScreens.colors()
     val muscle = content.findMuscle(id)
     val latest = (flowState(emptyList()) { dao().observePainEntries() }.value as List<PainEntry>).firstOrNull { it.muscleId == id }
-    val level = remember { R.k0_2(0) }
-    val type = remember { R.b_2.s(PainType.SHARP) }
-    val note = remember { R.b_2.s("") }
-    val stretch = remember { R.b_2.s(true) }
-    val (easy, noEquipment, desk, primary) = remember { List(4) { R.b_2.s(false) } }
+    val level = remember { R.MutableIntState(0) }
+    val type = remember { R.SnapshotStateKt.mutableStateOf(PainType.SHARP) }
+    val note = remember { R.SnapshotStateKt.mutableStateOf("") }
+    val stretch = remember { R.SnapshotStateKt.mutableStateOf(true) }
+    val (easy, noEquipment, desk, primary) = remember { List(4) { R.SnapshotStateKt.mutableStateOf(false) } }
     val scope = scope()
     val exercises = (content.filterExercises(id, stretch.value == true, primary.value == true) as List<Exercise>).filter {
         (easy.value != true || it.level == Difficulty.EASY) && (noEquipment.value != true || it.needsNoEquipment()) &&
@@ -190,10 +190,10 @@ fun ListScreen(modifier: Modifier, onStart: (Any?) -> Unit, onEdit: (Any?) -> Un
 /** The set editor: name, rest, moves, Save / Start set, and the exercise picker. */
 @Composable
 fun EditSetScreen(set: UserSet, modifier: Modifier, onStart: (Any?) -> Unit, onBack: () -> Unit) {
-    val name = remember { R.b_2.s(set.name) }
-    val rest = remember { R.k0_2(set.restSeconds) }
-    val items = remember { R.b_2.s(set.items) }
-    val search = remember { R.b_2.s("") }
+    val name = remember { R.SnapshotStateKt.mutableStateOf(set.name) }
+    val rest = remember { R.MutableIntState(set.restSeconds) }
+    val items = remember { R.SnapshotStateKt.mutableStateOf(set.items) }
+    val search = remember { R.SnapshotStateKt.mutableStateOf("") }
     val body = LazyListContent(O.n1_2(OutlinedTextFieldDefaults.colors()), name, rest, items, content(), BodyMapScreens.colors(), scope(),
         AppProvider.getApp(), set, onBack, onStart, search)
     ListColumn(modifier) { body.invoke(u.g_2.of(this)) }

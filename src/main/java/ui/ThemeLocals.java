@@ -4,5 +4,5 @@ import app.ui2.AppTheme;
 
 /** = AppTheme's composition locals. */
 public final class ThemeLocals {
-    public static final R.e1_2 LOCAL_COLORS = AppTheme.LocalAppColors;
+    public static final R.ProvidableCompositionLocal LOCAL_COLORS = AppTheme.LocalAppColors;
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import O.B0_2;
 
-import R.d1_2;
-import R.e0_2;
+import R.State;
+import R.MutableState;
 
 import data.Preferences;
 import app.data.ThemeMode;
@@ -48,11 +48,11 @@ public final class ActivityLambda implements Function2 {
                 int intValue = (Integer) param2;
                 // When shouldExecute returns false, only skipToGroupEnd is called and nothing is emitted on this pass.
                 if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    d1_2 themeMode = R.b_2.l(Preferences.themeModeFlow, $composer);
-                    e0_2 enabled = R.b_2.l(Preferences.enabledFlow, $composer);
+                    State themeMode = R.SnapshotStateKt.collectAsState(Preferences.themeModeFlow, $composer);
+                    MutableState enabled = R.SnapshotStateKt.collectAsState(Preferences.enabledFlow, $composer);
                     AppTheme.ThemedContent(
                             (ThemeMode) themeMode.getValue(),
-                            Z.j_2.d(-390521294, new ThemedRoot(3, this.activity, enabled), $composer),
+                            Z.ComposableLambdaKt.rememberComposableLambda(-390521294, new ThemedRoot(3, this.activity, enabled), $composer),
                             $composer,
                             48
                     );
@@ -75,8 +75,8 @@ public final class ActivityLambda implements Function2 {
                         boolean changed = $composer.changedInstance(activity);
                         Object rememberedValue = $composer.rememberedValue();
                         // The back handler is rebuilt only when activity changed or the slot still
-                        // holds R.n_2.a, so recompositions reuse one instance.
-                        if (changed || rememberedValue == R.n_2.a) {
+                        // holds R.Composer.Empty, so recompositions reuse one instance.
+                        if (changed || rememberedValue == R.Composer.Empty) {
                             BackReference modifiedFunctionReference = new BackReference(0, activity, MainActivity.class, "back", "back()V", 0, 2);
                             $composer.updateRememberedValue(modifiedFunctionReference);
                             rememberedValue = modifiedFunctionReference;
@@ -98,7 +98,7 @@ public final class ActivityLambda implements Function2 {
             default: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                this.activity.Content(R.b_2.z(1), $composer);
+                this.activity.Content(R.RecomposeScopeImplKt.updateChangedFlags(1), $composer);
                 return unit;
             }
         }

@@ -18,7 +18,7 @@ public abstract class AppProvider {
     /**
      * Shared content for the back button that ActivityLambda kind 1 builds.
      */
-    public static final Z.d_2 composableInstance = new Z.d_2(
+    public static final Z.ComposableLambdaImpl composableInstance = new Z.ComposableLambdaImpl(
             -1561046953,
             new BackArrowIcon(25),
             false

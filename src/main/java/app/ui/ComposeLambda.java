@@ -89,10 +89,10 @@ public final class ComposeLambda implements Function2 {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 int intValue = (Integer) param2;
                 if ($composer.shouldExecute(intValue & 1, (3 & intValue) != 2)) {
-                    Z.d_2 content = Z.j_2.d(
+                    Z.ComposableLambdaImpl content = Z.ComposableLambdaKt.rememberComposableLambda(
                             -1760259619, new TextLambda((String) this.second), $composer
                     );
-                    Z.d_2 navigationIcon = Z.j_2.d(
+                    Z.ComposableLambdaImpl navigationIcon = Z.ComposableLambdaKt.rememberComposableLambda(
                             -361306017, new ActivityLambda((MainActivity) this.third, 1, (byte) 0),
                             $composer
                     );
@@ -139,7 +139,7 @@ public final class ComposeLambda implements Function2 {
                     PresetItem item = (PresetItem) this.third;
                     changed = changed | $composer.changed(item);
                     Object it = $composer.rememberedValue();
-                    if (changed || it == R.n_2.a) {
+                    if (changed || it == R.Composer.Empty) {
                         it = new ClickAction(
                                 10,
                                 onSelect,
@@ -150,7 +150,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) it;
                     B0_2.e(
                             onClick, null, false, null, null, null,
-                            Z.j_2.d(
+                            Z.ComposableLambdaKt.rememberComposableLambda(
                                     -2049602843,
                                     new ColorsLambda((VoltColors) this.first, 3),
                                     $composer
@@ -169,7 +169,7 @@ public final class ComposeLambda implements Function2 {
                         (Map) this.second,
                         (Function1) this.third,
                         $composer,
-                        R.b_2.z(1)
+                        R.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             }
@@ -177,28 +177,28 @@ public final class ComposeLambda implements Function2 {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.MuscleFigure((String) this.second, (d0.p_2) this.first, (MapStyle) this.third, $composer,
-                        R.b_2.z(561));
+                        R.RecomposeScopeImplKt.updateChangedFlags(561));
                 return unit;
             }
             case 4: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.TextSelector((String) this.second, (d0.p_2) this.first, (Function1) this.third, $composer,
-                        R.b_2.z(1));
+                        R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.ListScreen((d0.p_2) this.first, (Function1) this.second, (Function1) this.third, $composer,
-                        R.b_2.z(1));
+                        R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.ExerciseLambdaContent((ExerciseLambda) this.first, (d0.p_2) this.second, (Function0) this.third, $composer,
-                        R.b_2.z(1));
+                        R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -246,7 +246,7 @@ public final class ComposeLambda implements Function2 {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 W_2.g((d0.p_2) this.first, (m0_2) this.second,
-                        (Z.d_2) this.third, $composer, R.b_2.z(385));
+                        (Z.ComposableLambdaImpl) this.third, $composer, R.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
         }

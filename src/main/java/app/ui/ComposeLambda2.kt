@@ -37,7 +37,7 @@ class ComposeLambda2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any, p2: Any, p3: Any): Any {
         val modifierCompanion = d0.m_2.a
-        val empty = R.n_2.a
+        val empty = R.Composer.Empty
         return when (kind) {
 
             // Content of the main scaffold: shows the composable for the current screen
@@ -380,15 +380,15 @@ class ComposeLambda2(
                     } else {
                         composer.useNode()
                     }
-                    R.b_2.x(composer, C0.j_2.f, rowPolicy)
-                    R.b_2.x(composer, C0.j_2.e, localMap)
+                    R.Updater.set(composer, C0.j_2.f, rowPolicy)
+                    R.Updater.set(composer, C0.j_2.e, localMap)
                     val setKeyHash = C0.j_2.g
                     // The key hash is written only when inserting or when the stored value differs
                     // from the current one.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         D0.N_2.m(keyHash, composer, keyHash, setKeyHash)
                     }
-                    R.b_2.x(composer, C0.j_2.d, materialized)
+                    R.Updater.set(composer, C0.j_2.d, materialized)
                     val nextUp = ctx as NextUp?
                     val colors = state as VoltColors
                     if (nextUp != null) {

@@ -21,11 +21,11 @@ import app.ui2.jl
 @Suppress("UNCHECKED_CAST")
 class ItemLambda(a: Any?, b: Any?, c: Any?, kind: Int) : Block3({
     if (kind == 1) {
-        val query = ((a as R.e0_2).value as String).trim().lowercase()
-        val ids = ((b as R.e0_2).value as List<PresetItem>).mapTo(HashSet()) { it.exerciseId }
+        val query = ((a as R.MutableState).value as String).trim().lowercase()
+        val ids = ((b as R.MutableState).value as List<PresetItem>).mapTo(HashSet()) { it.exerciseId }
         Chips(null, jl(SummaryBodyLambda(c, query, ids, b, 0)))
     } else {
-        val stretch = c as R.e0_2
+        val stretch = c as R.MutableState
         SelectionList(listOf(true to "Stretch", false to "Strength"), stretch.value, onSelect = { stretch.value = it })
     }
 })

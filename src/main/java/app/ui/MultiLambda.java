@@ -61,7 +61,7 @@ public final class MultiLambda implements Function2 {
                         $composer.startReplaceGroup(-809228410);
                         // BarContentLambda takes tab, activity and then colors, which
                         // differs from the order of the fields.
-                        Z.d_2 content = Z.j_2.d(
+                        Z.ComposableLambdaImpl content = Z.ComposableLambdaKt.rememberComposableLambda(
                                 -1852715530,
                                 new BarContentLambda((Tab) arg3, (MainActivity) arg4, (VoltColors) arg2, 0),
                                 $composer
@@ -78,21 +78,21 @@ public final class MultiLambda implements Function2 {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.EditSetScreen((UserSet) arg1, (d0.p_2) arg2,
-                        (Function1) arg3, (Function0) arg4, $composer, R.b_2.z(1));
+                        (Function1) arg3, (Function0) arg4, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.ItemDialog((PresetItem) arg1, (Function0) arg2,
-                        (Function1) arg3, (Function1) arg4, $composer, R.b_2.z(49));
+                        (Function1) arg3, (Function1) arg4, $composer, R.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.MuscleMapScreen((MuscleMapState) arg1, (d0.p_2) arg2, (Function1) arg3,
-                        (Function1) arg4, $composer, R.b_2.z(1));
+                        (Function1) arg4, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -101,7 +101,7 @@ public final class MultiLambda implements Function2 {
                 Components.SelectionScreen(
                         (d0.p_2) arg1, (Function1) arg2,
                         (Function1) arg3, (Function1) arg4,
-                        $composer, R.b_2.z(1)
+                        $composer, R.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class MultiLambda implements Function2 {
             default: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                v.t_2.a((Function0) arg1, (d0.p_2) arg2, (v.z_2) arg3, (u.l_2) arg4, $composer, R.b_2.z(1));
+                v.t_2.a((Function0) arg1, (d0.p_2) arg2, (v.z_2) arg3, (u.l_2) arg4, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

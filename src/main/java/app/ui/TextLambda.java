@@ -42,14 +42,14 @@ public final class TextLambda implements Function2 {
             case 1: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                Components.TitleText(str, $composer, R.b_2.z(7));
+                Components.TitleText(str, $composer, R.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             // Any kind other than 0 or 1 renders body text.
             default: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                Components.BodyText(str, $composer, R.b_2.z(1));
+                Components.BodyText(str, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -13,12 +13,12 @@ public final class ActionButtonsLambda implements Function3 {
     public final CoroutineScope scope;
     public final MyoMapApp app;
     public final Muscle data;
-    public final R.k0_2 keyboard;
-    public final R.e0_2 nameState;
-    public final R.e0_2 textState;
+    public final R.MutableIntState keyboard;
+    public final R.MutableState nameState;
+    public final R.MutableState textState;
     public final PainEntry clearState;
 
-    public ActionButtonsLambda(CoroutineScope scope, MyoMapApp application, Muscle muscle, R.k0_2 keyboardController, R.e0_2 mutableState, R.e0_2 mutableState2, PainEntry painEntry) {
+    public ActionButtonsLambda(CoroutineScope scope, MyoMapApp application, Muscle muscle, R.MutableIntState keyboardController, R.MutableState mutableState, R.MutableState mutableState2, PainEntry painEntry) {
         this.scope = scope;
         this.app = application;
         this.data = muscle;
@@ -37,19 +37,19 @@ public final class ActionButtonsLambda implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             CoroutineScope launchScope = this.scope;
             // Every captured value is checked for change. If any of them differs, or the
-            // remembered value equals R.n_2.a, a new click action is built and stored, so the
+            // remembered value equals R.Composer.Empty, a new click action is built and stored, so the
             // button never keeps references from an earlier composition.
             boolean appChanged = composer.changedInstance(launchScope) | composer.changedInstance(this.app);
             MyoMapApp application = this.app;
             boolean dataChanged = appChanged | composer.changed(this.data);
             Muscle muscle = this.data;
             boolean keyboardChanged = dataChanged | composer.changed(this.keyboard);
-            R.k0_2 keyboardController = this.keyboard;
+            R.MutableIntState keyboardController = this.keyboard;
             boolean nameChanged = keyboardChanged | composer.changed(this.nameState);
-            R.e0_2 mutableState = this.nameState;
+            R.MutableState mutableState = this.nameState;
             boolean textChanged = nameChanged | composer.changed(this.textState);
             Object remembered = composer.rememberedValue();
-            Object composerEmpty = R.n_2.a;
+            Object composerEmpty = R.Composer.Empty;
             if (textChanged || remembered == composerEmpty) {
                 remembered = new ClearInputAction(launchScope, application, muscle, keyboardController, mutableState, this.textState, 0);
                 composer.updateRememberedValue(remembered);

@@ -25,9 +25,9 @@ class ChipCallbackAction(private val a: Any, private val b: Any, private val c: 
                 (e as UserDao).insertUserSet(UserSet.copy(a, "", 0, a.items + (b as PresetItem), 6))
                 (d as (Any?) -> Any?)(a)
             }
-            b is Exercise -> (a as (Any?) -> Any?)(ExerciseLambda(b.name, listOf(ExerciseLambda.Move(b, (d as R.k0_2).g(),
-                (c as R.k0_2).g(), b.sides && (e as R.e0_2).value == true)), 0))
-            else -> (a as (Any?) -> Any?)(planOf(UserSet(0, (c as R.e0_2).value as String, (e as R.k0_2).g(), (d as R.e0_2).value as List<*>), b as Content))
+            b is Exercise -> (a as (Any?) -> Any?)(ExerciseLambda(b.name, listOf(ExerciseLambda.Move(b, (d as R.MutableIntState).intValue,
+                (c as R.MutableIntState).intValue, b.sides && (e as R.MutableState).value == true)), 0))
+            else -> (a as (Any?) -> Any?)(planOf(UserSet(0, (c as R.MutableState).value as String, (e as R.MutableIntState).intValue, (d as R.MutableState).value as List<*>), b as Content))
         }
         return Unit
     }
@@ -37,10 +37,10 @@ class ChipCallbackAction(private val a: Any, private val b: Any, private val c: 
 @Suppress("UNCHECKED_CAST")
 class LaunchSessionAction(
     private val scope: CoroutineScope, private val app: MyoMapApp, private val set: UserSet, private val onBack: () -> Any?,
-    private val name: R.e0_2, private val rest: R.k0_2, private val items: R.e0_2,
+    private val name: R.MutableState, private val rest: R.MutableIntState, private val items: R.MutableState,
 ) : () -> Any {
     override fun invoke(): Any = scope.launch {
-        app.getUserDb().userDao().insertUserSet(UserSet.copy(set, (name.value as String).trim(), rest.g(), items.value as List<*>, 0))
+        app.getUserDb().userDao().insertUserSet(UserSet.copy(set, (name.value as String).trim(), rest.intValue, items.value as List<*>, 0))
         onBack()
     }.let { Unit }
 }

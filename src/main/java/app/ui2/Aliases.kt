@@ -18,7 +18,7 @@ class MuscleGoAction(onTap: (Any?) -> Any?, muscle: Muscle, mode: Int) : () -> A
 
 class MuscleCardBody(m: Muscle, c: VoltColors, s: MuscleMapState, ct: Content) : (Any?, Any?, Any?) -> Any? by SummaryBodyLambda(m, c, s, ct)
 
-class RoutineHeaderLambda(p: Preset, onStart: Function1<*, *>, c: Content, scope: CoroutineScope, saved: R.e0_2, onEdit: Function1<*, *>) :
+class RoutineHeaderLambda(p: Preset, onStart: Function1<*, *>, c: Content, scope: CoroutineScope, saved: R.MutableState, onEdit: Function1<*, *>) :
     (Any?, Any?, Any?) -> Any? by SetRowActions(p, onStart as (Any?) -> Any?, c, scope, saved, onEdit as (Any?) -> Any?)
 
 object SideRenderer {

@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class AppTheme {
     public static final VoltColors darkPalette = new VoltColors(true, k0.E_2.d(4278848527L), k0.E_2.d(4279441180L), k0.E_2.d(4279967783L), k0.E_2.d(4280955194L), k0.E_2.d(4294244346L), k0.E_2.d(4288916920L), k0.E_2.d(4291362606L), k0.E_2.d(4278848527L), k0.E_2.c(617152302), k0.E_2.d(4281656260L), k0.E_2.d(4287607807L), k0.E_2.d(4280033576L), k0.E_2.d(4282008914L), k0.E_2.d(4294929259L), 0L, 16744448);
     public static final VoltColors lightPalette;
-    public static final R.e1_2 LocalAppColors;
+    public static final R.ProvidableCompositionLocal LocalAppColors;
     public static final R0.o_2 typography;
 
     static {
@@ -26,7 +26,7 @@ public abstract class AppTheme {
         // white is assigned inline so the same value fills both the third and the ninth palette
         // argument.
         lightPalette = new VoltColors(false, k0.E_2.d(4294112495L), white = k0.r_2.c, k0.E_2.d(4293586662L), k0.E_2.d(4292073935L), k0.E_2.d(4279112208L), k0.E_2.d(4283390548L), k0.E_2.d(4282215168L), white, k0.E_2.c(524118784), k0.E_2.d(4279203438L), k0.E_2.d(4280110808L), k0.E_2.d(4293126111L), k0.E_2.d(4291021759L), k0.E_2.d(4291176488L), k0.E_2.d(4279112208L), 15695872);
-        LocalAppColors = new R.e1_2(new StateFactory(21));
+        LocalAppColors = new R.ProvidableCompositionLocal(new StateFactory(21));
         // Style 1 is Typeface.BOLD.
         Typeface create = Typeface.create("sans-serif-condensed", 1);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
@@ -34,10 +34,10 @@ public abstract class AppTheme {
     }
 
     /** = LocalAppColors. */
-    public static final R.e1_2 colors = LocalAppColors;
+    public static final R.ProvidableCompositionLocal colors = LocalAppColors;
 
     /** = Theme. */
-    public static void ThemedContent(ThemeMode themeMode, Z.d_2 content, R.ComposerImpl composer, int changed) {
+    public static void ThemedContent(ThemeMode themeMode, Z.ComposableLambdaImpl content, R.ComposerImpl composer, int changed) {
         Theme(themeMode, content, composer, changed);
     }
 
@@ -46,7 +46,7 @@ public abstract class AppTheme {
      * also passes a color scheme built from that palette, together with the content, to
      * LabelLambda.
      */
-    public static final void Theme(ThemeMode themeMode, Z.d_2 composableLambda, R.ComposerImpl composer, int i2) {
+    public static final void Theme(ThemeMode themeMode, Z.ComposableLambdaImpl composableLambda, R.ComposerImpl composer, int i2) {
         Intrinsics.checkNotNullParameter(themeMode, "mode");
         composer.startRestartGroup(-601756618);
         // The ordinal is checked rather than the enum instance, so 4 or 2 is ORed into the
@@ -87,7 +87,7 @@ public abstract class AppTheme {
             // take values from Q.a_2.
             if (dark != 0) {
                 long accent = voltColors.accent;
-                R.e1_2 colorSchemeLocal = O.E_2.a;
+                R.ProvidableCompositionLocal colorSchemeLocal = O.E_2.a;
                 long danger = voltColors.danger;
                 long line = voltColors.line;
                 long accentInk = voltColors.accentInk;
@@ -107,7 +107,7 @@ public abstract class AppTheme {
                 long surface2 = voltColors.surface2;
                 colorScheme = O.E_2.e(accent, accentInk, accent, accentInk, bg, text, surface, text, surface2, voltColors.muted, voltColors.danger, line, surface, surface2, 1001922172);
             }
-            R.b_2.a(LocalAppColors.a(voltColors), Z.j_2.d(980193142, new LabelLambda(7, colorScheme, composableLambda), composer), composer, 56);
+            R.CompositionLocalKt.CompositionLocalProvider(LocalAppColors.provides(voltColors), Z.ComposableLambdaKt.rememberComposableLambda(980193142, new LabelLambda(7, colorScheme, composableLambda), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

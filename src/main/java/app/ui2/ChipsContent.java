@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ChipsContent implements Function3 {
     public final int kind;
-    public final R.e0_2 easyState;
-    public final R.e0_2 deskState;
-    public final R.e0_2 primaryState;
-    public final R.e0_2 equipmentState;
+    public final R.MutableState easyState;
+    public final R.MutableState deskState;
+    public final R.MutableState primaryState;
+    public final R.MutableState equipmentState;
 
     /**
      * Arguments come in the order easy, equipment, desk, primary, which differs from the field
      * order. Callers must follow the parameter order.
      */
-    public ChipsContent(R.e0_2 mutableState, R.e0_2 mutableState2, R.e0_2 mutableState3, R.e0_2 mutableState4, int i) {
+    public ChipsContent(R.MutableState mutableState, R.MutableState mutableState2, R.MutableState mutableState3, R.MutableState mutableState4, int i) {
         this.kind = i;
         this.easyState = mutableState;
         this.equipmentState = mutableState2;
@@ -39,10 +39,10 @@ public final class ChipsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when bit 4 of the flags is set and bit 0 is clear.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    R.e0_2 primary = this.primaryState;
+                    R.MutableState primary = this.primaryState;
                     // Re-creates itself with id 1, passing the same states in constructor order so
                     // each checkbox keeps its state.
-                    BodyMapScreens.PaddedBox(null, Z.j_2.d(-312293444, new ChipsContent(this.easyState, this.equipmentState, this.deskState, primary, 1), composer), composer, 48);
+                    BodyMapScreens.PaddedBox(null, Z.ComposableLambdaKt.rememberComposableLambda(-312293444, new ChipsContent(this.easyState, this.equipmentState, this.deskState, primary, 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,13 +53,13 @@ public final class ChipsContent implements Function3 {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(chipsScope, "$this$Chips");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    R.e0_2 mutableState = this.easyState;
+                    R.MutableState mutableState = this.easyState;
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean zChanged = composer2.changed(mutableState);
                     Object objRememberedValue = composer2.rememberedValue();
-                    Object obj4 = R.n_2.a;
+                    Object obj4 = R.Composer.Empty;
                     // The toggle is rebuilt when the state check reports a change or the stored
-                    // slot still holds R.n_2.a.
+                    // slot still holds R.Composer.Empty.
                     if (zChanged || objRememberedValue == obj4) {
                         // Each checkbox uses its own ToggleAction id, 6 to 9. Keep each id paired
                         // with its state when reordering.
@@ -67,7 +67,7 @@ public final class ChipsContent implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     BodyMapScreens.CheckboxWithLabel("Easy only", zBooleanValue, (Function0) objRememberedValue, composer2, 6);
-                    R.e0_2 mutableState2 = this.equipmentState;
+                    R.MutableState mutableState2 = this.equipmentState;
                     boolean zBooleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     boolean zChanged2 = composer2.changed(mutableState2);
                     Object objRememberedValue2 = composer2.rememberedValue();
@@ -76,7 +76,7 @@ public final class ChipsContent implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     BodyMapScreens.CheckboxWithLabel("No equipment", zBooleanValue2, (Function0) objRememberedValue2, composer2, 6);
-                    R.e0_2 mutableState3 = this.deskState;
+                    R.MutableState mutableState3 = this.deskState;
                     boolean zBooleanValue3 = ((Boolean) mutableState3.getValue()).booleanValue();
                     boolean zChanged3 = composer2.changed(mutableState3);
                     Object objRememberedValue3 = composer2.rememberedValue();
@@ -85,7 +85,7 @@ public final class ChipsContent implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     BodyMapScreens.CheckboxWithLabel("Desk-friendly", zBooleanValue3, (Function0) objRememberedValue3, composer2, 6);
-                    R.e0_2 mutableState4 = this.primaryState;
+                    R.MutableState mutableState4 = this.primaryState;
                     boolean zBooleanValue4 = ((Boolean) mutableState4.getValue()).booleanValue();
                     boolean zChanged4 = composer2.changed(mutableState4);
                     Object objRememberedValue4 = composer2.rememberedValue();

@@ -40,9 +40,9 @@ public final class ClearInputAction implements Function0 {
             case 0:
                 MyoMapApp myoMapApp = (MyoMapApp) this.app;
                 Muscle muscle = (Muscle) this.data;
-                R.k0_2 keyboardController = (R.k0_2) this.state;
-                R.e0_2 nameState = (R.e0_2) this.extra;
-                R.e0_2 textState = (R.e0_2) this.holder;
+                R.MutableIntState keyboardController = (R.MutableIntState) this.state;
+                R.MutableState nameState = (R.MutableState) this.extra;
+                R.MutableState textState = (R.MutableState) this.holder;
                 SaveEntryJob job = new SaveEntryJob(myoMapApp, muscle, keyboardController, nameState, textState, null);
                 // textState is cleared straight after the job is handed to launch, in the same
                 // call, even though the job also receives textState.

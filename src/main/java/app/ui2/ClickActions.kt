@@ -41,12 +41,12 @@ class ClickAction(private val kind: Int, private val a: Any?, private val b: Any
 }
 
 /** Slider value to the int state. */
-class SliderSetter(kind: Int, private val state: R.k0_2) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any = state.h(Math.round(p1 as Float)).let { Unit }
+class SliderSetter(kind: Int, private val state: R.MutableIntState) : (Any?) -> Any {
+    override fun invoke(p1: Any?): Any = Unit.also { state.intValue = Math.round(p1 as Float) }
 }
 
 /** A state setter. */
-class StateSetter(private val state: R.e0_2, kind: Int) : (Any?) -> Any {
+class StateSetter(private val state: R.MutableState, kind: Int) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any {
         state.value = p1
         return Unit
@@ -54,7 +54,7 @@ class StateSetter(private val state: R.e0_2, kind: Int) : (Any?) -> Any {
 }
 
 /** Opens the "+ Add to set" dialog. */
-class OpenAddDialog(private val state: R.e0_2, kind: Int) : () -> Any {
+class OpenAddDialog(private val state: R.MutableState, kind: Int) : () -> Any {
     override fun invoke(): Any {
         state.value = true
         return Unit
@@ -66,7 +66,7 @@ class OpenAddDialog(private val state: R.e0_2, kind: Int) : () -> Any {
 class PresetAction(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : () -> Any {
     override fun invoke(): Any {
         if (kind == 3) (a as (Any?) -> Any?)(planOf(newOwnSet(c as Preset), b as Content))
-        else (a as CoroutineScope).launch { loadEntry(b as Preset); (c as R.e0_2).value = true }
+        else (a as CoroutineScope).launch { loadEntry(b as Preset); (c as R.MutableState).value = true }
         return Unit
     }
 }

@@ -40,12 +40,12 @@ public final class ColorLabel implements Function2 {
             case 0:
                 R.ComposerImpl composer = (R.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                BodyMapScreens.TintedLabel(R.b_2.z(this.$$changed | 1), this.$$changed1, this.$color, composer, this.$text, this.$enabled);
+                BodyMapScreens.TintedLabel(R.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1, this.$color, composer, this.$text, this.$enabled);
                 return Unit.INSTANCE;
             default:
                 R.ComposerImpl composer2 = (R.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                BodyMapScreens.drawLabel(R.b_2.z(this.$$changed | 1), this.$$changed1, this.$color, composer2, this.$text, this.$enabled);
+                BodyMapScreens.drawLabel(R.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1, this.$color, composer2, this.$text, this.$enabled);
                 return Unit.INSTANCE;
         }
     }

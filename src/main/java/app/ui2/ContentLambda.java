@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final Z.d_2 content;
+    public final Z.ComposableLambdaImpl content;
 
     /**
      * The second constructor argument is never stored.
      */
-    public ContentLambda(Z.d_2 content, int unused, int kind) {
+    public ContentLambda(Z.ComposableLambdaImpl content, int unused, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -29,19 +29,19 @@ public final class ContentLambda implements Function2 {
                 {
                     // Kind 0 converts 55 while kind 1 and the default convert 7, so each callee
                     // always gets the same flags.
-                    int flags = R.b_2.z(55);
+                    int flags = R.RecomposeScopeImplKt.updateChangedFlags(55);
                     BodyMapScreens.ContentScreen(content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = R.b_2.z(7);
+                    int flags = R.RecomposeScopeImplKt.updateChangedFlags(7);
                     BodyMapScreens.ContentSection(content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = R.b_2.z(7);
+                    int flags = R.RecomposeScopeImplKt.updateChangedFlags(7);
                     v.t_2.c(content, composer, flags);
                     return Unit.INSTANCE;
                 }

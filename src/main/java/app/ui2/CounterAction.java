@@ -12,7 +12,7 @@ public final class CounterAction implements Function0 {
     /**
      * direction is the value to set, or the step to add or subtract.
      */
-    public CounterAction(int direction, R.k0_2 amount, int id) {
+    public CounterAction(int direction, R.MutableIntState amount, int id) {
         this.id = id;
         this.direction = direction;
         this.amount = amount;
@@ -28,23 +28,23 @@ public final class CounterAction implements Function0 {
     public final Object invoke() {
         switch (id) {
             case 0:
-                ((R.k0_2) this.amount).h(this.direction);
+                ((R.MutableIntState) this.amount).setIntValue(this.direction);
                 return Unit.INSTANCE;
             case 1:
                 {
-                    R.k0_2 state = (R.k0_2) this.amount;
-                    int current = state.g();
+                    R.MutableIntState state = (R.MutableIntState) this.amount;
+                    int current = state.getIntValue();
                     int step = this.direction;
                     // The result never goes below the step: with step 1, current 5 becomes 4 and
                     // current 1 stays 1.
-                    state.h(Math.max(step, current - step));
+                    state.setIntValue(Math.max(step, current - step));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    R.k0_2 state = (R.k0_2) this.amount;
+                    R.MutableIntState state = (R.MutableIntState) this.amount;
                     // There is no upper bound, so the value wraps on int overflow.
-                    state.h(state.g() + this.direction);
+                    state.setIntValue(state.getIntValue() + this.direction);
                     return Unit.INSTANCE;
                 }
             default:

@@ -40,7 +40,7 @@ public final class DetailCard implements Function3 {
                     d0.m_2 modifierCompanion = d0.m_2.a;
                     s.d0_2 columnMeasurePolicyColumnMeasurePolicy = s.c0_2.a(arrangementSpacedBy, verticalAlignment, composer, 54);
                     int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
-                    R.t0_2 compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
                     d0.p_2 modifierMaterialize = d0.a_2.c(composer, modifierCompanion);
                     C0.k_2.a.getClass();
                     C0.i_2 composeNodeConstructor = C0.j_2.b;
@@ -52,18 +52,18 @@ public final class DetailCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    R.b_2.x(composer, C0.j_2.f, columnMeasurePolicyColumnMeasurePolicy);
-                    R.b_2.x(composer, C0.j_2.e, compositionContextCompositionContext);
+                    R.Updater.set(composer, C0.j_2.f, columnMeasurePolicyColumnMeasurePolicy);
+                    R.Updater.set(composer, C0.j_2.e, compositionContextCompositionContext);
                     C0.h_2 composeNodeSetter3 = C0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         D0.N_2.m(iHashCode, composer, iHashCode, composeNodeSetter3);
                     }
-                    R.b_2.x(composer, C0.j_2.d, modifierMaterialize);
+                    R.Updater.set(composer, C0.j_2.d, modifierMaterialize);
                     d0.p_2 modifierHeight = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 96);
                     String str = this.title;
                     // The title serves both as the chip label and as the first MapStyle argument.
                     BodyMapScreens.MuscleChip(str, modifierHeight, new MapStyle(str, null, null, null, null, 30), composer, 560);
-                    BodyMapScreens.weightedBox(Z.j_2.d(778439223, new PainEntryContent(this.chip, this.colors, this.details), composer), composer, 54);
+                    BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(778439223, new PainEntryContent(this.chip, this.colors, this.details), composer), composer, 54);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class DetailCard implements Function3 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // Passes the same four values with id 0, so the inner card draws the contents
                     // rather than wrapping again.
-                    BodyMapScreens.ClickableContainer(null, null, Z.j_2.d(-2127472821, new DetailCard(this.title, this.chip, this.colors, this.details, 0), composer2), composer2, 384, 3);
+                    BodyMapScreens.ClickableContainer(null, null, Z.ComposableLambdaKt.rememberComposableLambda(-2127472821, new DetailCard(this.title, this.chip, this.colors, this.details, 0), composer2), composer2, 384, 3);
                 } else {
                     composer2.skipToGroupEnd();
                 }

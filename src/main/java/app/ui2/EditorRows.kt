@@ -6,13 +6,13 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
 /** The set editor's text fields: kind 0 the name, kind 1 the exercise search. */
-class ChipsRowContent(style: O.n1_2, state: R.e0_2, kind: Int) : Block3({
+class ChipsRowContent(style: O.n1_2, state: R.MutableState, kind: Int) : Block3({
     OutlinedTextField(state.value as String, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(if (kind == 0) "Name" else "Search exercises") },
         leadingIcon = if (kind == 1) jl(ToggleLambda(0, 0)) else null, singleLine = true, colors = style.real)
 })
 
 /** The set editor's rest between sets. */
-class ChipsListContent(rest: R.k0_2, kind: Int) : Block3({
+class ChipsListContent(rest: R.MutableIntState, kind: Int) : Block3({
     SmallLabel("Rest between sets")
-    Chips(null) { for (s in listOf(0, 15, 30, 45, 60, 90)) CheckboxWithLabel(if (s == 0) "No rest" else "$s s", rest.g() == s) { rest.h(s) } }
+    Chips(null) { for (s in listOf(0, 15, 30, 45, 60, 90)) CheckboxWithLabel(if (s == 0) "No rest" else "$s s", rest.intValue == s) { rest.intValue = s } }
 })

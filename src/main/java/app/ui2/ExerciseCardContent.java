@@ -69,7 +69,7 @@ public final class ExerciseCardContent implements Function3 {
                     d0.g_2 alignment = d0.c_2.m;
                     s.d0_2 MeasurePolicy = s.c0_2.a(spacing, alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-                    R.t0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     d0.p_2 modifier = d0.a_2.c(composer, sized);
                     C0.k_2.a.getClass();
                     C0.i_2 composeNodeSetter = C0.j_2.b;
@@ -81,15 +81,15 @@ public final class ExerciseCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    R.b_2.x(composer, C0.j_2.f, MeasurePolicy);
-                    R.b_2.x(composer, C0.j_2.e, currentCompositionLocalScope);
+                    R.Updater.set(composer, C0.j_2.f, MeasurePolicy);
+                    R.Updater.set(composer, C0.j_2.e, currentCompositionLocalScope);
                     C0.h_2 composeNodeSetter2 = C0.j_2.g;
                     // The hash setter runs when inserting is set or the remembered value differs from
                     // hashCode.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         D0.N_2.m(hashCode, composer, hashCode, composeNodeSetter2);
                     }
-                    R.b_2.x(composer, C0.j_2.d, modifier);
+                    R.Updater.set(composer, C0.j_2.d, modifier);
                     MyoMapApp app = (MyoMapApp) this.context;
                     Lazy preferencesLazy = app.preferencesLazy;
                     // Front and back both come from the same preferences value, read through
@@ -113,12 +113,12 @@ public final class ExerciseCardContent implements Function3 {
                     composer.end(true);
                     Exercise exercise = (Exercise) this.detail;
                     Function1 action = this.onAction;
-                    BodyMapScreens.actionRow(null, Z.j_2.d(-598608961, new ExerciseLambdaSpec(exercise, action, app, 2), composer), composer, 48);
+                    BodyMapScreens.actionRow(null, Z.ComposableLambdaKt.rememberComposableLambda(-598608961, new ExerciseLambdaSpec(exercise, action, app, 2), composer), composer, 48);
                     // Legend row, spaced 16: accent marks primary muscles, zone the secondary ones
                     // shown hatched.
                     s.d0_2 MeasurePolicy2 = s.c0_2.a(s.i_2.g(16), alignment, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compositeKeyHashCode);
-                    R.t0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     d0.p_2 modifier2 = d0.a_2.c(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -126,12 +126,12 @@ public final class ExerciseCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    R.b_2.x(composer, C0.j_2.f, MeasurePolicy2);
-                    R.b_2.x(composer, C0.j_2.e, currentCompositionLocalScope2);
+                    R.Updater.set(composer, C0.j_2.f, MeasurePolicy2);
+                    R.Updater.set(composer, C0.j_2.e, currentCompositionLocalScope2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                         D0.N_2.m(hashCode3, composer, hashCode3, composeNodeSetter2);
                     }
-                    R.b_2.x(composer, C0.j_2.d, modifier2);
+                    R.Updater.set(composer, C0.j_2.d, modifier2);
                     VoltColors voltColors = this.colors;
                     BodyMapScreens.legendItem(48, 4, voltColors.accent, composer, "primary", false);
                     BodyMapScreens.legendItem(48, 4, voltColors.zone, composer, "secondary (hatched)", false);
@@ -151,7 +151,7 @@ public final class ExerciseCardContent implements Function3 {
                     d0.m_2 modifierCompanion2 = d0.m_2.a;
                     s.d0_2 MeasurePolicy3 = s.c0_2.a(s.i_2.a, vertical, composer2, 48);
                     int hashCode6 = Long.hashCode(composer2.compositeKeyHashCode);
-                    R.t0_2 currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     d0.p_2 modifier3 = d0.a_2.c(composer2, modifierCompanion2);
                     C0.k_2.a.getClass();
                     C0.i_2 composeNodeSetter3 = C0.j_2.b;
@@ -161,25 +161,25 @@ public final class ExerciseCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    R.b_2.x(composer2, C0.j_2.f, MeasurePolicy3);
-                    R.b_2.x(composer2, C0.j_2.e, currentCompositionLocalScope3);
+                    R.Updater.set(composer2, C0.j_2.f, MeasurePolicy3);
+                    R.Updater.set(composer2, C0.j_2.e, currentCompositionLocalScope3);
                     C0.h_2 composeNodeSetter4 = C0.j_2.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode6))) {
                         D0.N_2.m(hashCode6, composer2, hashCode6, composeNodeSetter4);
                     }
-                    R.b_2.x(composer2, C0.j_2.d, modifier3);
+                    R.Updater.set(composer2, C0.j_2.d, modifier3);
                     VoltColors voltColors2 = this.colors;
                     Content content = (Content) this.detail;
                     Muscle muscle = (Muscle) this.context;
                     MuscleMapState tap = (MuscleMapState) this.item;
-                    BodyMapScreens.weightedContent(Z.j_2.d(-313345234, new MuscleCardBody(muscle, voltColors2, tap, content), composer2), composer2, 54);
+                    BodyMapScreens.weightedContent(Z.ComposableLambdaKt.rememberComposableLambda(-313345234, new MuscleCardBody(muscle, voltColors2, tap, content), composer2), composer2, 54);
                     Function1 action2 = this.onAction;
                     // Uses | rather than || so both f calls run every time, even when the first
                     // already reports a change.
                     boolean changed = composer2.changed(action2) | composer2.changed(muscle);
                     Object onGo = composer2.rememberedValue();
                     // Reuse the remembered click handler unless its inputs changed.
-                    if (changed || onGo == R.n_2.a) {
+                    if (changed || onGo == R.Composer.Empty) {
                         onGo = new MuscleGoAction(action2, muscle, 1);
                         // Stored with updateRememberedValue so a later pass reads it back through rememberedValue instead of
                         // building a new one.

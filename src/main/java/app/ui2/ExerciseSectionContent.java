@@ -52,7 +52,7 @@ public final class ExerciseSectionContent implements Function3 {
                         String str2 = (String) str;
                         s.d0_2 MeasurePolicy = s.c0_2.a(s.i_2.g(10), d0.c_2.m, composer2, 6);
                         int hashCode = Long.hashCode(composer2.compositeKeyHashCode);
-                        R.t0_2 currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                        R.CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                         d0.p_2 modifier = d0.a_2.c(composer2, d0.m_2.a);
                         C0.k_2.a.getClass();
                         C0.i_2 composeNodeSetter = C0.j_2.b;
@@ -62,13 +62,13 @@ public final class ExerciseSectionContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        R.b_2.x(composer2, C0.j_2.f, MeasurePolicy);
-                        R.b_2.x(composer2, C0.j_2.e, currentCompositionLocalScope);
+                        R.Updater.set(composer2, C0.j_2.f, MeasurePolicy);
+                        R.Updater.set(composer2, C0.j_2.e, currentCompositionLocalScope);
                         C0.h_2 composeNodeSetter2 = C0.j_2.g;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                             D0.N_2.m(hashCode, composer2, hashCode, composeNodeSetter2);
                         }
-                        R.b_2.x(composer2, C0.j_2.d, modifier);
+                        R.Updater.set(composer2, C0.j_2.d, modifier);
                         // The number uses the accent color and TextStyles.small; the step text
                         // beside it uses the text color at size 14.
                         s1_2.b(number + ".", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.small, composer2, 0, 0, 65530);
@@ -168,7 +168,7 @@ public final class ExerciseSectionContent implements Function3 {
                     s1_2.b(exercise.name, null, colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                     s.d0_2 MeasurePolicy2 = s.c0_2.a(s.i_2.g(6), d0.c_2.m, composer6, 6);
                     int hashCode2 = Long.hashCode(composer6.compositeKeyHashCode);
-                    R.t0_2 currentCompositionLocalScope2 = composer6.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap currentCompositionLocalScope2 = composer6.getCurrentCompositionLocalMap();
                     d0.p_2 modifier2 = d0.a_2.c(composer6, d0.m_2.a);
                     C0.k_2.a.getClass();
                     C0.i_2 composeNodeSetter3 = C0.j_2.b;
@@ -178,13 +178,13 @@ public final class ExerciseSectionContent implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    R.b_2.x(composer6, C0.j_2.f, MeasurePolicy2);
-                    R.b_2.x(composer6, C0.j_2.e, currentCompositionLocalScope2);
+                    R.Updater.set(composer6, C0.j_2.f, MeasurePolicy2);
+                    R.Updater.set(composer6, C0.j_2.e, currentCompositionLocalScope2);
                     C0.h_2 composeNodeSetter4 = C0.j_2.g;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hashCode2))) {
                         D0.N_2.m(hashCode2, composer6, hashCode2, composeNodeSetter4);
                     }
-                    R.b_2.x(composer6, C0.j_2.d, modifier2);
+                    R.Updater.set(composer6, C0.j_2.d, modifier2);
                     // Kind chip first, then the summary from summaryText.
                     BodyMapScreens.kindChip(exercise.kind, composer6, 0);
                     BodyMapScreens.chip(0, 6, 0L, composer6, BodyMapScreens.summaryText(exercise), false);

@@ -18,13 +18,13 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ExerciseSetsCard implements Function3 {
     public final Exercise exerciseSet;
-    public final R.k0_2 setCount;
+    public final R.MutableIntState setCount;
     public final int index;
     public final VoltColors colors;
-    public final R.k0_2 targetCount;
-    public final R.e0_2 bilateral;
+    public final R.MutableIntState targetCount;
+    public final R.MutableState bilateral;
 
-    public ExerciseSetsCard(Exercise exercise, R.k0_2 setCount, int index, VoltColors colors, R.k0_2 targetCount, R.e0_2 bilateral) {
+    public ExerciseSetsCard(Exercise exercise, R.MutableIntState setCount, int index, VoltColors colors, R.MutableIntState targetCount, R.MutableState bilateral) {
         this.exerciseSet = exercise;
         this.setCount = setCount;
         this.index = index;
@@ -47,7 +47,7 @@ public final class ExerciseSetsCard implements Function3 {
             d0.m_2 modifierCompanion = d0.m_2.a;
             s.d0_2 measurePolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
             int n = Long.hashCode(composer.compositeKeyHashCode);
-            R.t0_2 ctx = composer.getCurrentCompositionLocalMap();
+            R.CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, modifierCompanion);
             C0.k_2.a.getClass();
             C0.i_2 constructor = C0.j_2.b;
@@ -60,9 +60,9 @@ public final class ExerciseSetsCard implements Function3 {
                 composer.useNode();
             }
             C0.h_2 setMeasure = C0.j_2.f;
-            R.b_2.x(composer, setMeasure, measurePolicy);
+            R.Updater.set(composer, setMeasure, measurePolicy);
             C0.h_2 setLocals = C0.j_2.e;
-            R.b_2.x(composer, setLocals, ctx);
+            R.Updater.set(composer, setLocals, ctx);
             C0.h_2 setHashCode = C0.j_2.g;
             // The row's hash n is written only on the inserting path or when the stored value differs
             // from n.
@@ -70,24 +70,24 @@ public final class ExerciseSetsCard implements Function3 {
                 D0.N_2.m(n, composer, n, setHashCode);
             }
             C0.h_2 setModifier = C0.j_2.d;
-            R.b_2.x(composer, setModifier, materialized);
-            BodyMapScreens.weightedBox(Z.j_2.d(-1714067720, new ExerciseSectionContent(exerciseSet, colors, 3), composer), composer, 54);
+            R.Updater.set(composer, setModifier, materialized);
+            BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(-1714067720, new ExerciseSectionContent(exerciseSet, colors, 3), composer), composer, 54);
 
-            R.k0_2 cnt = setCount;
+            R.MutableIntState cnt = setCount;
             Exercise ex = exerciseSet;
             String stepLeftText;
             // HOLD exercises show the count as seconds, so 30 becomes "30 s". Other modes show a
             // plain "30".
             if (ex.mode == ExerciseMode.HOLD) {
-                stepLeftText = cnt.g() + " s";
+                stepLeftText = cnt.getIntValue() + " s";
             } else {
-                stepLeftText = String.valueOf(cnt.g());
+                stepLeftText = String.valueOf(cnt.getIntValue());
             }
             // Both counter actions are rebuilt when the count state or the index changes, or when
             // nothing is stored yet. Otherwise the stored instance is passed again.
             boolean changed = composer.changed(cnt) | composer.changed(index);
             Object decLambda = composer.rememberedValue();
-            Object empty = R.n_2.a;
+            Object empty = R.Composer.Empty;
             if (changed || decLambda == empty) {
                 decLambda = new CounterAction(index, cnt, 1);
                 composer.updateRememberedValue(decLambda);
@@ -103,7 +103,7 @@ public final class ExerciseSetsCard implements Function3 {
 
             s.d0_2 targetPolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
             int targetHash = Long.hashCode(composer.compositeKeyHashCode);
-            R.t0_2 targetCtx = composer.getCurrentCompositionLocalMap();
+            R.CompositionLocalMap targetCtx = composer.getCurrentCompositionLocalMap();
             d0.p_2 targetModifier = d0.a_2.c(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -111,18 +111,18 @@ public final class ExerciseSetsCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.b_2.x(composer, setMeasure, targetPolicy);
-            R.b_2.x(composer, setLocals, targetCtx);
+            R.Updater.set(composer, setMeasure, targetPolicy);
+            R.Updater.set(composer, setLocals, targetCtx);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), targetHash)) {
                 D0.N_2.m(targetHash, composer, targetHash, setHashCode);
             }
-            R.b_2.x(composer, setModifier, targetModifier);
-            BodyMapScreens.weightedBox(Z.j_2.d(1721832865, new ColorsLambda(colors, 1), composer), composer, 54);
+            R.Updater.set(composer, setModifier, targetModifier);
+            BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(1721832865, new ColorsLambda(colors, 1), composer), composer, 54);
             // The target count steps through CounterStepAction modes 0 and 1, so "fewer sets"
             // stops at 1 and "more sets" stops at 10. Only the state itself triggers a rebuild,
             // not the index.
-            R.k0_2 tgtCheck = targetCount;
-            String targetStepLeft = String.valueOf(tgtCheck.g());
+            R.MutableIntState tgtCheck = targetCount;
+            String targetStepLeft = String.valueOf(tgtCheck.getIntValue());
             boolean tgtChanged = composer.changed(tgtCheck);
             Object tgtDec = composer.rememberedValue();
             if (tgtChanged || tgtDec == empty) {
@@ -145,7 +145,7 @@ public final class ExerciseSetsCard implements Function3 {
                 composer.startReplaceGroup(-485917713);
                 s.d0_2 sidesPolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
                 int sidesHash = Long.hashCode(composer.compositeKeyHashCode);
-                R.t0_2 sidesCtx = composer.getCurrentCompositionLocalMap();
+                R.CompositionLocalMap sidesCtx = composer.getCurrentCompositionLocalMap();
                 d0.p_2 materialized2 = d0.a_2.c(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -153,20 +153,20 @@ public final class ExerciseSetsCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                R.b_2.x(composer, setMeasure, sidesPolicy);
-                R.b_2.x(composer, setLocals, sidesCtx);
+                R.Updater.set(composer, setMeasure, sidesPolicy);
+                R.Updater.set(composer, setLocals, sidesCtx);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sidesHash)) {
                     D0.N_2.m(sidesHash, composer, sidesHash, setHashCode);
                 }
-                R.b_2.x(composer, setModifier, materialized2);
-                BodyMapScreens.weightedBox(Z.j_2.d(-1615443459, new ColorsLambda(colors, 2), composer), composer, 54);
+                R.Updater.set(composer, setModifier, materialized2);
+                BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(-1615443459, new ColorsLambda(colors, 2), composer), composer, 54);
 
                 // The Boolean in each entry is what the bilateral state holds: true for "L + R",
                 // false for "Both".
                 Pair leftRight = new Pair(true, "L + R");
                 Pair bothItem = new Pair(false, "Both");
                 List sides = CollectionsKt.listOf(new Pair[] { leftRight, bothItem });
-                R.e0_2 bilatState = bilateral;
+                R.MutableState bilatState = bilateral;
                 Boolean value = (Boolean) bilatState.getValue();
                 d0.p_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 170, 48);
                 boolean changed2 = composer.changed(bilatState);

@@ -16,9 +16,9 @@ public final class ExerciseSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new R.k0_2(this.exercise.dose);
+                return new R.MutableIntState(this.exercise.dose);
             default:
-                return R.b_2.s(this.exercise.sides);
+                return R.SnapshotStateKt.mutableStateOf(this.exercise.sides);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class FlagsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = R.b_2.z(changed | 1);
+        int flags = R.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BodyMapScreens.drawNumberBadge(number, highlighted, composer, flags, defaults);
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ public final class LabelHolder implements Function2 {
     public final int $$default;
     public final Object $modifier;
     public final Object $onClick;
-    public final Z.d_2 $trailing;
+    public final Z.ComposableLambdaImpl $trailing;
 
-    public LabelHolder(d0.p_2 modifier, Function0 function0, Z.d_2 composableLambda, int i, int i2) {
+    public LabelHolder(d0.p_2 modifier, Function0 function0, Z.ComposableLambdaImpl composableLambda, int i, int i2) {
         this.kind = 0;
         this.$modifier = modifier;
         this.$onClick = function0;
@@ -28,7 +28,7 @@ public final class LabelHolder implements Function2 {
      * For id 1 the fields carry other roles: $modifier holds obj, $onClick holds the surface
      * state, $changed holds the plain int i, and $$default holds the flags that get bit 0 ORed in.
      */
-    public LabelHolder(Object obj, int i, v.w_2 surfaceState, Z.d_2 composableLambda, int i2) {
+    public LabelHolder(Object obj, int i, v.w_2 surfaceState, Z.ComposableLambdaImpl composableLambda, int i2) {
         this.kind = 1;
         this.$modifier = obj;
         this.$changed = i;
@@ -43,12 +43,12 @@ public final class LabelHolder implements Function2 {
             case 0:
                 R.ComposerImpl composer = (R.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                BodyMapScreens.ClickableContainer((d0.p_2) this.$modifier, (Function0) this.$onClick, this.$trailing, composer, R.b_2.z(this.$changed | 1), this.$$default);
+                BodyMapScreens.ClickableContainer((d0.p_2) this.$modifier, (Function0) this.$onClick, this.$trailing, composer, R.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
                 R.ComposerImpl composer2 = (R.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                v.t_2.b(this.$modifier, this.$changed, (v.w_2) this.$onClick, this.$trailing, composer2, R.b_2.z(this.$$default | 1));
+                v.t_2.b(this.$modifier, this.$changed, (v.w_2) this.$onClick, this.$trailing, composer2, R.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1));
                 return Unit.INSTANCE;
         }
     }

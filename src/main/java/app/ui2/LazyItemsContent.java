@@ -68,7 +68,7 @@ public final class LazyItemsContent implements Function4 {
                         // yet.
                         boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(exercise);
                         Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == R.n_2.a) {
+                        if (inputsChanged || remembered == R.Composer.Empty) {
                             remembered = new StringActionLambda(0, onSelect, exercise);
                             composer.updateRememberedValue(remembered);
                         }

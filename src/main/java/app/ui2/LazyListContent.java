@@ -25,9 +25,9 @@ public final class LazyListContent implements Function1 {
      */
     public final int id;
     public final Object source;
-    public final R.e0_2 primaryState;
+    public final R.MutableState primaryState;
     public final Object selection;
-    public final R.e0_2 listState;
+    public final R.MutableState listState;
     public final Content content;
     public final VoltColors colors;
     public final Object target;
@@ -35,15 +35,15 @@ public final class LazyListContent implements Function1 {
     public final Object entry;
     public final Object onClick;
     public final Function1 callback;
-    public final R.e0_2 secondaryState;
+    public final R.MutableState secondaryState;
 
     /**
      * With id 0, selection holds an int state, target a CoroutineScope, app the application, entry a
      * UserSet, and onClick a Function0.
      */
-    public LazyListContent(n1_2 source, R.e0_2 primaryState, R.k0_2 selection, R.e0_2 listState, Content content,
+    public LazyListContent(n1_2 source, R.MutableState primaryState, R.MutableIntState selection, R.MutableState listState, Content content,
             VoltColors colors, CoroutineScope target, MyoMapApp app, UserSet entry, Function0 onClick, Function1 callback,
-            R.e0_2 secondaryState) {
+            R.MutableState secondaryState) {
         id = 0;
         this.source = source;
         this.primaryState = primaryState;
@@ -61,11 +61,11 @@ public final class LazyListContent implements Function1 {
 
     /**
      * With id 1, selection holds a label String, app a PainEntry, and entry and onClick hold
-     * R.e0_2 states.
+     * R.MutableState states.
      */
     public LazyListContent(ArrayList source, String selection, Muscle target, VoltColors colors, PainEntry app,
-            Content content, R.e0_2 primaryState, R.e0_2 listState, R.e0_2 secondaryState, R.e0_2 entry,
-            R.e0_2 onClick, Function1 callback) {
+            Content content, R.MutableState primaryState, R.MutableState listState, R.MutableState secondaryState, R.MutableState entry,
+            R.MutableState onClick, Function1 callback) {
         id = 1;
         this.source = source;
         this.selection = selection;
@@ -90,13 +90,13 @@ public final class LazyListContent implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     n1_2 style = (n1_2) this.source;
-                    R.e0_2 primaryState = this.primaryState;
+                    R.MutableState primaryState = this.primaryState;
                     ChipsRowContent chipsRowContent = new ChipsRowContent(style, primaryState, 0);
-                    u.g_2.a(scope, new Z.d_2(-953607874, chipsRowContent, true));
-                    R.k0_2 selection = (R.k0_2) this.selection;
+                    u.g_2.a(scope, new Z.ComposableLambdaImpl(-953607874, chipsRowContent, true));
+                    R.MutableIntState selection = (R.MutableIntState) this.selection;
                     ChipsListContent chipsListContent = new ChipsListContent(selection, 0);
-                    u.g_2.a(scope, new Z.d_2(-1118035147, chipsListContent, true));
-                    R.e0_2 listState = this.listState;
+                    u.g_2.a(scope, new Z.ComposableLambdaImpl(-1118035147, chipsListContent, true));
+                    R.MutableState listState = this.listState;
                     // The placeholder is added only for an empty list. The items call still runs,
                     // with size 0.
                     if (((List) listState.getValue()).isEmpty()) {
@@ -109,7 +109,7 @@ public final class LazyListContent implements Function1 {
                     Content content = this.content;
                     SetListItem setListItem = new SetListItem(list, content, colors, listState);
                     // No key function is passed, so these items are identified by position.
-                    scope.b(size, null, contentType, new Z.d_2(2039820996, setListItem, true));
+                    scope.b(size, null, contentType, new Z.ComposableLambdaImpl(2039820996, setListItem, true));
                     MyoMapApp myoMapApp = (MyoMapApp) app;
                     Function0 onClick = (Function0) this.onClick;
                     Function1 callback = this.callback;
@@ -119,13 +119,13 @@ public final class LazyListContent implements Function1 {
                     // sets and before the footer.
                     SetButtonsLambda setButtonsLambda = new SetButtonsLambda(target, myoMapApp, userSet, onClick, callback,
                             content, primaryState, selection, listState, 0);
-                    u.g_2.a(scope, new Z.d_2(-1821898122, setButtonsLambda, true));
+                    u.g_2.a(scope, new Z.ComposableLambdaImpl(-1821898122, setButtonsLambda, true));
                     u.g_2.a(scope, BodyMapScreens.setsFooterItem);
-                    R.e0_2 secondaryState = this.secondaryState;
+                    R.MutableState secondaryState = this.secondaryState;
                     ChipsRowContent chipsRowContent2 = new ChipsRowContent(style, secondaryState, 1);
-                    u.g_2.a(scope, new Z.d_2(1065343224, chipsRowContent2, true));
+                    u.g_2.a(scope, new Z.ComposableLambdaImpl(1065343224, chipsRowContent2, true));
                     ItemLambda itemLambda = new ItemLambda(secondaryState, listState, content, 1);
-                    u.g_2.a(scope, new Z.d_2(361480249, itemLambda, true));
+                    u.g_2.a(scope, new Z.ComposableLambdaImpl(361480249, itemLambda, true));
                     return Unit.INSTANCE;
                 }
             default:
@@ -136,19 +136,19 @@ public final class LazyListContent implements Function1 {
                     Muscle muscle = (Muscle) this.target;
                     VoltColors colors = this.colors;
                     DetailCard detailCard = new DetailCard(label, muscle, colors, painEntry, 1);
-                    u.g_2.a(scope, new Z.d_2(1653584026, detailCard, true));
+                    u.g_2.a(scope, new Z.ComposableLambdaImpl(1653584026, detailCard, true));
                     MessageItemLambda messageItemLambda = new MessageItemLambda(muscle, colors, 1);
-                    u.g_2.a(scope, new Z.d_2(67158339, messageItemLambda, true));
+                    u.g_2.a(scope, new Z.ComposableLambdaImpl(67158339, messageItemLambda, true));
                     Content content = this.content;
-                    R.e0_2 primaryState = this.primaryState;
+                    R.MutableState primaryState = this.primaryState;
                     ItemLambda itemLambda = new ItemLambda(content, label, primaryState, 4);
-                    u.g_2.a(scope, new Z.d_2(-238476190, itemLambda, true));
-                    R.e0_2 onClickState = (R.e0_2) this.onClick;
-                    R.e0_2 listState = this.listState;
-                    R.e0_2 secondaryState = this.secondaryState;
-                    R.e0_2 entryState = (R.e0_2) this.entry;
+                    u.g_2.a(scope, new Z.ComposableLambdaImpl(-238476190, itemLambda, true));
+                    R.MutableState onClickState = (R.MutableState) this.onClick;
+                    R.MutableState listState = this.listState;
+                    R.MutableState secondaryState = this.secondaryState;
+                    R.MutableState entryState = (R.MutableState) this.entry;
                     ChipsContent chipsContent = new ChipsContent(listState, secondaryState, entryState, onClickState, 0);
-                    u.g_2.a(scope, new Z.d_2(-544110719, chipsContent, true));
+                    u.g_2.a(scope, new Z.ComposableLambdaImpl(-544110719, chipsContent, true));
                     ArrayList items = (ArrayList) this.source;
                     // The placeholder is added only when there are no items. The keyed items call
                     // below then emits nothing.
@@ -162,7 +162,7 @@ public final class LazyListContent implements Function1 {
                     ItemIndexHandler contentType = new ItemIndexHandler(0, items);
                     Function1 callback = this.callback;
                     LazyItemsContent lazyItemsContent = new LazyItemsContent(items, label, callback);
-                    scope.b(size, key, contentType, new Z.d_2(802480018, lazyItemsContent, true));
+                    scope.b(size, key, contentType, new Z.ComposableLambdaImpl(802480018, lazyItemsContent, true));
                     return Unit.INSTANCE;
                 }
         }

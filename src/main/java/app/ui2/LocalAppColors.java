@@ -2,5 +2,5 @@ package app.ui2;
 
 /** = AppTheme.LocalAppColors. */
 public final class LocalAppColors {
-    public static final R.e1_2 LocalAppColors = AppTheme.LocalAppColors;
+    public static final R.ProvidableCompositionLocal LocalAppColors = AppTheme.LocalAppColors;
 }

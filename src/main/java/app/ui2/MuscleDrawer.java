@@ -197,7 +197,7 @@ public final class MuscleDrawer implements Function1 {
                 l.j_2 animationScope = (l.j_2) arg;
                 l.c_2 animatable = (l.c_2) box;
                 l.d_2.k(animationScope, animatable.c);
-                R.n0_2 value = animationScope.e;
+                R.SnapshotMutableStateImpl value = animationScope.e;
                 // When the scope's value is not already within the animatable's range, the clamped
                 // value is written to both holders and the run is ended through i and d.invoke().
                 Object clamped = l.c_2.a(animatable, value.getValue());
@@ -260,11 +260,11 @@ public final class MuscleDrawer implements Function1 {
                 return unit;
             }
             case 5: {
-                R.K_2 DisposableEffect = (R.K_2) arg;
+                R.DisposableEffectScope DisposableEffect = (R.DisposableEffectScope) arg;
                 A0.p0_2 lifecycleOwner = (A0.p0_2) target;
                 v.K_2 onEvent = (v.K_2) callback;
                 v.q_2 observerHost = (v.q_2) state;
-                R.W_2 observer = new R.W_2(observerHost, lifecycleOwner, onEvent);
+                R.PrefetchHandleProvider observer = new R.PrefetchHandleProvider(observerHost, lifecycleOwner, onEvent);
                 v.z_2 holder = (v.z_2) box;
                 // The holder keeps the new observer, and the returned object is built around that
                 // holder.
@@ -272,7 +272,7 @@ public final class MuscleDrawer implements Function1 {
                 return new D0.U_2(8, holder);
             }
             default: {
-                R.K_2 DisposableEffect = (R.K_2) arg;
+                R.DisposableEffectScope DisposableEffect = (R.DisposableEffectScope) arg;
                 z.Z_2 fieldState = (z.Z_2) box;
                 if (fieldState.b()) {
                     // sessionRef is filled only after the edit command exists, because the session

@@ -7,16 +7,16 @@ import app.data.BodySide;
  * labels hidden.
  */
 public class MuscleMapState {
-    public final R.n0_2 side = R.b_2.s(BodySide.FRONT);
-    public final R.n0_2 muscle = R.b_2.s("hamstrings");
-    public final R.n0_2 highlight = R.b_2.s(null);
-    public final R.n0_2 view = R.b_2.s("All");
-    public final R.n0_2 search = R.b_2.s("");
-    public final R.n0_2 showLabels = R.b_2.s(Boolean.FALSE);
+    public final R.SnapshotMutableStateImpl side = R.SnapshotStateKt.mutableStateOf(BodySide.FRONT);
+    public final R.SnapshotMutableStateImpl muscle = R.SnapshotStateKt.mutableStateOf("hamstrings");
+    public final R.SnapshotMutableStateImpl highlight = R.SnapshotStateKt.mutableStateOf(null);
+    public final R.SnapshotMutableStateImpl view = R.SnapshotStateKt.mutableStateOf("All");
+    public final R.SnapshotMutableStateImpl search = R.SnapshotStateKt.mutableStateOf("");
+    public final R.SnapshotMutableStateImpl showLabels = R.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** The tapped zone's label (= highlight). */
-    public final R.n0_2 caption = highlight;
+    public final R.SnapshotMutableStateImpl caption = highlight;
     /** The region chips' filter (= view). */
-    public final R.n0_2 regionFilter = view;
+    public final R.SnapshotMutableStateImpl regionFilter = view;
 
     /**
      * Whatever is written to muscle must be a String, or this cast fails.

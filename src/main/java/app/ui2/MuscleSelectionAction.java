@@ -32,8 +32,8 @@ public final class MuscleSelectionAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // The low bit of colorIndex is always set before it goes through R.b_2.z.
-        int updatedChanged = R.b_2.z(this.colorIndex | 1);
+        // The low bit of colorIndex is always set before it goes through updateChangedFlags.
+        int updatedChanged = R.RecomposeScopeImplKt.updateChangedFlags(this.colorIndex | 1);
         PointerOverlay.renderBody(this.dataSource, this.style, this.palette, this.selected, this.head, this.onSelect, (R.ComposerImpl) composer, updatedChanged, this.alpha);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ class OptionPickerContent(
     val selectedState: MutableState<*>,
     val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any> {
-    /** As a Java-built composable block (scope, composer, changed), as StorageInfoCard hands it to Z.j_2.d. */
+    /** As a Java-built composable block (scope, composer, changed), as StorageInfoCard hands it to Z.ComposableLambdaKt.d. */
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any = Z.callComposable(c as Composer, 1) { invoke(scope!!) }.let { Unit }
 
     /**

@@ -156,7 +156,7 @@ public abstract class PointerOverlay {
                     rect = rect2;
                 }
             }
-            Object objRememberedValue = R.n_2.a;
+            Object objRememberedValue = R.Composer.Empty;
             d0.p_2 pointerModifier;
             if (function12 == null) {
                 composer.startReplaceGroup(1935319022);

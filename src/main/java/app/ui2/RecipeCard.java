@@ -56,7 +56,7 @@ public final class RecipeCard implements Function3 {
                     d0.m_2 modifierCompanion = d0.m_2.a;
                     s.d0_2 columnMeasurePolicyColumnMeasurePolicy = s.c0_2.a(arrangementSpacedBy, verticalAlignment, composer, 54);
                     int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
-                    R.t0_2 compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
                     d0.p_2 modifierMaterialize = d0.a_2.c(composer, modifierCompanion);
                     C0.k_2.a.getClass();
                     C0.i_2 composeNodeConstructor = C0.j_2.b;
@@ -70,15 +70,15 @@ public final class RecipeCard implements Function3 {
                         composer.useNode();
                     }
                     C0.h_2 composeNodeSetter = C0.j_2.f;
-                    R.b_2.x(composer, composeNodeSetter, columnMeasurePolicyColumnMeasurePolicy);
+                    R.Updater.set(composer, composeNodeSetter, columnMeasurePolicyColumnMeasurePolicy);
                     C0.h_2 composeNodeSetter2 = C0.j_2.e;
-                    R.b_2.x(composer, composeNodeSetter2, compositionContextCompositionContext);
+                    R.Updater.set(composer, composeNodeSetter2, compositionContextCompositionContext);
                     C0.h_2 composeNodeSetter3 = C0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         D0.N_2.m(iHashCode, composer, iHashCode, composeNodeSetter3);
                     }
                     C0.h_2 composeNodeSetter4 = C0.j_2.d;
-                    R.b_2.x(composer, composeNodeSetter4, modifierMaterialize);
+                    R.Updater.set(composer, composeNodeSetter4, modifierMaterialize);
                     // This inner box holds the thumbnail and badge. It is closed before the title
                     // column and arrow are added.
                     d0.p_2 modifierHeight = h0.d_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 72), y.e_2.a(spacing));
@@ -88,7 +88,7 @@ public final class RecipeCard implements Function3 {
                     d0.p_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierHeight, surface, rectangleShape);
                     A0.P_2 layoutPolicyBoxMeasurePolicy = s.m_2.d(d0.c_2.d, false);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
-                    R.t0_2 compositionContextCompositionContext2 = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap compositionContextCompositionContext2 = composer.getCurrentCompositionLocalMap();
                     d0.p_2 modifierMaterialize2 = d0.a_2.c(composer, modifierBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -96,12 +96,12 @@ public final class RecipeCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    R.b_2.x(composer, composeNodeSetter, layoutPolicyBoxMeasurePolicy);
-                    R.b_2.x(composer, composeNodeSetter2, compositionContextCompositionContext2);
+                    R.Updater.set(composer, composeNodeSetter, layoutPolicyBoxMeasurePolicy);
+                    R.Updater.set(composer, composeNodeSetter2, compositionContextCompositionContext2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
                         D0.N_2.m(iHashCode2, composer, iHashCode2, composeNodeSetter3);
                     }
-                    R.b_2.x(composer, composeNodeSetter4, modifierMaterialize2);
+                    R.Updater.set(composer, composeNodeSetter4, modifierMaterialize2);
                     Exercise exercise = this.item;
                     String str = exercise.id;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -135,7 +135,7 @@ public final class RecipeCard implements Function3 {
                     composer.end(true);
                     // Uses the Exercise-first constructor, so this nested card runs the
                     // title-column body.
-                    BodyMapScreens.weightedBox(Z.j_2.d(344374573, new RecipeCard(exercise, voltColors, this.title), composer), composer, 54);
+                    BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(344374573, new RecipeCard(exercise, voltColors, this.title), composer), composer, 54);
                     long arrowSize = TextUnitKt.getSp(20);
                     s1_2.b("›", null, voltColors.muted, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(true);
@@ -151,7 +151,7 @@ public final class RecipeCard implements Function3 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     Exercise exercise2 = this.item;
                     s1_2.b(exercise2.name, null, this.colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                    BodyMapScreens.PaddedBox(null, Z.j_2.d(-869289902, new ExerciseDetailsContent(4, exercise2, this.title), composer2), composer2, 48);
+                    BodyMapScreens.PaddedBox(null, Z.ComposableLambdaKt.rememberComposableLambda(-869289902, new ExerciseDetailsContent(4, exercise2, this.title), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -44,7 +44,7 @@ public final class RoutineCardContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 of the captured changed value is forced on, and the incoming changed argument is
         // ignored.
-        int flags = R.b_2.z(changed | 1);
+        int flags = R.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BodyMapScreens.summaryCard(title, subtitle, icon, lines, count, firstAction, secondAction, thirdAction, onClick, composer, flags, defaults);
         return Unit.INSTANCE;
     }

@@ -18,11 +18,11 @@ public final class RoutineLazyListContent implements Function1 {
     public final Preset preset;
     public final Function1 onPresetAction;
     public final CoroutineScope coroutineScope;
-    public final R.e0_2 showStylesState;
+    public final R.MutableState showStylesState;
     public final Function1 onHeaderAction;
     public final Function1 onRowAction;
 
-    public RoutineLazyListContent(Content content, Preset preset, Function1 onPresetAction, CoroutineScope coroutineScope, R.e0_2 showStylesState, Function1 onHeaderAction, Function1 onRowAction) {
+    public RoutineLazyListContent(Content content, Preset preset, Function1 onPresetAction, CoroutineScope coroutineScope, R.MutableState showStylesState, Function1 onHeaderAction, Function1 onRowAction) {
         this.content = content;
         this.preset = preset;
         this.onPresetAction = onPresetAction;
@@ -41,9 +41,9 @@ public final class RoutineLazyListContent implements Function1 {
         Preset preset = this.preset;
         Function1 onPresetAction = this.onPresetAction;
         CoroutineScope coroutineScope = this.coroutineScope;
-        R.e0_2 showStylesState = this.showStylesState;
+        R.MutableState showStylesState = this.showStylesState;
         RoutineHeaderLambda header = new RoutineHeaderLambda(preset, onPresetAction, content, coroutineScope, showStylesState, onHeaderAction);
-        u.g_2.a(listScope, new Z.d_2(-1015898001, header, true));
+        u.g_2.a(listScope, new Z.ComposableLambdaImpl(-1015898001, header, true));
         // showStylesState is read each time this builder runs. The styles block is added only
         // while it holds true.
         if ((Boolean) showStylesState.getValue()) {
@@ -61,7 +61,7 @@ public final class RoutineLazyListContent implements Function1 {
         SetCountRowContent rowContent = new SetCountRowContent(rows, (Function1) onRowAction);
         // size is taken from rows before the call. A mismatch with the list would send
         // out-of-range indexes to itemIndexHandler.
-        listScope.b(size, keyLambda, itemIndexHandler, new Z.d_2(2039820996, rowContent, true));
+        listScope.b(size, keyLambda, itemIndexHandler, new Z.ComposableLambdaImpl(2039820996, rowContent, true));
         u.g_2.a(listScope, BodyMapScreens.CAPTION);
         return Unit.INSTANCE;
     }

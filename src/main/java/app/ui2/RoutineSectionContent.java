@@ -135,7 +135,7 @@ public final class RoutineSectionContent implements Function3 {
                         d0.m_2 baseModifier = d0.m_2.a;
                         s.d0_2 measurePolicy = s.c0_2.a(arrangement, d0.c_2.m, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        R.t0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         d0.p_2 materialized = d0.a_2.c(composer, baseModifier);
                         C0.k_2.a.getClass();
                         C0.i_2 nodeFactory = C0.j_2.b;
@@ -145,16 +145,16 @@ public final class RoutineSectionContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        R.b_2.x(composer, C0.j_2.f, measurePolicy);
-                        R.b_2.x(composer, C0.j_2.e, localMap);
+                        R.Updater.set(composer, C0.j_2.f, measurePolicy);
+                        R.Updater.set(composer, C0.j_2.e, localMap);
                         C0.h_2 setKeyHash = C0.j_2.g;
                         // The key hash is written when inserting is set or the stored value differs from
                         // keyHash, so an unchanged hash is not written again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             D0.N_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        R.b_2.x(composer, C0.j_2.d, materialized);
-                        R.e1_2 colors = AppTheme.colors;
+                        R.Updater.set(composer, C0.j_2.d, materialized);
+                        R.ProvidableCompositionLocal colors = AppTheme.colors;
                         // Both labels take their color from the ThemeColors read through
                         // AppTheme.colors: stretch for the first, strength for the second.
                         BodyMapScreens.drawLabel(48, 4, ((VoltColors) composer.consume(colors)).stretch, composer, "stretch / mobility", false);

@@ -13,9 +13,9 @@ public final class SaveAction implements Function0 {
     public final CoroutineScope scope;
     public final MyoMapApp app;
     public final Muscle data;
-    public final R.e0_2 state;
+    public final R.MutableState state;
 
-    public SaveAction(CoroutineScope scope, MyoMapApp application, Muscle muscle, R.e0_2 mutableState) {
+    public SaveAction(CoroutineScope scope, MyoMapApp application, Muscle muscle, R.MutableState mutableState) {
         this.scope = scope;
         this.app = application;
         this.data = muscle;

@@ -21,7 +21,7 @@ public final class ScaledSlotAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = R.b_2.z(1);
+        int changed = R.RecomposeScopeImplKt.updateChangedFlags(1);
         BodyMapScreens.LoadingProgress(this.size, this.color, this.index, composer, changed);
         return Unit.INSTANCE;
     }

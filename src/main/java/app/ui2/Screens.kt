@@ -79,10 +79,10 @@ object Screens {
     fun ExerciseDetailScreen(id: String, modifier: Modifier, onMuscle: (Any?) -> Unit, onStart: (Any?) -> Unit, onNewSet: (Any?) -> Unit) {
         val e = content().exerciseById[id] as Exercise
         val colors = BodyMapScreens.colors()
-        val dose = remember { ExerciseSupplier(e, 0).invoke() as R.k0_2 }
-        val sets = remember { R.k0_2(1) }
-        val bilateral = remember { ExerciseSupplier(e, 1).invoke() as R.e0_2 }
-        val adding = remember { R.b_2.s(false) }
+        val dose = remember { ExerciseSupplier(e, 0).invoke() as R.MutableIntState }
+        val sets = remember { R.MutableIntState(1) }
+        val bilateral = remember { ExerciseSupplier(e, 1).invoke() as R.MutableState }
+        val adding = remember { R.SnapshotStateKt.mutableStateOf(false) }
         Box(modifier) {
             BodyMapScreens.ContentScreen {
                 BodyMapScreens.ClickableContainer(content = jl(ExerciseSectionContent(e, colors, 4)))
@@ -94,7 +94,7 @@ object Screens {
                 for (kind in 0..2) BodyMapScreens.ClickableContainer(content = jl(ExerciseSectionContent(e, colors, kind)))
             }
         }
-        if (adding.value == true) ItemDialog(PresetItem(id, sets.g()), { adding.value = false }, { adding.value = false }, onNewSet)
+        if (adding.value == true) ItemDialog(PresetItem(id, sets.intValue), { adding.value = false }, { adding.value = false }, onNewSet)
     }
 
     /** A preset: its card (Start, Duplicate, Edit) and its moves. */
@@ -102,7 +102,7 @@ object Screens {
     fun exerciseItem(id: String, modifier: Modifier, onExercise: (Any?) -> Unit, onStart: (Any?) -> Unit, onEdit: (Any?) -> Unit) {
         val content = content()
         val preset = (content.presets as List<Preset>).first { it.id == id }
-        val saved = remember { R.b_2.s(false) }
+        val saved = remember { R.SnapshotStateKt.mutableStateOf(false) }
         val scope = scope()
         ListColumn(modifier) { RoutineLazyListContent(content, preset, onStart, scope, saved, onEdit, onExercise).invoke(u.g_2.of(this)) }
     }
@@ -129,11 +129,11 @@ internal fun content() = AppProvider.getApp().catalog.value as Content
 
 internal fun dao() = AppProvider.getApp().getUserDb().userDao()
 
-/** A Java composable block as a composable lambda of the type the callee wants (unchecked: Z.d_2 has several arities). */
+/** A Java composable block as a composable lambda of the type the callee wants (unchecked: Z.ComposableLambdaImpl has several arities). */
 @Composable
-internal fun <F> jl(block: Any): F = uc(Z.j_2.d(0, block, currentComposer))
+internal fun <F> jl(block: Any): F = uc(Z.ComposableLambdaKt.rememberComposableLambda(0, block, currentComposer))
 
-internal fun LazyListScope.jitem(block: Any) = item(content = uc<@Composable LazyItemScope.() -> Unit>(Z.d_2(0, block, true)))
+internal fun LazyListScope.jitem(block: Any) = item(content = uc<@Composable LazyItemScope.() -> Unit>(Z.ComposableLambdaImpl(0, block, true)))
 
 @Suppress("UNCHECKED_CAST")
 private fun <F> uc(x: Any): F = x as F
@@ -141,9 +141,9 @@ private fun <F> uc(x: Any): F = x as F
 @Composable
 internal fun scope() = rememberCoroutineScope()
 
-/** A flow's latest value as the MutableState (R.e0_2) the Java pieces read. */
+/** A flow's latest value as the MutableState (R.MutableState) the Java pieces read. */
 @Composable
-internal fun <T> flowState(initial: T, flow: () -> Flow<T>) = R.n0_2(remember(calculation = flow).collectAsState(initial))
+internal fun <T> flowState(initial: T, flow: () -> Flow<T>) = R.SnapshotMutableStateImpl(remember(calculation = flow).collectAsState(initial))
 
 /** The padded LazyColumn the list screens use. */
 @Composable

@@ -23,11 +23,11 @@ public final class SectionAction implements Function2 {
         ((Integer) changedArg).intValue();
         switch (currentMode) {
             case 0:
-                int changed = R.b_2.z(1);
+                int changed = R.RecomposeScopeImplKt.updateChangedFlags(1);
                 BodyMapScreens.HomeScreen(this.target, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = R.b_2.z(1);
+                int changed2 = R.RecomposeScopeImplKt.updateChangedFlags(1);
                 s.m_2.a(this.target, composer, changed2);
                 return Unit.INSTANCE;
         }

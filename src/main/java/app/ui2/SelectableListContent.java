@@ -31,7 +31,7 @@ public final class SelectableListContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = R.b_2.z(changed | 1);
+        int flags = R.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BodyMapScreens.SelectionList(items, selected, modifier, onSelect, composer, flags, defaults);
         return Unit.INSTANCE;
     }

@@ -26,11 +26,11 @@ public final class SetButtonsLambda implements Function3 {
     public final Function0 onBack;
     public final Function1 onStartSet;
     public final Content store;
-    public final R.e0_2 nameState;
-    public final R.k0_2 editState;
-    public final R.e0_2 setsState;
+    public final R.MutableState nameState;
+    public final R.MutableIntState editState;
+    public final R.MutableState setsState;
 
-    public SetButtonsLambda(CoroutineScope coroutineScope, MyoMapApp myoMapApp, UserSet userSet, Function0 function0, Function1 function1, Content content, R.e0_2 mutableState, R.k0_2 mutableEditState, R.e0_2 mutableState2, int i2) {
+    public SetButtonsLambda(CoroutineScope coroutineScope, MyoMapApp myoMapApp, UserSet userSet, Function0 function0, Function1 function1, Content content, R.MutableState mutableState, R.MutableIntState mutableEditState, R.MutableState mutableState2, int i2) {
         this.kind = i2;
         this.scope = coroutineScope;
         this.app = myoMapApp;
@@ -53,11 +53,11 @@ public final class SetButtonsLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MyoMapApp myoMapApp = this.app;
-                    R.k0_2 editState = this.editState;
-                    R.e0_2 mutableState = this.setsState;
+                    R.MutableIntState editState = this.editState;
+                    R.MutableState mutableState = this.setsState;
                     // The nested instance gets the same captured values with kind 1, so the
                     // buttons read the same name, edit and sets states as this item.
-                    BodyMapScreens.ContentSection(Z.j_2.d(1493111958, new SetButtonsLambda(this.scope, myoMapApp, this.workout, this.onBack, this.onStartSet, this.store, this.nameState, editState, mutableState, 1), composer), composer, 6);
+                    BodyMapScreens.ContentSection(Z.ComposableLambdaKt.rememberComposableLambda(1493111958, new SetButtonsLambda(this.scope, myoMapApp, this.workout, this.onBack, this.onStartSet, this.store, this.nameState, editState, mutableState, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class SetButtonsLambda implements Function3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonsScope, "$this$Buttons");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    R.e0_2 mutableState2 = this.nameState;
+                    R.MutableState mutableState2 = this.nameState;
                     // Save's enabled flag is the negation of isBlank applied to the current name
                     // value.
                     boolean z3 = !StringsKt.isBlank((String) mutableState2.getValue());
@@ -82,9 +82,9 @@ public final class SetButtonsLambda implements Function3 {
                     Function0 function0 = this.onBack;
                     boolean changed4 = changed3 | composer2.changed(function0);
                     Object rememberedValue = composer2.rememberedValue();
-                    Object composerEmpty = R.n_2.a;
-                    R.k0_2 mutableEditState = this.editState;
-                    R.e0_2 mutableState3 = this.setsState;
+                    Object composerEmpty = R.Composer.Empty;
+                    R.MutableIntState mutableEditState = this.editState;
+                    R.MutableState mutableState3 = this.setsState;
                     // The Save action is rebuilt only when one of the checks on scope, app,
                     // workout or onBack is true, or the slot equals composerEmpty. The three
                     // states it also captures are not part of that check.

@@ -19,10 +19,10 @@ public final class SetCardContent implements Function3 {
     public final VoltColors palette;
     public final int index;
     public final Exercise exercise;
-    public final R.e0_2 setsState;
+    public final R.MutableState setsState;
     public final PresetItem setItem;
 
-    public SetCardContent(VoltColors voltColors, int i2, Exercise exercise, R.e0_2 mutableState, PresetItem presetItem) {
+    public SetCardContent(VoltColors voltColors, int i2, Exercise exercise, R.MutableState mutableState, PresetItem presetItem) {
         this.palette = voltColors;
         this.index = i2;
         this.exercise = exercise;
@@ -43,7 +43,7 @@ public final class SetCardContent implements Function3 {
             s.d0_2 headerPolicy = s.c0_2.a(spacing, verticalAlignment, composer, 54);
             // The key hash is written only when inserting is true or the stored value differs from it.
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            R.t0_2 locals = composer.getCurrentCompositionLocalMap();
+            R.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, modifier);
             C0.k_2.a.getClass();
             C0.i_2 nodeConstructor = C0.j_2.b;
@@ -54,15 +54,15 @@ public final class SetCardContent implements Function3 {
                 composer.useNode();
             }
             C0.h_2 setMeasurePolicy = C0.j_2.f;
-            R.b_2.x(composer, setMeasurePolicy, headerPolicy);
+            R.Updater.set(composer, setMeasurePolicy, headerPolicy);
             C0.h_2 setLocals = C0.j_2.e;
-            R.b_2.x(composer, setLocals, locals);
+            R.Updater.set(composer, setLocals, locals);
             C0.h_2 setKeyHash = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 D0.N_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
-            R.b_2.x(composer, setModifier, materialized);
+            R.Updater.set(composer, setModifier, materialized);
             // Numbered badge in front of the exercise
             d0.p_2 badgeBase = h0.d_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 28), y.e_2.a);
             VoltColors voltColors = this.palette;
@@ -70,7 +70,7 @@ public final class SetCardContent implements Function3 {
             d0.p_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeBase, voltColors.accent, shape);
             A0.P_2 boxPolicy = s.m_2.d(d0.c_2.h, false);
             int keyHash1 = Long.hashCode(composer.compositeKeyHashCode);
-            R.t0_2 locals1 = composer.getCurrentCompositionLocalMap();
+            R.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             d0.p_2 materialized1 = d0.a_2.c(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -78,12 +78,12 @@ public final class SetCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.b_2.x(composer, setMeasurePolicy, boxPolicy);
-            R.b_2.x(composer, setLocals, locals1);
+            R.Updater.set(composer, setMeasurePolicy, boxPolicy);
+            R.Updater.set(composer, setLocals, locals1);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                 D0.N_2.m(keyHash1, composer, keyHash1, setKeyHash);
             }
-            R.b_2.x(composer, setModifier, materialized1);
+            R.Updater.set(composer, setModifier, materialized1);
             int i5 = this.index;
             // The badge is 1-based: index 0 shows "1".
             String number = String.valueOf(i5 + 1);
@@ -92,23 +92,23 @@ public final class SetCardContent implements Function3 {
             composer.end(true);
             Exercise exercise = this.exercise;
             VoltColors voltColors2 = voltColors;
-            BodyMapScreens.weightedBox(Z.j_2.d(-731433999, new ExerciseCardContent(1, exercise, voltColors2), composer), composer, 54);
+            BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(-731433999, new ExerciseCardContent(1, exercise, voltColors2), composer), composer, 54);
             boolean changed = composer.changed(i5);
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmpty = R.n_2.a;
-            R.e0_2 mutableState = this.setsState;
+            Object composerEmpty = R.Composer.Empty;
+            R.MutableState mutableState = this.setsState;
             // Every action here captures i5. A stored action is reused unless the check on i5 is
             // true or the slot equals composerEmpty.
             if (changed || rememberedValue == composerEmpty) {
                 rememberedValue = new SetStepperAction(i5, 0, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            O.B0_2.d((Function0) rememberedValue, null, false, null, Z.j_2.d(-964363170, new ExerciseIconLambda(1, exercise, voltColors2), composer), composer, 196608, 30);
+            O.B0_2.d((Function0) rememberedValue, null, false, null, Z.ComposableLambdaKt.rememberComposableLambda(-964363170, new ExerciseIconLambda(1, exercise, voltColors2), composer), composer, 196608, 30);
             composer.end(true);
             // Reorder arrows and set count stepper
             s.d0_2 actionsPolicy = s.c0_2.a(s.i_2.a, verticalAlignment, composer, 48);
             int keyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-            R.t0_2 locals2 = composer.getCurrentCompositionLocalMap();
+            R.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             d0.p_2 materialized2 = d0.a_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -116,12 +116,12 @@ public final class SetCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.b_2.x(composer, setMeasurePolicy, actionsPolicy);
-            R.b_2.x(composer, setLocals, locals2);
+            R.Updater.set(composer, setMeasurePolicy, actionsPolicy);
+            R.Updater.set(composer, setLocals, locals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 D0.N_2.m(keyHash2, composer, keyHash2, setKeyHash);
             }
-            R.b_2.x(composer, setModifier, materialized2);
+            R.Updater.set(composer, setModifier, materialized2);
             boolean changed1 = composer.changed(i5);
             Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == composerEmpty) {
@@ -129,7 +129,7 @@ public final class SetCardContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue1);
             }
             // The up arrow is enabled only for index > 0, so the first card cannot move up.
-            O.B0_2.d((Function0) rememberedValue1, null, i5 > 0, null, Z.j_2.d(-1884438059, new MoveArrowLambda(voltColors2, 0), composer), composer, 196608, 26);
+            O.B0_2.d((Function0) rememberedValue1, null, i5 > 0, null, Z.ComposableLambdaKt.rememberComposableLambda(-1884438059, new MoveArrowLambda(voltColors2, 0), composer), composer, 196608, 26);
             boolean changed2 = composer.changed(i5);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == composerEmpty) {
@@ -139,7 +139,7 @@ public final class SetCardContent implements Function3 {
             // The down arrow's enabled flag compares i5 with z1.E_2.E applied to the current sets
             // list.
             O.B0_2.d((Function0) rememberedValue2, null, i5 < z1.E_2.E((List) mutableState.getValue()), null,
-                    Z.j_2.d(720172620, new MoveArrowLambda(voltColors2, 1), composer), composer, 196608, 26);
+                    Z.ComposableLambdaKt.rememberComposableLambda(720172620, new MoveArrowLambda(voltColors2, 1), composer), composer, 196608, 26);
             BodyMapScreens.weightedBox(BodyMapScreens.emptyContent, composer, 54);
             // The label shows the count with a multiplication sign, so 3 sets reads "3×".
             String setsLabel = setItem.sets + "\u00d7";

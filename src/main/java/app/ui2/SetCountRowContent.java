@@ -45,7 +45,7 @@ public final class SetCountRowContent implements Function4 {
             d0.m_2 modifier = d0.m_2.a;
             s.r_2 rowPolicy = s.p_2.a(spacing, d0.c_2.o, composer, 6);
             int compoundKey = Long.hashCode(composer.compositeKeyHashCode);
-            R.t0_2 localMap = composer.getCurrentCompositionLocalMap();
+            R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.p_2 materialized = d0.a_2.c(composer, modifier);
             C0.k_2.a.getClass();
             C0.i_2 constructor = C0.j_2.b;
@@ -55,13 +55,13 @@ public final class SetCountRowContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            R.b_2.x(composer, C0.j_2.f, rowPolicy);
-            R.b_2.x(composer, C0.j_2.e, localMap);
+            R.Updater.set(composer, C0.j_2.f, rowPolicy);
+            R.Updater.set(composer, C0.j_2.e, localMap);
             C0.h_2 setCompoundKey = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 D0.N_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            R.b_2.x(composer, C0.j_2.d, materialized);
+            R.Updater.set(composer, C0.j_2.d, materialized);
             int sets = entry.sets;
             // Index 0 with 1 set reads "1 · 1 set", and index 2 with 3 sets reads "3 · 3 sets".
             BodyMapScreens.uppercaseLabel(index + 1 + " \u00b7 " + sets + " " + (sets == 1 ? "set" : "sets"), 0L, composer,
@@ -70,7 +70,7 @@ public final class SetCountRowContent implements Function4 {
             // The non-short-circuit | makes both checks run every time.
             boolean invalid = composer.changed(onClick) | composer.changedInstance(entry);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == R.n_2.a) {
+            if (invalid || remembered == R.Composer.Empty) {
                 remembered = new StringActionLambda(1, onClick, entry);
                 composer.updateRememberedValue(remembered);
             }

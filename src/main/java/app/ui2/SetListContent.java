@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Mode 2 comes only from the five-argument constructor and lists a user's sets as buttons. The
  * seven-argument constructor passes its mode through and must use 0 or 1, because the default
- * branch casts sets to R.e0_2 and a String is not one. The fields are shared across modes, so
+ * branch casts sets to R.MutableState and a String is not one. The fields are shared across modes, so
  * their names fit only some of them.
  */
 public final class SetListContent implements Function2 {
@@ -28,7 +28,7 @@ public final class SetListContent implements Function2 {
     public final Object onEdit;
     public final Object onDelete;
 
-    public SetListContent(R.e0_2 sets, PresetItem preset, CoroutineScope repo, UserDaoImpl dao, Function1 onDeleteClick) {
+    public SetListContent(R.MutableState sets, PresetItem preset, CoroutineScope repo, UserDaoImpl dao, Function1 onDeleteClick) {
         this.mode = 2;
         this.sets = sets;
         this.modifier = preset;
@@ -53,7 +53,7 @@ public final class SetListContent implements Function2 {
         switch (mode) {
             case 0: {
                 ((Integer) obj2).getClass();
-                int changed = R.b_2.z(1);
+                int changed = R.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 onUpdate = (Function1) onEdit;
                 Function1 onApply = (Function1) onDelete;
                 BodyMapScreens.ExerciseDetailScreen((String) sets, (d0.p_2) modifier, onSelect, onUpdate, onApply, composer, changed);
@@ -61,7 +61,7 @@ public final class SetListContent implements Function2 {
             }
             case 1: {
                 ((Integer) obj2).getClass();
-                int changed = R.b_2.z(1);
+                int changed = R.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 onUpdate = (Function1) onEdit;
                 Function1 onApply = (Function1) onDelete;
                 BodyMapScreens.exerciseItem((String) sets, (d0.p_2) modifier, onSelect, onUpdate, onApply, composer, changed);
@@ -76,7 +76,7 @@ public final class SetListContent implements Function2 {
                     d0.m_2 modifierCompanion = d0.m_2.a;
                     s.r_2 measurePolicy = s.p_2.a(hSpace, d0.c_2.o, composer, 6);
                     int ch = Long.hashCode(composer.compositeKeyHashCode);
-                    R.t0_2 ctx = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                     d0.p_2 materialized = d0.a_2.c(composer, modifierCompanion);
                     C0.k_2.a.getClass();
                     C0.i_2 constructor = C0.j_2.b;
@@ -87,16 +87,16 @@ public final class SetListContent implements Function2 {
                         composer.useNode();
                     }
                     C0.h_2 setMeasure = C0.j_2.f;
-                    R.b_2.x(composer, setMeasure, measurePolicy);
+                    R.Updater.set(composer, setMeasure, measurePolicy);
                     C0.h_2 setLocals = C0.j_2.e;
-                    R.b_2.x(composer, setLocals, ctx);
+                    R.Updater.set(composer, setLocals, ctx);
                     C0.h_2 setHashCode = C0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ch)) {
                         D0.N_2.m(ch, composer, ch, setHashCode);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
-                    R.b_2.x(composer, setModifier, materialized);
-                    R.e0_2 setsState = (R.e0_2) sets;
+                    R.Updater.set(composer, setModifier, materialized);
+                    R.MutableState setsState = (R.MutableState) sets;
                     // An empty list shows "No sets yet.", and the loop below then emits no
                     // buttons. Both branches share the composer.end(false) that follows.
                     if (((List) setsState.getValue()).isEmpty()) {
@@ -122,7 +122,7 @@ public final class SetListContent implements Function2 {
                         Function1 onSelect = this.onSelect;
                         changed = changed | composer.changed(onSelect);
                         Object action = composer.rememberedValue();
-                        if (changed || action == R.n_2.a) {
+                        if (changed || action == R.Composer.Empty) {
                             action = new ChipCallbackAction(userSet, preset, repository, onSelect, dao);
                             composer.updateRememberedValue(action);
                         }

@@ -18,9 +18,9 @@ public final class SetListItem implements Function4 {
     public final List sets;
     public final Content store;
     public final VoltColors palette;
-    public final R.e0_2 setsState;
+    public final R.MutableState setsState;
 
-    public SetListItem(List list, Content content, VoltColors voltColors, R.e0_2 mutableState) {
+    public SetListItem(List list, Content content, VoltColors voltColors, R.MutableState mutableState) {
         this.sets = list;
         this.store = content;
         this.palette = voltColors;
@@ -56,7 +56,7 @@ public final class SetListItem implements Function4 {
             Intrinsics.checkNotNullParameter(str, "id");
             // The exercise is looked up by the item's exerciseId in exerciseById through MapsKt.getValue.
             Exercise exercise = (Exercise) MapsKt.getValue(content.exerciseById, str);
-            BodyMapScreens.ClickableContainer(null, null, Z.j_2.d(245444189, new SetCardContent(this.palette, intValue, exercise, this.setsState, presetItem), composer), composer, 384, 3);
+            BodyMapScreens.ClickableContainer(null, null, Z.ComposableLambdaKt.rememberComposableLambda(245444189, new SetCardContent(this.palette, intValue, exercise, this.setsState, presetItem), composer), composer, 384, 3);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

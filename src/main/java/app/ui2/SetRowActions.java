@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SetRowActions implements Function3 {
     public final int mode;
     public final Function1 onAction;
-    public final R.e0_2 state;
+    public final R.MutableState state;
     public final Object item;
     public final Object secondary;
     public final Object extra;
     public final Object addState;
 
-    public SetRowActions(Function1 fn, Exercise exercise, R.k0_2 setIndex, R.k0_2 setCount, R.e0_2 timeRemaining, R.e0_2 finished) {
+    public SetRowActions(Function1 fn, Exercise exercise, R.MutableIntState setIndex, R.MutableIntState setCount, R.MutableState timeRemaining, R.MutableState finished) {
         this.mode = 0;
         this.onAction = fn;
         this.item = exercise;
@@ -36,7 +36,7 @@ public final class SetRowActions implements Function3 {
         this.addState = finished;
     }
 
-    public SetRowActions(Preset preset, Function1 fn, Content session, CoroutineScope repository, R.e0_2 searchText, Function1 onSearchChanged) {
+    public SetRowActions(Preset preset, Function1 fn, Content session, CoroutineScope repository, R.MutableState searchText, Function1 onSearchChanged) {
         this.mode = 1;
         this.item = preset;
         this.onAction = fn;
@@ -60,13 +60,13 @@ public final class SetRowActions implements Function3 {
                     // The start action is rebuilt if any of its five captured inputs changed.
                     boolean changed = composer.changed(onAction)
                             | composer.changedInstance(exercise)
-                            | composer.changed((R.k0_2) secondary)
-                            | composer.changed((R.k0_2) extra)
+                            | composer.changed((R.MutableIntState) secondary)
+                            | composer.changed((R.MutableIntState) extra)
                             | composer.changed(state);
                     Object existing = composer.rememberedValue();
                     Object result;
-                    if (changed || (result = existing) == R.n_2.a) {
-                        result = new ChipCallbackAction(onAction, exercise, (R.k0_2) secondary, (R.k0_2) extra, state);
+                    if (changed || (result = existing) == R.Composer.Empty) {
+                        result = new ChipCallbackAction(onAction, exercise, (R.MutableIntState) secondary, (R.MutableIntState) extra, state);
                         composer.updateRememberedValue(result);
                     }
                     BodyMapScreens.TextButton("Let's go", null, true, false, (Function0) result, composer, 390, 10);
@@ -74,8 +74,8 @@ public final class SetRowActions implements Function3 {
                     // yet, and later passes reuse that first instance with the addState it
                     // captured.
                     Object plusResult = composer.rememberedValue();
-                    if (plusResult == R.n_2.a) {
-                        plusResult = new OpenAddDialog((R.e0_2) addState, 4);
+                    if (plusResult == R.Composer.Empty) {
+                        plusResult = new OpenAddDialog((R.MutableState) addState, 4);
                         composer.updateRememberedValue(plusResult);
                     }
                     BodyMapScreens.TextButton("+ Add to set", null, false, false, (Function0) plusResult, composer, 24582, 14);
@@ -98,7 +98,7 @@ public final class SetRowActions implements Function3 {
                             | composer.changedInstance((Content) secondary)
                             | composer.changedInstance(preset);
                     Object startAction = composer.rememberedValue();
-                    if (changed || startAction == R.n_2.a) {
+                    if (changed || startAction == R.Composer.Empty) {
                         startAction = new PresetAction(onAction, (Content) secondary, preset, 3);
                         composer.updateRememberedValue(startAction);
                     }
@@ -108,7 +108,7 @@ public final class SetRowActions implements Function3 {
                     // and preset.
                     boolean dupChanged = composer.changedInstance(repo) | composer.changedInstance(preset) | composer.changed(state);
                     Object dupAction = composer.rememberedValue();
-                    if (dupChanged || dupAction == R.n_2.a) {
+                    if (dupChanged || dupAction == R.Composer.Empty) {
                         dupAction = new PresetAction(repo, preset, state, 4);
                         composer.updateRememberedValue(dupAction);
                     }
@@ -118,7 +118,7 @@ public final class SetRowActions implements Function3 {
                     Function1 editLambda = (Function1) addState;
                     boolean editChanged = composer.changed(editLambda) | composer.changedInstance(preset);
                     Object editAction = composer.rememberedValue();
-                    if (editChanged || editAction == R.n_2.a) {
+                    if (editChanged || editAction == R.Composer.Empty) {
                         editAction = new ClickAction(16, editLambda, preset);
                         composer.updateRememberedValue(editAction);
                     }

@@ -16,12 +16,12 @@ import kotlin.collections.CollectionsKt;
 public final class SetStepperAction implements Function0 {
     public final int action;
     public final int index;
-    public final R.e0_2 setsState;
+    public final R.MutableState setsState;
 
     /**
      * The argument order (index, action) differs from the field order.
      */
-    public SetStepperAction(int index, int action, R.e0_2 mutableState) {
+    public SetStepperAction(int index, int action, R.MutableState mutableState) {
         this.action = action;
         this.index = index;
         this.setsState = mutableState;
@@ -30,7 +30,7 @@ public final class SetStepperAction implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        R.e0_2 mutableState = this.setsState;
+        R.MutableState mutableState = this.setsState;
         switch (this.action) {
             case 0: {
                 // List.get throws IndexOutOfBoundsException if index is no longer inside the

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 calls OwnSetRow again for a UserSet. Kind 1 calls f on a Z.d_2 subject. Each constructor
+ * Kind 0 calls OwnSetRow again for a UserSet. Kind 1 calls f on a Z.ComposableLambdaImpl subject. Each constructor
  * fixes the kind, and the casts rely on it.
  */
 public final class SlotContent implements Function2 {
@@ -31,7 +31,7 @@ public final class SlotContent implements Function2 {
         this.flags = flags;
     }
 
-    public SlotContent(Z.d_2 subject, G.b_2 first, G.e_2 second, Function0 action, int flags) {
+    public SlotContent(Z.ComposableLambdaImpl subject, G.b_2 first, G.e_2 second, Function0 action, int flags) {
         this.kind = 1;
         this.subject = subject;
         this.first = first;
@@ -49,7 +49,7 @@ public final class SlotContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     // Kind 0 always converts 1, ignores both changed values, and passes the
                     // captured flags as the last argument.
-                    int changedFlags = R.b_2.z(1);
+                    int changedFlags = R.RecomposeScopeImplKt.updateChangedFlags(1);
                     BodyMapScreens.OwnSetRow((UserSet) subject, (Function1) this.first, (Function1) this.second, action, composer, changedFlags, flags);
                     return Unit.INSTANCE;
                 }
@@ -59,10 +59,10 @@ public final class SlotContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     // Here bit 0 is ORed after conversion rather than before; for example, a
                     // converted 6 becomes 7.
-                    int changedFlags = R.b_2.z(this.flags) | 1;
+                    int changedFlags = R.RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
                     G.b_2 firstArg = (G.b_2) this.first;
                     G.e_2 secondArg = (G.e_2) this.second;
-                    ((Z.d_2) subject).f(firstArg, secondArg, action, composer, changedFlags);
+                    ((Z.ComposableLambdaImpl) subject).invoke(firstArg, secondArg, action, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -21,16 +21,16 @@ import kotlinx.coroutines.CoroutineScope;
  * option picker, a full-width note field, action buttons and a device-only storage caption.
  */
 public final class StorageInfoCard implements Function3 {
-    public final R.k0_2 sliderValue;
+    public final R.MutableIntState sliderValue;
     public final VoltColors colors;
-    public final R.e0_2 noteText;
+    public final R.MutableState noteText;
     public final Muscle exercise;
-    public final R.e0_2 content;
+    public final R.MutableState content;
     public final CoroutineScope navController;
     public final MyoMapApp app;
     public final PainEntry settings;
 
-    public StorageInfoCard(R.k0_2 sliderValue, VoltColors colors, R.e0_2 noteText, Muscle exercise, R.e0_2 content, CoroutineScope navController, MyoMapApp app, PainEntry settings) {
+    public StorageInfoCard(R.MutableIntState sliderValue, VoltColors colors, R.MutableState noteText, Muscle exercise, R.MutableState content, CoroutineScope navController, MyoMapApp app, PainEntry settings) {
         this.sliderValue = sliderValue;
         this.colors = colors;
         this.noteText = noteText;
@@ -48,7 +48,7 @@ public final class StorageInfoCard implements Function3 {
         int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            R.t0_2 compositionContext;
+            R.CompositionLocalMap compositionContext;
             C0.h_2 setComposeNode;
             d0.g_2 start = d0.c_2.n;
             d0.m_2 companion = d0.m_2.a;
@@ -64,29 +64,29 @@ public final class StorageInfoCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.b_2.x(composer, C0.j_2.f, columnPolicy);
-            R.b_2.x(composer, C0.j_2.e, compositionContext);
+            R.Updater.set(composer, C0.j_2.f, columnPolicy);
+            R.Updater.set(composer, C0.j_2.e, compositionContext);
             setComposeNode = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 D0.N_2.m(hash, composer, hash, setComposeNode);
             }
             C0.h_2 setModifier = C0.j_2.d;
-            R.b_2.x(composer, setModifier, materialized);
+            R.Updater.set(composer, setModifier, materialized);
             VoltColors voltColors = colors;
             Muscle exercise = this.exercise;
-            BodyMapScreens.weightedBox(Z.j_2.d(1601833221, new MessageItemLambda(exercise, voltColors, 0), composer), composer, 54);
-            R.k0_2 sliderState = sliderValue;
+            BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(1601833221, new MessageItemLambda(exercise, voltColors, 0), composer), composer, 54);
+            R.MutableIntState sliderState = sliderValue;
             // The badge and the slider both read sliderState, so they show the same number.
-            BodyMapScreens.drawNumberBadge(sliderState.g(), true, composer, 48, 0);
+            BodyMapScreens.drawNumberBadge(sliderState.getIntValue(), true, composer, 48, 0);
 
             // Ends the header row opened with composer.startReusableNode().
             composer.end(true);
 
             // The int state feeds the float slider, so 7 becomes 7.0f.
-            float sliderVal = sliderState.g();
+            float sliderVal = sliderState.getIntValue();
             boolean sliderChanged = composer.changed(sliderState);
             Object sliderSetter = composer.rememberedValue();
-            Object empty = R.n_2.a;
+            Object empty = R.Composer.Empty;
             // The setter is rebuilt only when the slider state object changes.
             if (sliderChanged || sliderSetter == empty) {
                 sliderSetter = new SliderSetter(10, sliderState);
@@ -124,10 +124,10 @@ public final class StorageInfoCard implements Function3 {
             f1.b(sliderVal, (Function1) sliderSetter, null, false,
                     RangesKt.rangeTo(0.0f, 10.0f), 9, mergedColors, null, composer, 0x30000);
 
-            R.e0_2 contentState = content;
-            BodyMapScreens.PaddedBox(null, Z.j_2.d(-1003006314, new OptionPickerContent(contentState, 1), composer), composer, 48);
+            R.MutableState contentState = content;
+            BodyMapScreens.PaddedBox(null, Z.ComposableLambdaKt.rememberComposableLambda(-1003006314, new OptionPickerContent(contentState, 1), composer), composer, 48);
 
-            R.e0_2 noteTextState = noteText;
+            R.MutableState noteTextState = noteText;
             String noteValue = (String) noteTextState.getValue();
             boolean noteChanged = composer.changed(noteTextState);
             Object noteSetter = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class StorageInfoCard implements Function3 {
             }
 
             FillElement widthFill = androidx.compose.foundation.layout.c_2.a;
-            Z.d_2 cardBg = BodyMapScreens.cardLambda;
+            Z.ComposableLambdaImpl cardBg = BodyMapScreens.cardLambda;
 
             O.q0_2 defaults2 = O.q0_2.a;
 
@@ -149,7 +149,7 @@ public final class StorageInfoCard implements Function3 {
 
             // The buttons receive the slider, option and note states edited above, along with the
             // muscle and the entry.
-            BodyMapScreens.ContentSection(Z.j_2.d(-1822471023, new ActionButtonsLambda(navController, app, exercise, sliderState, contentState, noteTextState, settings), composer), composer, 6);
+            BodyMapScreens.ContentSection(Z.ComposableLambdaKt.rememberComposableLambda(-1822471023, new ActionButtonsLambda(navController, app, exercise, sliderState, contentState, noteTextState, settings), composer), composer, 6);
 
             BodyMapScreens.Caption("Stored on this device only \u2014 never synced or backed up.", null, composer, 6, 2);
         } else {

@@ -25,8 +25,8 @@ public final class StringArgLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         R.ComposerImpl composer = (R.ComposerImpl) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is forced on before R.b_2.z, so flags 6 is passed as 7.
-        int changedFlags = R.b_2.z(flags | 1);
+        // Bit 0 is forced on before updateChangedFlags, so flags 6 is passed as 7.
+        int changedFlags = R.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         String arg = secondaryText;
         BodyMapScreens.ProgressRow(firstValue, secondValue, primaryText, arg, composer, changedFlags);
         return Unit.INSTANCE;

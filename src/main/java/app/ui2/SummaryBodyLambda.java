@@ -42,7 +42,7 @@ public final class SummaryBodyLambda implements Function3 {
     }
 
     /**
-     * Id 0 expects a Content source, a String filter, a Set of ids and an R.e0_2 state. Other ids
+     * Id 0 expects a Content source, a String filter, a Set of ids and an R.MutableState state. Other ids
      * expect Pair source and selection, an ArrayList filter and a state that may be null.
      */
     public SummaryBodyLambda(Object source, Serializable filter, Object selection, Object state, int id) {
@@ -109,8 +109,8 @@ public final class SummaryBodyLambda implements Function3 {
                             Object onToggle = composer.rememberedValue();
                             // The toggle lambda is rebuilt only when the exercise changed or
                             // nothing is stored yet; otherwise the stored one is reused.
-                            if (changedExercise || onToggle == R.n_2.a) {
-                                onToggle = new ClickAction(9, exercise, (R.e0_2) state);
+                            if (changedExercise || onToggle == R.Composer.Empty) {
+                                onToggle = new ClickAction(9, exercise, (R.MutableState) state);
                                 composer.updateRememberedValue(onToggle);
                             }
                             BodyMapScreens.CheckboxWithLabel(name, contains, (Function0) onToggle, composer, 0);
@@ -147,7 +147,7 @@ public final class SummaryBodyLambda implements Function3 {
                         s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                         s.d0_2 columnPolicy = s.c0_2.a(s.i_2.g(6), d0.c_2.m, composer, 6);
                         int compoundKey = Long.hashCode(composer.compositeKeyHashCode);
-                        R.t0_2 localMap = composer.getCurrentCompositionLocalMap();
+                        R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         d0.p_2 materialized = d0.a_2.c(composer, modifier);
                         C0.k_2.a.getClass();
                         C0.i_2 constructor = C0.j_2.b;
@@ -159,15 +159,15 @@ public final class SummaryBodyLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        R.b_2.x(composer, C0.j_2.f, columnPolicy);
-                        R.b_2.x(composer, C0.j_2.e, localMap);
+                        R.Updater.set(composer, C0.j_2.f, columnPolicy);
+                        R.Updater.set(composer, C0.j_2.e, localMap);
                         C0.h_2 setCompoundKey = C0.j_2.g;
                         // The compound key is written only on insert or when the stored value
                         // differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             D0.N_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        R.b_2.x(composer, C0.j_2.d, materialized);
+                        R.Updater.set(composer, C0.j_2.d, materialized);
                         Content content = (Content) source;
                         String muscleId = muscle.id;
                         Object muscleGroups = Content.muscleGroups;

@@ -27,15 +27,15 @@ public final class TextAction implements Function2 {
             case 0:
                 // Modes 0 and 1 OR the stored flags with 1. Mode 2 instead passes z(1) and hands
                 // flags over as a separate argument.
-                int changed = R.b_2.z(this.flags | 1);
+                int changed = R.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BodyMapScreens.SectionHeader((String) this.text, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                int changed2 = R.b_2.z(this.flags | 1);
+                int changed2 = R.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BodyMapScreens.WarningBanner((String) this.text, composer, changed2);
                 return Unit.INSTANCE;
             default:
-                int changed3 = R.b_2.z(1);
+                int changed3 = R.RecomposeScopeImplKt.updateChangedFlags(1);
                 z.e_2.b((d0.p_2) this.text, composer, changed3, this.flags);
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs TextButton with the captured arguments. Bit 0 is ORed into $changed before R.b_2.z, and
+ * Re-runs TextButton with the captured arguments. Bit 0 is ORed into $changed before updateChangedFlags, and
  * $$default passes unchanged so defaulted parameters stay defaulted.
  */
 public final class TextButtonContent implements Function2 {
@@ -31,7 +31,7 @@ public final class TextButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         R.ComposerImpl composer = (R.ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        BodyMapScreens.TextButton(this.label, this.$modifier, this.$primary, this.$enabled, this.$onClick, composer, R.b_2.z(this.$changed | 1), this.$$default);
+        BodyMapScreens.TextButton(this.label, this.$modifier, this.$primary, this.$enabled, this.$onClick, composer, R.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

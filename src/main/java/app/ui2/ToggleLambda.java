@@ -103,7 +103,7 @@ public final class ToggleLambda implements Function2 {
                 {
                     R.ComposerImpl composer = (R.ComposerImpl) obj;
                     ((Integer) obj2).getClass();
-                    BodyMapScreens.weekSummary(R.b_2.z(1), composer);
+                    BodyMapScreens.weekSummary(R.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return result;
                 }
             case 3:
@@ -218,7 +218,7 @@ public final class ToggleLambda implements Function2 {
             case 8:
                 {
                     a0.a_2 scope = (a0.a_2) obj;
-                    return ((G0_2) obj2).a.g();
+                    return ((G0_2) obj2).a.getIntValue();
                 }
             case 9:
                 {
@@ -233,8 +233,8 @@ public final class ToggleLambda implements Function2 {
                     // This holds the values of e.b and e.c, in that order.
                     Integer[] positions = new Integer[2];
                     u.r_2 listState = (u.r_2) obj2;
-                    positions[0] = ((R.k0_2) listState.e.b).g();
-                    positions[1] = ((R.k0_2) listState.e.c).g();
+                    positions[0] = ((R.MutableIntState) listState.e.b).getIntValue();
+                    positions[1] = ((R.MutableIntState) listState.e.c).getIntValue();
                     return CollectionsKt.listOf(positions);
                 }
             case 11:
@@ -249,7 +249,7 @@ public final class ToggleLambda implements Function2 {
                     a0.a_2 scope = (a0.a_2) obj;
                     z.z0_2 scopeState = (z.z0_2) obj2;
                     // This pairs a's current value with whether the orientation is Vertical.
-                    return CollectionsKt.listOf(new Object[]{scopeState.a.g(),
+                    return CollectionsKt.listOf(new Object[]{scopeState.a.getIntValue(),
                             (p.l0_2) scopeState.f.getValue() == p.l0_2.Vertical ? true : fallback});
                 }
         }

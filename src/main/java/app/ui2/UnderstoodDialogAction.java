@@ -33,8 +33,8 @@ public final class UnderstoodDialogAction implements Function2 {
                 R.ComposerImpl composer2 = (R.ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 // Mode 1 reads the incoming changed value and discards it. It always passes
-                // R.b_2.z(1) to AcceptDialog instead.
-                int changed = R.b_2.z(1);
+                // R.RecomposeScopeImplKt.updateChangedFlags(1) to AcceptDialog instead.
+                int changed = R.RecomposeScopeImplKt.updateChangedFlags(1);
                 BodyMapScreens.AcceptDialog(this.onClick, composer2, changed);
                 return Unit.INSTANCE;
         }

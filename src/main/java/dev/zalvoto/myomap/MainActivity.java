@@ -93,7 +93,7 @@ public final class MainActivity extends m_2 {
             }
             boolean changedInstance = composer.changedInstance(this);
             Object remembered = composer.rememberedValue();
-            if (changedInstance || remembered == R.n_2.a) {
+            if (changedInstance || remembered == R.Composer.Empty) {
                 remembered = new AppLambda(15, this);
                 composer.updateRememberedValue(remembered);
             }
@@ -175,9 +175,9 @@ public final class MainActivity extends m_2 {
                 title = "About";
             }
             long background = colors.background;
-            I0_2.a(null, Z.j_2.d(1434635545, new TopBarContent(colors, title, this, 0), composer),
-                    Z.j_2.d(1420385400, new BottomBarContent(current, colors, tab, this), composer), null, null, 0,
-                    background, 0L, null, Z.j_2.d(1892448622, new ScreenContent(0, current, this), composer),
+            I0_2.a(null, Z.ComposableLambdaKt.rememberComposableLambda(1434635545, new TopBarContent(colors, title, this, 0), composer),
+                    Z.ComposableLambdaKt.rememberComposableLambda(1420385400, new BottomBarContent(current, colors, tab, this), composer), null, null, 0,
+                    background, 0L, null, Z.ComposableLambdaKt.rememberComposableLambda(1892448622, new ScreenContent(0, current, this), composer),
                     composer, 805306800);
         } else {
             composer.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class MainActivity extends m_2 {
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         MainContent content = new MainContent(this, 0, (byte) 0);
-        Z.d_2 composable = new Z.d_2(254406670, content, true);
+        Z.ComposableLambdaImpl composable = new Z.ComposableLambdaImpl(254406670, content, true);
         ViewGroup.LayoutParams layoutParams = c.d_2.a;
         // When the content frame already holds a compose view, it gets the new content and no
         // second view is added.

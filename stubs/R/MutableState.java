@@ -2,5 +2,5 @@
 package R;
 
 @SuppressWarnings("rawtypes")
-public interface e0_2 extends d1_2, androidx.compose.runtime.MutableState {
+public interface MutableState extends State, androidx.compose.runtime.MutableState {
 }

@@ -1,25 +1,14 @@
 // Stands in for androidx.compose.runtime.ParcelableSnapshotMutableIntState under its minified name: wraps mutableIntStateOf.
 package R;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class k0_2 implements MutableIntState {
-    public final MutableIntState real;
+public final class MutableIntState implements androidx.compose.runtime.MutableIntState {
+    public final androidx.compose.runtime.MutableIntState real;
 
-    public k0_2(int value) {
+    public MutableIntState(int value) {
         real = SnapshotIntStateKt.mutableIntStateOf(value);
-    }
-
-    /** getIntValue */
-    public int g() {
-        return real.getIntValue();
-    }
-
-    /** setIntValue */
-    public void h(int value) {
-        real.setIntValue(value);
     }
 
     @Override

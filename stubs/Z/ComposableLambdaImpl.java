@@ -3,15 +3,14 @@
 package Z;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
-    private final ComposableLambdaImpl real;
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl real;
 
-    public d_2(int key, Object block, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
     /** Gives the lambda a new block, as rememberComposableLambda does on each composition. */
@@ -40,7 +39,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
     }
 
     /** invoke(p1, p2, p3, composer, changed) */
-    public Object f(Object p1, Object p2, Object p3, Composer composer, int changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Composer composer, int changed) {
         return real.invoke(p1, p2, p3, composer, changed);
     }
 

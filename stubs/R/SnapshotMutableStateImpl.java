@@ -6,10 +6,10 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class n0_2 implements e0_2 {
+public final class SnapshotMutableStateImpl implements R.MutableState {
     public final State real;
 
-    public n0_2(State real) {
+    public SnapshotMutableStateImpl(State real) {
         this.real = real;
     }
 
@@ -38,7 +38,7 @@ public final class n0_2 implements e0_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof n0_2 && ((n0_2) other).real.equals(real);
+        return other instanceof SnapshotMutableStateImpl && ((SnapshotMutableStateImpl) other).real.equals(real);
     }
 
     @Override

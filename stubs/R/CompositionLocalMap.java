@@ -2,12 +2,11 @@
 package R;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
-public final class t0_2 implements CompositionLocalMap {
-    public final CompositionLocalMap real;
+public final class CompositionLocalMap implements androidx.compose.runtime.CompositionLocalMap {
+    public final androidx.compose.runtime.CompositionLocalMap real;
 
-    public t0_2(CompositionLocalMap real) {
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
         this.real = real;
     }
 
@@ -18,7 +17,7 @@ public final class t0_2 implements CompositionLocalMap {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof t0_2 && ((t0_2) other).real.equals(real);
+        return other instanceof CompositionLocalMap && ((CompositionLocalMap) other).real.equals(real);
     }
 
     @Override

@@ -2,5 +2,5 @@
 package R;
 
 @SuppressWarnings("rawtypes")
-public interface d1_2 extends androidx.compose.runtime.State {
+public interface State extends androidx.compose.runtime.State {
 }

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImplKt.
+package R;
+
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {}
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
