@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     /** semantics(modifier) { properties(K0.j_2 receiver) } */
-    public static d0.p_2 a(Modifier modifier, Function1 properties) {
-        return d0.p_2.of(SemanticsModifierKt.semantics(d0.p_2.unwrap(modifier), false, receiver -> {
+    public static d0.Modifier a(Modifier modifier, Function1 properties) {
+        return d0.Modifier.of(SemanticsModifierKt.semantics(d0.Modifier.unwrap(modifier), false, receiver -> {
             properties.invoke(new j_2(receiver));
             return Unit.INSTANCE;
         }));

@@ -8,7 +8,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import d0.p_2
 
 object B0_2 {
     /** IconButton(onClick, modifier, enabled, content) with its default mask; the fourth argument (colors, always defaulted) is unused */
@@ -16,7 +15,7 @@ object B0_2 {
         callComposable(composer, changed and 1) {
             IconButton(
                 onClick,
-                modifier = if (mask and 2 == 0) p_2.unwrap(modifier) else Modifier,
+                modifier = if (mask and 2 == 0) d0.Modifier.unwrap(modifier) else Modifier,
                 enabled = if (mask and 4 == 0) enabled else true,
                 content = content,
             )

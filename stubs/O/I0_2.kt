@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import d0.p_2
 
 object I0_2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content); R8 folded the default mask: null/0 are placeholders for the defaults */
@@ -23,7 +22,7 @@ object I0_2 {
     ) = callComposable(composer, changed and 1) {
         val container = Color(containerColor.toULong())
         Scaffold(
-            modifier = p_2.unwrap(modifier),
+            modifier = d0.Modifier.unwrap(modifier),
             topBar = topBar ?: {},
             bottomBar = bottomBar ?: {},
             snackbarHost = snackbarHost ?: {},

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import d0.p_2
 
 object V_2 {
     /** Icon(imageVector, contentDescription, modifier, tint) with its default mask */
@@ -17,7 +16,7 @@ object V_2 {
             Icon(
                 imageVector as? ImageVector ?: (imageVector as q0.g_2).real,
                 contentDescription,
-                modifier = if (mask and 4 == 0) p_2.unwrap(modifier) else Modifier,
+                modifier = if (mask and 4 == 0) d0.Modifier.unwrap(modifier) else Modifier,
                 tint = if (mask and 8 == 0) Color(tint.toULong()) else LocalContentColor.current,
             )
         }

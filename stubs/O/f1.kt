@@ -7,7 +7,6 @@ import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import d0.p_2
 
 object f1 {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, colors, interactionSource); R8 folded the default mask: modifier, enabled and interactionSource are placeholders for the defaults */
@@ -18,7 +17,7 @@ object f1 {
         Slider(
             value = value,
             onValueChange = onValueChange,
-            modifier = p_2.unwrap(modifier),
+            modifier = d0.Modifier.unwrap(modifier),
             valueRange = valueRange,
             steps = steps,
             colors = colors.real,

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import d0.p_2
 
 object m0_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content); R8 folded the default mask: null/0 are placeholders for the defaults */
@@ -23,7 +22,7 @@ object m0_2 {
     ) = callComposable(composer, changed and 1) {
         val container = Color(containerColor.toULong())
         NavigationBar(
-            modifier = p_2.unwrap(modifier),
+            modifier = d0.Modifier.unwrap(modifier),
             containerColor = container,
             contentColor = if (contentColor == 0L) MaterialTheme.colorScheme.contentColorFor(container) else Color(contentColor.toULong()),
             tonalElevation = if (tonalElevation == 0f) NavigationBarDefaults.Elevation else tonalElevation.dp,

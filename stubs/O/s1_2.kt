@@ -14,7 +14,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import d0.p_2
 
 object s1_2 {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) with its default mask */
@@ -26,7 +25,7 @@ object s1_2 {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         Text(
             text,
-            modifier = if (given(1)) p_2.unwrap(modifier) else Modifier,
+            modifier = if (given(1)) d0.Modifier.unwrap(modifier) else Modifier,
             color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
             fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
             fontWeight = if (given(5)) fontWeight else null,

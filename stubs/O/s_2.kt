@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import d0.p_2
 
 @OptIn(ExperimentalMaterial3Api::class)
 object s_2 {
@@ -22,7 +21,7 @@ object s_2 {
     ) = callComposable(composer, changed and 1) {
         TopAppBar(
             title = title,
-            modifier = p_2.unwrap(modifier),
+            modifier = d0.Modifier.unwrap(modifier),
             navigationIcon = navigationIcon ?: {},
             actions = actions ?: {},
             expandedHeight = if (expandedHeight == 0f) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,

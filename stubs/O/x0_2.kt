@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import d0.p_2
 
 object x0_2 {
     /**
@@ -24,7 +23,7 @@ object x0_2 {
         OutlinedTextField(
             value = value,
             onValueChange = onValueChange,
-            modifier = if (given(2)) p_2.unwrap(modifier) else Modifier,
+            modifier = if (given(2)) d0.Modifier.unwrap(modifier) else Modifier,
             placeholder = if (given(7)) placeholder else null,
             shape = if (given(21) && shape != null) shape else OutlinedTextFieldDefaults.shape,
             colors = if (given(22) && colors != null) colors.real else OutlinedTextFieldDefaults.colors(),

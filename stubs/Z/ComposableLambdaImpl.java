@@ -46,11 +46,11 @@ public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function
     /** The project's view of a value that real Compose hands to one of its lambdas. */
     public static Object adapt(Object value) {
         if (value instanceof Composer) return R.ComposerImpl.of((Composer) value);
-        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return s.s_2.of((androidx.compose.foundation.layout.ColumnScope) value);
-        if (value instanceof androidx.compose.foundation.layout.RowScope) return s.J_2.of((androidx.compose.foundation.layout.RowScope) value);
-        if (value instanceof androidx.compose.foundation.layout.PaddingValues) return s.Y_2.of((androidx.compose.foundation.layout.PaddingValues) value);
-        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return u.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
-        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return u.g_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return s.ColumnScope.of((androidx.compose.foundation.layout.ColumnScope) value);
+        if (value instanceof androidx.compose.foundation.layout.RowScope) return s.RowScope.of((androidx.compose.foundation.layout.RowScope) value);
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) return s.PaddingValues.of((androidx.compose.foundation.layout.PaddingValues) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return u.LazyItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return u.LazyListScope.of((androidx.compose.foundation.lazy.LazyListScope) value);
         return value;
     }
 

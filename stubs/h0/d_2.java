@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class d_2 {
     /** clip */
-    public static d0.p_2 h(Modifier modifier, Shape shape) {
-        return d0.p_2.of(ClipKt.clip(d0.p_2.unwrap(modifier), shape));
+    public static d0.Modifier h(Modifier modifier, Shape shape) {
+        return d0.Modifier.of(ClipKt.clip(d0.Modifier.unwrap(modifier), shape));
     }
 }

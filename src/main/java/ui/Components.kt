@@ -132,7 +132,7 @@ fun MuscleMap(state: MuscleMapState, heat: Map<*, *>?, onZone: (Any?) -> Any?) {
     val style = MapStyle(state.muscleName, state.highlight.value as String?, null, null, heat?.let { LinkedHashMap(it) }, 12)
     BoxWithConstraints(Modifier.fillMaxWidth().height(340.dp)) {
         val view = (AppProvider.getApp().auxiliary.value as BodyMap).getView(side)
-        PointerOverlay.renderBody(view, style, d0.p_2.of(Modifier.fillMaxSize()), null, null, onZone, R.ComposerImpl.of(currentComposer), 0, 24)
+        PointerOverlay.renderBody(view, style, d0.Modifier.of(Modifier.fillMaxSize()), null, null, onZone, R.ComposerImpl.of(currentComposer), 0, 24)
         if (state.showLabels.value == true) {
             val layout = PointerOverlay.stateCache[side] as ShapeLayout
             val size = with(LocalDensity.current) { (maxWidth.toPx().toRawBits().toLong() shl 32) or maxHeight.toPx().toRawBits().toLong() }
@@ -170,7 +170,7 @@ fun TextSelector(id: String, modifier: Modifier, onExercise: (Any?) -> Unit) {
     ListColumn(modifier) {
         item { BodyMapScreens.ClickableContainer(content = jl(StorageInfoCard(level, colors, note, muscle, type, scope, app, latest))) }
         LazyListContent(ArrayList(exercises), id, muscle, colors, latest, content, stretch, easy, noEquipment, desk, primary, onExercise)
-            .invoke(u.g_2.of(this))
+            .invoke(u.LazyListScope.of(this))
     }
 }
 
@@ -196,7 +196,7 @@ fun EditSetScreen(set: UserSet, modifier: Modifier, onStart: (Any?) -> Unit, onB
     val search = remember { R.SnapshotStateKt.mutableStateOf("") }
     val body = LazyListContent(O.n1_2(OutlinedTextFieldDefaults.colors()), name, rest, items, content(), BodyMapScreens.colors(), scope(),
         AppProvider.getApp(), set, onBack, onStart, search)
-    ListColumn(modifier) { body.invoke(u.g_2.of(this)) }
+    ListColumn(modifier) { body.invoke(u.LazyListScope.of(this)) }
 }
 
 /** "Add to set": my sets to add [item] to, and a new set holding it. */

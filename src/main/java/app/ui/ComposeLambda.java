@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * str goes to second and modifier to first, which is the layout kinds 3 and 4 read.
      */
-    public ComposeLambda(String str, d0.p_2 modifier, Object obj, int unused, int kind) {
+    public ComposeLambda(String str, d0.Modifier modifier, Object obj, int unused, int kind) {
         this.kind = kind;
         this.second = str;
         this.first = modifier;
@@ -176,28 +176,28 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                Components.MuscleFigure((String) this.second, (d0.p_2) this.first, (MapStyle) this.third, $composer,
+                Components.MuscleFigure((String) this.second, (d0.Modifier) this.first, (MapStyle) this.third, $composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(561));
                 return unit;
             }
             case 4: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                Components.TextSelector((String) this.second, (d0.p_2) this.first, (Function1) this.third, $composer,
+                Components.TextSelector((String) this.second, (d0.Modifier) this.first, (Function1) this.third, $composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                Components.ListScreen((d0.p_2) this.first, (Function1) this.second, (Function1) this.third, $composer,
+                Components.ListScreen((d0.Modifier) this.first, (Function1) this.second, (Function1) this.third, $composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                Components.ExerciseLambdaContent((ExerciseLambda) this.first, (d0.p_2) this.second, (Function0) this.third, $composer,
+                Components.ExerciseLambdaContent((ExerciseLambda) this.first, (d0.Modifier) this.second, (Function0) this.third, $composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                W_2.g((d0.p_2) this.first, (m0_2) this.second,
+                W_2.g((d0.Modifier) this.first, (m0_2) this.second,
                         (Z.ComposableLambdaImpl) this.third, $composer, R.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }

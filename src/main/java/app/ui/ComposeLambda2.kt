@@ -36,13 +36,13 @@ class ComposeLambda2(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any, p2: Any, p3: Any): Any {
-        val modifierCompanion = d0.m_2.a
+        val modifierCompanion = d0.ModifierCompanion.INSTANCE
         val empty = R.Composer.Empty
         return when (kind) {
 
             // Content of the main scaffold: shows the composable for the current screen
             0 -> {
-                val contentPadding = p1 as s.Y_2
+                val contentPadding = p1 as s.PaddingValues
                 val composer = p2 as R.ComposerImpl
                 var changed = p3 as Int
                 // Bits 1 and 2 (mask 6) carry p1's state. When they are zero the state is taken
@@ -237,7 +237,7 @@ class ComposeLambda2(
 
             // Region filter chips
             1 -> {
-                val chips = p1 as s.J_2
+                val chips = p1 as s.RowScope
                 val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
                 if (composer.shouldExecute(1 and changed, (changed and 0x11) != 16)) {
@@ -263,7 +263,7 @@ class ComposeLambda2(
 
             // Muscle chips, filtered by the selected region
             2 -> {
-                val chips = p1 as s.J_2
+                val chips = p1 as s.RowScope
                 val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
                 if (composer.shouldExecute(1 and changed, (changed and 0x11) != 16)) {
@@ -293,7 +293,7 @@ class ComposeLambda2(
 
             // Unselected muscle chips that report the tapped muscle
             3 -> {
-                val chips = p1 as s.J_2
+                val chips = p1 as s.RowScope
                 val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
                 if (composer.shouldExecute(1 and changed, (changed and 0x11) != 16)) {
@@ -317,7 +317,7 @@ class ComposeLambda2(
 
             // Tags of an exercise: kind, muscles and, for a given muscle, its role
             4 -> {
-                val chips = p1 as s.J_2
+                val chips = p1 as s.RowScope
                 val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
@@ -362,16 +362,16 @@ class ComposeLambda2(
 
             // Card row: the next exercise, or a closing line after the last one
             5 -> {
-                val card = p1 as s.s_2
+                val card = p1 as s.ColumnScope
                 val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val verticalAlignment = d0.c_2.n
-                    val rowPolicy = s.c0_2.a(s.i_2.a, verticalAlignment, composer, 48)
+                    val verticalAlignment = d0.Alignment.CenterVertically
+                    val rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, verticalAlignment, composer, 48)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = d0.a_2.c(composer, modifierCompanion)
-                    val factory = C0.j_2.b
+                    val materialized = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion)
+                    val factory = C0.ComposeUiNode.Constructor
                     composer.startReusableNode()
                     // On insertion a new node is created from factory. Otherwise the existing one
                     // is reused via i0.
@@ -380,15 +380,15 @@ class ComposeLambda2(
                     } else {
                         composer.useNode()
                     }
-                    R.Updater.set(composer, C0.j_2.f, rowPolicy)
-                    R.Updater.set(composer, C0.j_2.e, localMap)
-                    val setKeyHash = C0.j_2.g
+                    R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                    R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setKeyHash = C0.ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only when inserting or when the stored value differs
                     // from the current one.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         D0.N_2.m(keyHash, composer, keyHash, setKeyHash)
                     }
-                    R.Updater.set(composer, C0.j_2.d, materialized)
+                    R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized)
                     val nextUp = ctx as NextUp?
                     val colors = state as VoltColors
                     if (nextUp != null) {

@@ -77,7 +77,7 @@ public final class MultiLambda implements Function2 {
             case 1: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                Components.EditSetScreen((UserSet) arg1, (d0.p_2) arg2,
+                Components.EditSetScreen((UserSet) arg1, (d0.Modifier) arg2,
                         (Function1) arg3, (Function0) arg4, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class MultiLambda implements Function2 {
             case 3: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                Components.MuscleMapScreen((MuscleMapState) arg1, (d0.p_2) arg2, (Function1) arg3,
+                Components.MuscleMapScreen((MuscleMapState) arg1, (d0.Modifier) arg2, (Function1) arg3,
                         (Function1) arg4, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class MultiLambda implements Function2 {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.SelectionScreen(
-                        (d0.p_2) arg1, (Function1) arg2,
+                        (d0.Modifier) arg1, (Function1) arg2,
                         (Function1) arg3, (Function1) arg4,
                         $composer, R.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
@@ -109,7 +109,7 @@ public final class MultiLambda implements Function2 {
             default: {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                v.t_2.a((Function0) arg1, (d0.p_2) arg2, (v.z_2) arg3, (u.l_2) arg4, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
+                v.t_2.a((Function0) arg1, (d0.Modifier) arg2, (v.z_2) arg3, (u.l_2) arg4, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

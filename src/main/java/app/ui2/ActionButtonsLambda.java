@@ -30,7 +30,7 @@ public final class ActionButtonsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
-        s.J_2 rowScope = (s.J_2) rowScopeArg;
+        s.RowScope rowScope = (s.RowScope) rowScopeArg;
         R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Buttons");

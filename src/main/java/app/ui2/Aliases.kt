@@ -23,6 +23,6 @@ class RoutineHeaderLambda(p: Preset, onStart: Function1<*, *>, c: Content, scope
 
 object SideRenderer {
     @JvmStatic
-    fun renderBody(v: BodyView, s: MapStyle, m: d0.p_2, focus: String?, label: String?, onTap: ((Any?) -> Any?)?, c: R.ComposerImpl, changed: Int, defaults: Int) =
+    fun renderBody(v: BodyView, s: MapStyle, m: d0.Modifier, focus: String?, label: String?, onTap: ((Any?) -> Any?)?, c: R.ComposerImpl, changed: Int, defaults: Int) =
         PointerOverlay.renderBody(v, s, m, focus, label, onTap, c, changed, defaults)
 }

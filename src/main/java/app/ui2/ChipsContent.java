@@ -33,7 +33,7 @@ public final class ChipsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                u.c_2 lazyItemScope = (u.c_2) obj;
+                u.LazyItemScope lazyItemScope = (u.LazyItemScope) obj;
                 R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -48,7 +48,7 @@ public final class ChipsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.J_2 chipsScope = (s.J_2) obj;
+                s.RowScope chipsScope = (s.RowScope) obj;
                 R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(chipsScope, "$this$Chips");

@@ -30,20 +30,20 @@ public final class DetailCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                s.s_2 cardScope = (s.s_2) obj;
+                s.ColumnScope cardScope = (s.ColumnScope) obj;
                 R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    d0.g_2 verticalAlignment = d0.c_2.n;
-                    s.g_2 arrangementSpacedBy = s.i_2.g(12);
-                    d0.m_2 modifierCompanion = d0.m_2.a;
-                    s.d0_2 columnMeasurePolicyColumnMeasurePolicy = s.c0_2.a(arrangementSpacedBy, verticalAlignment, composer, 54);
+                    d0.VerticalAlignment verticalAlignment = d0.Alignment.CenterVertically;
+                    s.HorizontalOrVertical arrangementSpacedBy = s.Arrangement.spacedBy(12);
+                    d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
+                    s.RowMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = s.RowKt.rowMeasurePolicy(arrangementSpacedBy, verticalAlignment, composer, 54);
                     int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
                     R.CompositionLocalMap compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
-                    d0.p_2 modifierMaterialize = d0.a_2.c(composer, modifierCompanion);
-                    C0.k_2.a.getClass();
-                    C0.i_2 composeNodeConstructor = C0.j_2.b;
+                    d0.Modifier modifierMaterialize = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    C0.ComposeUiNode.Companion.getClass();
+                    C0.ComposeUiNodeConstructor composeNodeConstructor = C0.ComposeUiNode.Constructor;
                     // Opens the node that the composer.end(true) at the end closes. The setter order
                     // and the hash check follow the same pattern as other cards.
                     composer.startReusableNode();
@@ -52,14 +52,14 @@ public final class DetailCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    R.Updater.set(composer, C0.j_2.f, columnMeasurePolicyColumnMeasurePolicy);
-                    R.Updater.set(composer, C0.j_2.e, compositionContextCompositionContext);
-                    C0.h_2 composeNodeSetter3 = C0.j_2.g;
+                    R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, columnMeasurePolicyColumnMeasurePolicy);
+                    R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, compositionContextCompositionContext);
+                    C0.ComposeUiNodeSetter composeNodeSetter3 = C0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         D0.N_2.m(iHashCode, composer, iHashCode, composeNodeSetter3);
                     }
-                    R.Updater.set(composer, C0.j_2.d, modifierMaterialize);
-                    d0.p_2 modifierHeight = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 96);
+                    R.Updater.set(composer, C0.ComposeUiNode.SetModifier, modifierMaterialize);
+                    d0.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 96);
                     String str = this.title;
                     // The title serves both as the chip label and as the first MapStyle argument.
                     BodyMapScreens.MuscleChip(str, modifierHeight, new MapStyle(str, null, null, null, null, 30), composer, 560);
@@ -70,7 +70,7 @@ public final class DetailCard implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.c_2 lazyItemScope = (u.c_2) obj;
+                u.LazyItemScope lazyItemScope = (u.LazyItemScope) obj;
                 R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -57,22 +57,22 @@ public final class ExerciseCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                s.s_2 Card = (s.s_2) obj;
+                s.ColumnScope Card = (s.ColumnScope) obj;
                 R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     BodyMapScreens.uppercaseLabel("Muscles worked", 0L, composer, 6, 2);
-                    d0.m_2 modifierCompanion = d0.m_2.a;
-                    d0.p_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
-                    s.g_2 spacing = s.i_2.g(8);
-                    d0.g_2 alignment = d0.c_2.m;
-                    s.d0_2 MeasurePolicy = s.c0_2.a(spacing, alignment, composer, 6);
+                    d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
+                    d0.Modifier sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 220);
+                    s.HorizontalOrVertical spacing = s.Arrangement.spacedBy(8);
+                    d0.VerticalAlignment alignment = d0.Alignment.Top;
+                    s.RowMeasurePolicy MeasurePolicy = s.RowKt.rowMeasurePolicy(spacing, alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                     R.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    d0.p_2 modifier = d0.a_2.c(composer, sized);
-                    C0.k_2.a.getClass();
-                    C0.i_2 composeNodeSetter = C0.j_2.b;
+                    d0.Modifier modifier = d0.ComposedModifierKt.materializeModifier(composer, sized);
+                    C0.ComposeUiNode.Companion.getClass();
+                    C0.ComposeUiNodeConstructor composeNodeSetter = C0.ComposeUiNode.Constructor;
                     // Each startReusableNode opens a node that the matching end(true) below closes; createNode runs only
                     // while inserting is set, useNode otherwise.
                     composer.startReusableNode();
@@ -81,15 +81,15 @@ public final class ExerciseCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    R.Updater.set(composer, C0.j_2.f, MeasurePolicy);
-                    R.Updater.set(composer, C0.j_2.e, currentCompositionLocalScope);
-                    C0.h_2 composeNodeSetter2 = C0.j_2.g;
+                    R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, MeasurePolicy);
+                    R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
+                    C0.ComposeUiNodeSetter composeNodeSetter2 = C0.ComposeUiNode.SetCompositeKeyHash;
                     // The hash setter runs when inserting is set or the remembered value differs from
                     // hashCode.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         D0.N_2.m(hashCode, composer, hashCode, composeNodeSetter2);
                     }
-                    R.Updater.set(composer, C0.j_2.d, modifier);
+                    R.Updater.set(composer, C0.ComposeUiNode.SetModifier, modifier);
                     MyoMapApp app = (MyoMapApp) this.context;
                     Lazy preferencesLazy = app.preferencesLazy;
                     // Front and back both come from the same preferences value, read through
@@ -99,16 +99,16 @@ public final class ExerciseCardContent implements Function3 {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Both maps get weight 1.0 with fill, so each takes half of the row.
-                    d0.p_2 weight = d0.p_2.of(new LayoutWeightElement(1.0F, true));
+                    d0.Modifier weight = d0.Modifier.of(new LayoutWeightElement(1.0F, true));
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    d0.p_2 frontModifier = weight.d(fill);
+                    d0.Modifier frontModifier = weight.d(fill);
                     MapStyle mapStyle = (MapStyle) this.item;
                     SideRenderer.renderBody(front, mapStyle, frontModifier, null, null, null, composer, 72, 56);
                     BodyView back = ((BodyMap) preferencesLazy.getValue()).viewFor(BodySide.BACK);
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
-                    SideRenderer.renderBody(back, mapStyle, d0.p_2.of(new LayoutWeightElement(1.0F, true)).d(fill), null, null, null, composer, 72, 56);
+                    SideRenderer.renderBody(back, mapStyle, d0.Modifier.of(new LayoutWeightElement(1.0F, true)).d(fill), null, null, null, composer, 72, 56);
                     // Closes the maps row so the action row and legend are not laid out inside it.
                     composer.end(true);
                     Exercise exercise = (Exercise) this.detail;
@@ -116,22 +116,22 @@ public final class ExerciseCardContent implements Function3 {
                     BodyMapScreens.actionRow(null, Z.ComposableLambdaKt.rememberComposableLambda(-598608961, new ExerciseLambdaSpec(exercise, action, app, 2), composer), composer, 48);
                     // Legend row, spaced 16: accent marks primary muscles, zone the secondary ones
                     // shown hatched.
-                    s.d0_2 MeasurePolicy2 = s.c0_2.a(s.i_2.g(16), alignment, composer, 6);
+                    s.RowMeasurePolicy MeasurePolicy2 = s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(16), alignment, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compositeKeyHashCode);
                     R.CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                    d0.p_2 modifier2 = d0.a_2.c(composer, modifierCompanion);
+                    d0.Modifier modifier2 = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeSetter);
                     } else {
                         composer.useNode();
                     }
-                    R.Updater.set(composer, C0.j_2.f, MeasurePolicy2);
-                    R.Updater.set(composer, C0.j_2.e, currentCompositionLocalScope2);
+                    R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, MeasurePolicy2);
+                    R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                         D0.N_2.m(hashCode3, composer, hashCode3, composeNodeSetter2);
                     }
-                    R.Updater.set(composer, C0.j_2.d, modifier2);
+                    R.Updater.set(composer, C0.ComposeUiNode.SetModifier, modifier2);
                     VoltColors voltColors = this.colors;
                     BodyMapScreens.legendItem(48, 4, voltColors.accent, composer, "primary", false);
                     BodyMapScreens.legendItem(48, 4, voltColors.zone, composer, "secondary (hatched)", false);
@@ -142,32 +142,32 @@ public final class ExerciseCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.s_2 Card2 = (s.s_2) obj;
+                s.ColumnScope Card2 = (s.ColumnScope) obj;
                 R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    d0.g_2 vertical = d0.c_2.n;
-                    d0.m_2 modifierCompanion2 = d0.m_2.a;
-                    s.d0_2 MeasurePolicy3 = s.c0_2.a(s.i_2.a, vertical, composer2, 48);
+                    d0.VerticalAlignment vertical = d0.Alignment.CenterVertically;
+                    d0.ModifierCompanion modifierCompanion2 = d0.ModifierCompanion.INSTANCE;
+                    s.RowMeasurePolicy MeasurePolicy3 = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, vertical, composer2, 48);
                     int hashCode6 = Long.hashCode(composer2.compositeKeyHashCode);
                     R.CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-                    d0.p_2 modifier3 = d0.a_2.c(composer2, modifierCompanion2);
-                    C0.k_2.a.getClass();
-                    C0.i_2 composeNodeSetter3 = C0.j_2.b;
+                    d0.Modifier modifier3 = d0.ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
+                    C0.ComposeUiNode.Companion.getClass();
+                    C0.ComposeUiNodeConstructor composeNodeSetter3 = C0.ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeSetter3);
                     } else {
                         composer2.useNode();
                     }
-                    R.Updater.set(composer2, C0.j_2.f, MeasurePolicy3);
-                    R.Updater.set(composer2, C0.j_2.e, currentCompositionLocalScope3);
-                    C0.h_2 composeNodeSetter4 = C0.j_2.g;
+                    R.Updater.set(composer2, C0.ComposeUiNode.SetMeasurePolicy, MeasurePolicy3);
+                    R.Updater.set(composer2, C0.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope3);
+                    C0.ComposeUiNodeSetter composeNodeSetter4 = C0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode6))) {
                         D0.N_2.m(hashCode6, composer2, hashCode6, composeNodeSetter4);
                     }
-                    R.Updater.set(composer2, C0.j_2.d, modifier3);
+                    R.Updater.set(composer2, C0.ComposeUiNode.SetModifier, modifier3);
                     VoltColors voltColors2 = this.colors;
                     Content content = (Content) this.detail;
                     Muscle muscle = (Muscle) this.context;

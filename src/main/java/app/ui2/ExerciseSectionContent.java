@@ -31,7 +31,7 @@ public final class ExerciseSectionContent implements Function3 {
         switch (kind) {
             case 0: {
                 // "Steps": numbered step rows.
-                s.s_2 Card = (s.s_2) columnScope;
+                s.ColumnScope Card = (s.ColumnScope) columnScope;
                 R.ComposerImpl composer2 = (R.ComposerImpl) composer;
                 int intValue = (Integer) flags;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -50,25 +50,25 @@ public final class ExerciseSectionContent implements Function3 {
                             throw null;
                         }
                         String str2 = (String) str;
-                        s.d0_2 MeasurePolicy = s.c0_2.a(s.i_2.g(10), d0.c_2.m, composer2, 6);
+                        s.RowMeasurePolicy MeasurePolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(10), d0.Alignment.Top, composer2, 6);
                         int hashCode = Long.hashCode(composer2.compositeKeyHashCode);
                         R.CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-                        d0.p_2 modifier = d0.a_2.c(composer2, d0.m_2.a);
-                        C0.k_2.a.getClass();
-                        C0.i_2 composeNodeSetter = C0.j_2.b;
+                        d0.Modifier modifier = d0.ComposedModifierKt.materializeModifier(composer2, d0.ModifierCompanion.INSTANCE);
+                        C0.ComposeUiNode.Companion.getClass();
+                        C0.ComposeUiNodeConstructor composeNodeSetter = C0.ComposeUiNode.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(composeNodeSetter);
                         } else {
                             composer2.useNode();
                         }
-                        R.Updater.set(composer2, C0.j_2.f, MeasurePolicy);
-                        R.Updater.set(composer2, C0.j_2.e, currentCompositionLocalScope);
-                        C0.h_2 composeNodeSetter2 = C0.j_2.g;
+                        R.Updater.set(composer2, C0.ComposeUiNode.SetMeasurePolicy, MeasurePolicy);
+                        R.Updater.set(composer2, C0.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
+                        C0.ComposeUiNodeSetter composeNodeSetter2 = C0.ComposeUiNode.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                             D0.N_2.m(hashCode, composer2, hashCode, composeNodeSetter2);
                         }
-                        R.Updater.set(composer2, C0.j_2.d, modifier);
+                        R.Updater.set(composer2, C0.ComposeUiNode.SetModifier, modifier);
                         // The number uses the accent color and TextStyles.small; the step text
                         // beside it uses the text color at size 14.
                         s1_2.b(number + ".", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.small, composer2, 0, 0, 65530);
@@ -85,7 +85,7 @@ public final class ExerciseSectionContent implements Function3 {
             }
             case 1: {
                 // "Tips" and "Common mistakes", each shown only when non-empty.
-                s.s_2 Card2 = (s.s_2) columnScope;
+                s.ColumnScope Card2 = (s.ColumnScope) columnScope;
                 R.ComposerImpl composer3 = (R.ComposerImpl) composer;
                 int intValue2 = (Integer) flags;
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
@@ -126,7 +126,7 @@ public final class ExerciseSectionContent implements Function3 {
             }
             case 2: {
                 // "Safety": bulleted items.
-                s.s_2 Card3 = (s.s_2) columnScope;
+                s.ColumnScope Card3 = (s.ColumnScope) columnScope;
                 R.ComposerImpl composer4 = (R.ComposerImpl) composer;
                 int intValue3 = (Integer) flags;
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
@@ -145,7 +145,7 @@ public final class ExerciseSectionContent implements Function3 {
             }
             case 3: {
                 // "Hold" or "Reps", depending on the exercise mode.
-                s.s_2 Grow = (s.s_2) columnScope;
+                s.ColumnScope Grow = (s.ColumnScope) columnScope;
                 R.ComposerImpl composer5 = (R.ComposerImpl) composer;
                 int intValue4 = (Integer) flags;
                 Intrinsics.checkNotNullParameter(Grow, "$this$Grow");
@@ -159,32 +159,32 @@ public final class ExerciseSectionContent implements Function3 {
             }
             default: {
                 // Exercise name followed by a row of chips.
-                s.s_2 Card5 = (s.s_2) columnScope;
+                s.ColumnScope Card5 = (s.ColumnScope) columnScope;
                 R.ComposerImpl composer6 = (R.ComposerImpl) composer;
                 int intValue5 = (Integer) flags;
                 Intrinsics.checkNotNullParameter(Card5, "$this$Card");
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     // Name at size 15, above a row of chips spaced 6.
                     s1_2.b(exercise.name, null, colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
-                    s.d0_2 MeasurePolicy2 = s.c0_2.a(s.i_2.g(6), d0.c_2.m, composer6, 6);
+                    s.RowMeasurePolicy MeasurePolicy2 = s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(6), d0.Alignment.Top, composer6, 6);
                     int hashCode2 = Long.hashCode(composer6.compositeKeyHashCode);
                     R.CompositionLocalMap currentCompositionLocalScope2 = composer6.getCurrentCompositionLocalMap();
-                    d0.p_2 modifier2 = d0.a_2.c(composer6, d0.m_2.a);
-                    C0.k_2.a.getClass();
-                    C0.i_2 composeNodeSetter3 = C0.j_2.b;
+                    d0.Modifier modifier2 = d0.ComposedModifierKt.materializeModifier(composer6, d0.ModifierCompanion.INSTANCE);
+                    C0.ComposeUiNode.Companion.getClass();
+                    C0.ComposeUiNodeConstructor composeNodeSetter3 = C0.ComposeUiNode.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(composeNodeSetter3);
                     } else {
                         composer6.useNode();
                     }
-                    R.Updater.set(composer6, C0.j_2.f, MeasurePolicy2);
-                    R.Updater.set(composer6, C0.j_2.e, currentCompositionLocalScope2);
-                    C0.h_2 composeNodeSetter4 = C0.j_2.g;
+                    R.Updater.set(composer6, C0.ComposeUiNode.SetMeasurePolicy, MeasurePolicy2);
+                    R.Updater.set(composer6, C0.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope2);
+                    C0.ComposeUiNodeSetter composeNodeSetter4 = C0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hashCode2))) {
                         D0.N_2.m(hashCode2, composer6, hashCode2, composeNodeSetter4);
                     }
-                    R.Updater.set(composer6, C0.j_2.d, modifier2);
+                    R.Updater.set(composer6, C0.ComposeUiNode.SetModifier, modifier2);
                     // Kind chip first, then the summary from summaryText.
                     BodyMapScreens.kindChip(exercise.kind, composer6, 0);
                     BodyMapScreens.chip(0, 6, 0L, composer6, BodyMapScreens.summaryText(exercise), false);

@@ -35,7 +35,7 @@ public final class ExerciseSetsCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.s_2 scope = (s.s_2) obj;
+        s.ColumnScope scope = (s.ColumnScope) obj;
         R.ComposerImpl composer = (R.ComposerImpl) obj2;
         int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -43,14 +43,14 @@ public final class ExerciseSetsCard implements Function3 {
         // is called and nothing below is emitted. (flags & 17) != 16 is false only when bit 16 is
         // set and bit 1 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            d0.g_2 vertical = d0.c_2.n;
-            d0.m_2 modifierCompanion = d0.m_2.a;
-            s.d0_2 measurePolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
+            d0.VerticalAlignment vertical = d0.Alignment.CenterVertically;
+            d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
+            s.RowMeasurePolicy measurePolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, vertical, composer, 48);
             int n = Long.hashCode(composer.compositeKeyHashCode);
             R.CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
-            d0.p_2 materialized = d0.a_2.c(composer, modifierCompanion);
-            C0.k_2.a.getClass();
-            C0.i_2 constructor = C0.j_2.b;
+            d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            C0.ComposeUiNode.Companion.getClass();
+            C0.ComposeUiNodeConstructor constructor = C0.ComposeUiNode.Constructor;
             // Each row opened with composer.startReusableNode() is ended by a composer.end(true) after its Stepper
             // or SelectionList. Keep them paired when adding or removing rows.
             composer.startReusableNode();
@@ -59,17 +59,17 @@ public final class ExerciseSetsCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            C0.h_2 setMeasure = C0.j_2.f;
+            C0.ComposeUiNodeSetter setMeasure = C0.ComposeUiNode.SetMeasurePolicy;
             R.Updater.set(composer, setMeasure, measurePolicy);
-            C0.h_2 setLocals = C0.j_2.e;
+            C0.ComposeUiNodeSetter setLocals = C0.ComposeUiNode.SetResolvedCompositionLocals;
             R.Updater.set(composer, setLocals, ctx);
-            C0.h_2 setHashCode = C0.j_2.g;
+            C0.ComposeUiNodeSetter setHashCode = C0.ComposeUiNode.SetCompositeKeyHash;
             // The row's hash n is written only on the inserting path or when the stored value differs
             // from n.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
                 D0.N_2.m(n, composer, n, setHashCode);
             }
-            C0.h_2 setModifier = C0.j_2.d;
+            C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
             R.Updater.set(composer, setModifier, materialized);
             BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(-1714067720, new ExerciseSectionContent(exerciseSet, colors, 3), composer), composer, 54);
 
@@ -101,10 +101,10 @@ public final class ExerciseSetsCard implements Function3 {
             BodyMapScreens.Stepper(stepLeftText, (Function0) decLambda, (Function0) incLambda, null, null, composer, 0, 24);
             composer.end(true);
 
-            s.d0_2 targetPolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
+            s.RowMeasurePolicy targetPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, vertical, composer, 48);
             int targetHash = Long.hashCode(composer.compositeKeyHashCode);
             R.CompositionLocalMap targetCtx = composer.getCurrentCompositionLocalMap();
-            d0.p_2 targetModifier = d0.a_2.c(composer, modifierCompanion);
+            d0.Modifier targetModifier = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -143,10 +143,10 @@ public final class ExerciseSetsCard implements Function3 {
             // that follows the if.
             if (ex.sides) {
                 composer.startReplaceGroup(-485917713);
-                s.d0_2 sidesPolicy = s.c0_2.a(s.i_2.a, vertical, composer, 48);
+                s.RowMeasurePolicy sidesPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, vertical, composer, 48);
                 int sidesHash = Long.hashCode(composer.compositeKeyHashCode);
                 R.CompositionLocalMap sidesCtx = composer.getCurrentCompositionLocalMap();
-                d0.p_2 materialized2 = d0.a_2.c(composer, modifierCompanion);
+                d0.Modifier materialized2 = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -168,7 +168,7 @@ public final class ExerciseSetsCard implements Function3 {
                 List sides = CollectionsKt.listOf(new Pair[] { leftRight, bothItem });
                 R.MutableState bilatState = bilateral;
                 Boolean value = (Boolean) bilatState.getValue();
-                d0.p_2 sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 170, 48);
+                d0.Modifier sized = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 170, 48);
                 boolean changed2 = composer.changed(bilatState);
                 Object setLambda = composer.rememberedValue();
                 // The setter is rebuilt only when the bilateral state object changes.

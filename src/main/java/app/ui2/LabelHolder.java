@@ -15,7 +15,7 @@ public final class LabelHolder implements Function2 {
     public final Object $onClick;
     public final Z.ComposableLambdaImpl $trailing;
 
-    public LabelHolder(d0.p_2 modifier, Function0 function0, Z.ComposableLambdaImpl composableLambda, int i, int i2) {
+    public LabelHolder(d0.Modifier modifier, Function0 function0, Z.ComposableLambdaImpl composableLambda, int i, int i2) {
         this.kind = 0;
         this.$modifier = modifier;
         this.$onClick = function0;
@@ -43,7 +43,7 @@ public final class LabelHolder implements Function2 {
             case 0:
                 R.ComposerImpl composer = (R.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                BodyMapScreens.ClickableContainer((d0.p_2) this.$modifier, (Function0) this.$onClick, this.$trailing, composer, R.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$default);
+                BodyMapScreens.ClickableContainer((d0.Modifier) this.$modifier, (Function0) this.$onClick, this.$trailing, composer, R.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
                 R.ComposerImpl composer2 = (R.ComposerImpl) obj;

@@ -40,7 +40,7 @@ public final class LazyItemsContent implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -82,7 +82,7 @@ public final class LazyItemsContent implements Function4 {
                 }
             default:
                 {
-                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -84,7 +84,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int kind = id;
-        u.g_2 scope = (u.g_2) object;
+        u.LazyListScope scope = (u.LazyListScope) object;
         switch (kind) {
             case 0:
                 {
@@ -92,15 +92,15 @@ public final class LazyListContent implements Function1 {
                     n1_2 style = (n1_2) this.source;
                     R.MutableState primaryState = this.primaryState;
                     ChipsRowContent chipsRowContent = new ChipsRowContent(style, primaryState, 0);
-                    u.g_2.a(scope, new Z.ComposableLambdaImpl(-953607874, chipsRowContent, true));
+                    u.LazyListScope.item(scope, new Z.ComposableLambdaImpl(-953607874, chipsRowContent, true));
                     R.MutableIntState selection = (R.MutableIntState) this.selection;
                     ChipsListContent chipsListContent = new ChipsListContent(selection, 0);
-                    u.g_2.a(scope, new Z.ComposableLambdaImpl(-1118035147, chipsListContent, true));
+                    u.LazyListScope.item(scope, new Z.ComposableLambdaImpl(-1118035147, chipsListContent, true));
                     R.MutableState listState = this.listState;
                     // The placeholder is added only for an empty list. The items call still runs,
                     // with size 0.
                     if (((List) listState.getValue()).isEmpty()) {
-                        u.g_2.a(scope, BodyMapScreens.emptySetsItem);
+                        u.LazyListScope.item(scope, BodyMapScreens.emptySetsItem);
                     }
                     List list = (List) listState.getValue();
                     int size = list.size();
@@ -109,7 +109,7 @@ public final class LazyListContent implements Function1 {
                     Content content = this.content;
                     SetListItem setListItem = new SetListItem(list, content, colors, listState);
                     // No key function is passed, so these items are identified by position.
-                    scope.b(size, null, contentType, new Z.ComposableLambdaImpl(2039820996, setListItem, true));
+                    scope.items(size, null, contentType, new Z.ComposableLambdaImpl(2039820996, setListItem, true));
                     MyoMapApp myoMapApp = (MyoMapApp) app;
                     Function0 onClick = (Function0) this.onClick;
                     Function1 callback = this.callback;
@@ -119,13 +119,13 @@ public final class LazyListContent implements Function1 {
                     // sets and before the footer.
                     SetButtonsLambda setButtonsLambda = new SetButtonsLambda(target, myoMapApp, userSet, onClick, callback,
                             content, primaryState, selection, listState, 0);
-                    u.g_2.a(scope, new Z.ComposableLambdaImpl(-1821898122, setButtonsLambda, true));
-                    u.g_2.a(scope, BodyMapScreens.setsFooterItem);
+                    u.LazyListScope.item(scope, new Z.ComposableLambdaImpl(-1821898122, setButtonsLambda, true));
+                    u.LazyListScope.item(scope, BodyMapScreens.setsFooterItem);
                     R.MutableState secondaryState = this.secondaryState;
                     ChipsRowContent chipsRowContent2 = new ChipsRowContent(style, secondaryState, 1);
-                    u.g_2.a(scope, new Z.ComposableLambdaImpl(1065343224, chipsRowContent2, true));
+                    u.LazyListScope.item(scope, new Z.ComposableLambdaImpl(1065343224, chipsRowContent2, true));
                     ItemLambda itemLambda = new ItemLambda(secondaryState, listState, content, 1);
-                    u.g_2.a(scope, new Z.ComposableLambdaImpl(361480249, itemLambda, true));
+                    u.LazyListScope.item(scope, new Z.ComposableLambdaImpl(361480249, itemLambda, true));
                     return Unit.INSTANCE;
                 }
             default:
@@ -136,24 +136,24 @@ public final class LazyListContent implements Function1 {
                     Muscle muscle = (Muscle) this.target;
                     VoltColors colors = this.colors;
                     DetailCard detailCard = new DetailCard(label, muscle, colors, painEntry, 1);
-                    u.g_2.a(scope, new Z.ComposableLambdaImpl(1653584026, detailCard, true));
+                    u.LazyListScope.item(scope, new Z.ComposableLambdaImpl(1653584026, detailCard, true));
                     MessageItemLambda messageItemLambda = new MessageItemLambda(muscle, colors, 1);
-                    u.g_2.a(scope, new Z.ComposableLambdaImpl(67158339, messageItemLambda, true));
+                    u.LazyListScope.item(scope, new Z.ComposableLambdaImpl(67158339, messageItemLambda, true));
                     Content content = this.content;
                     R.MutableState primaryState = this.primaryState;
                     ItemLambda itemLambda = new ItemLambda(content, label, primaryState, 4);
-                    u.g_2.a(scope, new Z.ComposableLambdaImpl(-238476190, itemLambda, true));
+                    u.LazyListScope.item(scope, new Z.ComposableLambdaImpl(-238476190, itemLambda, true));
                     R.MutableState onClickState = (R.MutableState) this.onClick;
                     R.MutableState listState = this.listState;
                     R.MutableState secondaryState = this.secondaryState;
                     R.MutableState entryState = (R.MutableState) this.entry;
                     ChipsContent chipsContent = new ChipsContent(listState, secondaryState, entryState, onClickState, 0);
-                    u.g_2.a(scope, new Z.ComposableLambdaImpl(-544110719, chipsContent, true));
+                    u.LazyListScope.item(scope, new Z.ComposableLambdaImpl(-544110719, chipsContent, true));
                     ArrayList items = (ArrayList) this.source;
                     // The placeholder is added only when there are no items. The keyed items call
                     // below then emits nothing.
                     if (items.isEmpty()) {
-                        u.g_2.a(scope, BodyMapScreens.emptyExercisesItem);
+                        u.LazyListScope.item(scope, BodyMapScreens.emptyExercisesItem);
                     }
                     ExerciseIdKey keyLambda = new ExerciseIdKey(4);
                     int size = items.size();
@@ -162,7 +162,7 @@ public final class LazyListContent implements Function1 {
                     ItemIndexHandler contentType = new ItemIndexHandler(0, items);
                     Function1 callback = this.callback;
                     LazyItemsContent lazyItemsContent = new LazyItemsContent(items, label, callback);
-                    scope.b(size, key, contentType, new Z.ComposableLambdaImpl(802480018, lazyItemsContent, true));
+                    scope.items(size, key, contentType, new Z.ComposableLambdaImpl(802480018, lazyItemsContent, true));
                     return Unit.INSTANCE;
                 }
         }

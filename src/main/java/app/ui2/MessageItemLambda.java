@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Mode 0 expects an s.s_2 scope and any other mode expects a u.c_2 scope. The other type fails the
+ * Mode 0 expects an s.ColumnScope scope and any other mode expects a u.LazyItemScope scope. The other type fails the
  * cast in d.
  */
 public final class MessageItemLambda implements Function3 {
@@ -25,7 +25,7 @@ public final class MessageItemLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                s.s_2 animatedVisibilityScope = (s.s_2) scopeArg;
+                s.ColumnScope animatedVisibilityScope = (s.ColumnScope) scopeArg;
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$Grow");
@@ -41,7 +41,7 @@ public final class MessageItemLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.c_2 lazyItemScope = (u.c_2) scopeArg;
+                u.LazyItemScope lazyItemScope = (u.LazyItemScope) scopeArg;
                 R.ComposerImpl composer2 = (R.ComposerImpl) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierContent implements Function2 {
     public final String text;
-    public final d0.p_2 modifier;
+    public final d0.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ModifierContent(String text, d0.p_2 modifier, int changed, int defaults) {
+    public ModifierContent(String text, d0.Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class MuscleSelectionAction implements Function2 {
     public final BodyView dataSource;
     public final MapStyle style;
-    public final d0.p_2 palette;
+    public final d0.Modifier palette;
     public final String selected;
     public final String head;
     public final Function1 onSelect;
     public final int colorIndex;
     public final int alpha;
 
-    public MuscleSelectionAction(BodyView bodyView, MapStyle mapStyle, d0.p_2 modifier, String selected, String head, Function1 onSelect, int colorIndex, int alpha) {
+    public MuscleSelectionAction(BodyView bodyView, MapStyle mapStyle, d0.Modifier modifier, String selected, String head, Function1 onSelect, int colorIndex, int alpha) {
         this.dataSource = bodyView;
         this.style = mapStyle;
         this.palette = modifier;

@@ -25,7 +25,7 @@ public abstract class PointerOverlay {
      */
     public static final LinkedHashMap stateCache = new LinkedHashMap();
 
-    public static final void renderBody(final BodyView view, final MapStyle style, d0.p_2 modifier,
+    public static final void renderBody(final BodyView view, final MapStyle style, d0.Modifier modifier,
                                         String focus, String label, Function1 function1,
                                         R.ComposerImpl composer, final int changed, final int defaults) {
         String focus2;
@@ -157,11 +157,11 @@ public abstract class PointerOverlay {
                 }
             }
             Object objRememberedValue = R.Composer.Empty;
-            d0.p_2 pointerModifier;
+            d0.Modifier pointerModifier;
             if (function12 == null) {
                 composer.startReplaceGroup(1935319022);
                 composer.end(false);
-                pointerModifier = d0.m_2.a;
+                pointerModifier = d0.ModifierCompanion.INSTANCE;
             } else {
                 composer.startReplaceGroup(1935319938);
                 // These keys restart the pointer handler whenever the side, the viewport or the
@@ -179,16 +179,16 @@ public abstract class PointerOverlay {
                 w0.k_2 pointerInputKey = w0.z_2.a;
                 SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(null, null, objArr, pointerInputEventHandler);
                 composer.end(false);
-                pointerModifier = d0.p_2.of(suspendPointerInputElement);
+                pointerModifier = d0.Modifier.of(suspendPointerInputElement);
             }
-            d0.p_2 modifierThen = modifier.d(pointerModifier);
+            d0.Modifier modifierThen = modifier.d(pointerModifier);
             boolean z = ((((changed2 & 57344) ^ 24576) > 16384 && composer.changed(label2)) || (changed2 & 24576) == 16384);
             Object objRememberedValue3 = composer.rememberedValue();
             if (z || objRememberedValue3 == objRememberedValue) {
                 objRememberedValue3 = new SemanticsAction(label2, 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            d0.p_2 modifierOnSizeChanged = K0.l_2.a(modifierThen, (Function1) objRememberedValue3);
+            d0.Modifier modifierOnSizeChanged = K0.l_2.a(modifierThen, (Function1) objRememberedValue3);
             boolean zChanged = composer.changed(rect) | composer.changedInstance(shapeLayout) | composer.changed(voltColors) | composer.changedInstance(style);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged || objRememberedValue4 == objRememberedValue) {
@@ -201,7 +201,7 @@ public abstract class PointerOverlay {
             composer.skipToGroupEnd();
         }
         final Function1 function13 = function12;
-        final d0.p_2 modifier2 = modifier;
+        final d0.Modifier modifier2 = modifier;
         final String str = label2;
         R.RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -45,21 +45,21 @@ public final class RecipeCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                s.s_2 cardScope = (s.s_2) obj;
+                s.ColumnScope cardScope = (s.ColumnScope) obj;
                 R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    d0.g_2 verticalAlignment = d0.c_2.n;
+                    d0.VerticalAlignment verticalAlignment = d0.Alignment.CenterVertically;
                     float spacing = 12;
-                    s.g_2 arrangementSpacedBy = s.i_2.g(spacing);
-                    d0.m_2 modifierCompanion = d0.m_2.a;
-                    s.d0_2 columnMeasurePolicyColumnMeasurePolicy = s.c0_2.a(arrangementSpacedBy, verticalAlignment, composer, 54);
+                    s.HorizontalOrVertical arrangementSpacedBy = s.Arrangement.spacedBy(spacing);
+                    d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
+                    s.RowMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = s.RowKt.rowMeasurePolicy(arrangementSpacedBy, verticalAlignment, composer, 54);
                     int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
                     R.CompositionLocalMap compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
-                    d0.p_2 modifierMaterialize = d0.a_2.c(composer, modifierCompanion);
-                    C0.k_2.a.getClass();
-                    C0.i_2 composeNodeConstructor = C0.j_2.b;
+                    d0.Modifier modifierMaterialize = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    C0.ComposeUiNode.Companion.getClass();
+                    C0.ComposeUiNodeConstructor composeNodeConstructor = C0.ComposeUiNode.Constructor;
                     // Node setup keeps a fixed order: create or reuse, then measure policy,
                     // context, hash (only when new or changed), then modifier. The node stays open
                     // until its composer.end(true).
@@ -69,27 +69,27 @@ public final class RecipeCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    C0.h_2 composeNodeSetter = C0.j_2.f;
+                    C0.ComposeUiNodeSetter composeNodeSetter = C0.ComposeUiNode.SetMeasurePolicy;
                     R.Updater.set(composer, composeNodeSetter, columnMeasurePolicyColumnMeasurePolicy);
-                    C0.h_2 composeNodeSetter2 = C0.j_2.e;
+                    C0.ComposeUiNodeSetter composeNodeSetter2 = C0.ComposeUiNode.SetResolvedCompositionLocals;
                     R.Updater.set(composer, composeNodeSetter2, compositionContextCompositionContext);
-                    C0.h_2 composeNodeSetter3 = C0.j_2.g;
+                    C0.ComposeUiNodeSetter composeNodeSetter3 = C0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                         D0.N_2.m(iHashCode, composer, iHashCode, composeNodeSetter3);
                     }
-                    C0.h_2 composeNodeSetter4 = C0.j_2.d;
+                    C0.ComposeUiNodeSetter composeNodeSetter4 = C0.ComposeUiNode.SetModifier;
                     R.Updater.set(composer, composeNodeSetter4, modifierMaterialize);
                     // This inner box holds the thumbnail and badge. It is closed before the title
                     // column and arrow are added.
-                    d0.p_2 modifierHeight = h0.d_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 72), y.e_2.a(spacing));
+                    d0.Modifier modifierHeight = h0.d_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 72), y.e_2.a(spacing));
                     VoltColors voltColors = this.colors;
                     long surface = voltColors.surface2;
                     k0.D_2 rectangleShape = k0.E_2.a;
-                    d0.p_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierHeight, surface, rectangleShape);
-                    A0.P_2 layoutPolicyBoxMeasurePolicy = s.m_2.d(d0.c_2.d, false);
+                    d0.Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierHeight, surface, rectangleShape);
+                    A0.P_2 layoutPolicyBoxMeasurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.TopStart, false);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
                     R.CompositionLocalMap compositionContextCompositionContext2 = composer.getCurrentCompositionLocalMap();
-                    d0.p_2 modifierMaterialize2 = d0.a_2.c(composer, modifierBackground);
+                    d0.Modifier modifierMaterialize2 = d0.ComposedModifierKt.materializeModifier(composer, modifierBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -124,7 +124,7 @@ public final class RecipeCard implements Function3 {
                     N0.P_2 textStyle2Create = N0.P_2.a(TextStyles.headline, 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, 16777213);
                     // Badge text uses bg on dark themes and accentInk otherwise.
                     long j = voltColors.dark ? voltColors.bg : voltColors.accentInk;
-                    d0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4);
+                    d0.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4);
                     float badgeInset = 5;
                     s1_2.b(str2,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(h0.d_2.h(modifierPadding,
@@ -144,7 +144,7 @@ public final class RecipeCard implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.s_2 columnScope = (s.s_2) obj;
+                s.ColumnScope columnScope = (s.ColumnScope) obj;
                 R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Grow");

@@ -34,7 +34,7 @@ public final class RoutineLazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        u.g_2 listScope = (u.g_2) scopeArg;
+        u.LazyListScope listScope = (u.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Content content = this.content;
         Function1 onHeaderAction = this.onHeaderAction;
@@ -43,13 +43,13 @@ public final class RoutineLazyListContent implements Function1 {
         CoroutineScope coroutineScope = this.coroutineScope;
         R.MutableState showStylesState = this.showStylesState;
         RoutineHeaderLambda header = new RoutineHeaderLambda(preset, onPresetAction, content, coroutineScope, showStylesState, onHeaderAction);
-        u.g_2.a(listScope, new Z.ComposableLambdaImpl(-1015898001, header, true));
+        u.LazyListScope.item(listScope, new Z.ComposableLambdaImpl(-1015898001, header, true));
         // showStylesState is read each time this builder runs. The styles block is added only
         // while it holds true.
         if ((Boolean) showStylesState.getValue()) {
-            u.g_2.a(listScope, BodyMapScreens.ROUTINE_STYLES);
+            u.LazyListScope.item(listScope, BodyMapScreens.ROUTINE_STYLES);
         }
-        u.g_2.a(listScope, BodyMapScreens.PRESET_SET_LABEL);
+        u.LazyListScope.item(listScope, BodyMapScreens.PRESET_SET_LABEL);
         // This one rows list backs the count, key lambda, index handler and row content, so it
         // must not change between these calls.
         ArrayList rows = BodyMapScreens.buildExerciseRows(content, preset.items);
@@ -61,8 +61,8 @@ public final class RoutineLazyListContent implements Function1 {
         SetCountRowContent rowContent = new SetCountRowContent(rows, (Function1) onRowAction);
         // size is taken from rows before the call. A mismatch with the list would send
         // out-of-range indexes to itemIndexHandler.
-        listScope.b(size, keyLambda, itemIndexHandler, new Z.ComposableLambdaImpl(2039820996, rowContent, true));
-        u.g_2.a(listScope, BodyMapScreens.CAPTION);
+        listScope.items(size, keyLambda, itemIndexHandler, new Z.ComposableLambdaImpl(2039820996, rowContent, true));
+        u.LazyListScope.item(listScope, BodyMapScreens.CAPTION);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RoutineSectionContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    s.s_2 column = (s.s_2) receiver;
+                    s.ColumnScope column = (s.ColumnScope) receiver;
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // A null receiver throws NullPointerException naming this parameter.
@@ -43,7 +43,7 @@ public final class RoutineSectionContent implements Function3 {
                 }
             case 1:
                 {
-                    s.s_2 column = (s.s_2) receiver;
+                    s.ColumnScope column = (s.ColumnScope) receiver;
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(column, "$this$Card");
@@ -60,7 +60,7 @@ public final class RoutineSectionContent implements Function3 {
                 }
             case 2:
                 {
-                    u.c_2 itemScope = (u.c_2) receiver;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) receiver;
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -73,7 +73,7 @@ public final class RoutineSectionContent implements Function3 {
                 }
             case 3:
                 {
-                    s.s_2 column = (s.s_2) receiver;
+                    s.ColumnScope column = (s.ColumnScope) receiver;
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(column, "$this$Grow");
@@ -86,7 +86,7 @@ public final class RoutineSectionContent implements Function3 {
                 }
             case 4:
                 {
-                    u.c_2 itemScope = (u.c_2) receiver;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) receiver;
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -99,7 +99,7 @@ public final class RoutineSectionContent implements Function3 {
                 }
             case 5:
                 {
-                    u.c_2 itemScope = (u.c_2) receiver;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) receiver;
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -112,7 +112,7 @@ public final class RoutineSectionContent implements Function3 {
                 }
             case 6:
                 {
-                    u.c_2 itemScope = (u.c_2) receiver;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) receiver;
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -125,35 +125,35 @@ public final class RoutineSectionContent implements Function3 {
                 }
             case 7:
                 {
-                    u.c_2 itemScope = (u.c_2) receiver;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) receiver;
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Row with the two legend labels
-                        s.g_2 arrangement = s.i_2.g(16);
-                        d0.m_2 baseModifier = d0.m_2.a;
-                        s.d0_2 measurePolicy = s.c0_2.a(arrangement, d0.c_2.m, composer, 6);
+                        s.HorizontalOrVertical arrangement = s.Arrangement.spacedBy(16);
+                        d0.ModifierCompanion baseModifier = d0.ModifierCompanion.INSTANCE;
+                        s.RowMeasurePolicy measurePolicy = s.RowKt.rowMeasurePolicy(arrangement, d0.Alignment.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                         R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        d0.p_2 materialized = d0.a_2.c(composer, baseModifier);
-                        C0.k_2.a.getClass();
-                        C0.i_2 nodeFactory = C0.j_2.b;
+                        d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        C0.ComposeUiNode.Companion.getClass();
+                        C0.ComposeUiNodeConstructor nodeFactory = C0.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        R.Updater.set(composer, C0.j_2.f, measurePolicy);
-                        R.Updater.set(composer, C0.j_2.e, localMap);
-                        C0.h_2 setKeyHash = C0.j_2.g;
+                        R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        C0.ComposeUiNodeSetter setKeyHash = C0.ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written when inserting is set or the stored value differs from
                         // keyHash, so an unchanged hash is not written again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             D0.N_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        R.Updater.set(composer, C0.j_2.d, materialized);
+                        R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized);
                         R.ProvidableCompositionLocal colors = AppTheme.colors;
                         // Both labels take their color from the ThemeColors read through
                         // AppTheme.colors: stretch for the first, strength for the second.
@@ -168,7 +168,7 @@ public final class RoutineSectionContent implements Function3 {
                 }
             case 8:
                 {
-                    u.c_2 itemScope = (u.c_2) receiver;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) receiver;
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -181,7 +181,7 @@ public final class RoutineSectionContent implements Function3 {
                 }
             case 9:
                 {
-                    u.c_2 itemScope = (u.c_2) receiver;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) receiver;
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -194,7 +194,7 @@ public final class RoutineSectionContent implements Function3 {
                 }
             case 10:
                 {
-                    u.c_2 itemScope = (u.c_2) receiver;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) receiver;
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -208,7 +208,7 @@ public final class RoutineSectionContent implements Function3 {
                 }
             default:
                 {
-                    u.c_2 itemScope = (u.c_2) receiver;
+                    u.LazyItemScope itemScope = (u.LazyItemScope) receiver;
                     R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -104,7 +104,7 @@ object Screens {
         val preset = (content.presets as List<Preset>).first { it.id == id }
         val saved = remember { R.SnapshotStateKt.mutableStateOf(false) }
         val scope = scope()
-        ListColumn(modifier) { RoutineLazyListContent(content, preset, onStart, scope, saved, onEdit, onExercise).invoke(u.g_2.of(this)) }
+        ListColumn(modifier) { RoutineLazyListContent(content, preset, onStart, scope, saved, onEdit, onExercise).invoke(u.LazyListScope.of(this)) }
     }
 
     /** About: the safety and privacy cards and the theme card. */

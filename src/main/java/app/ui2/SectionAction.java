@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class SectionAction implements Function2 {
     public final int mode;
-    public final d0.p_2 target;
+    public final d0.Modifier target;
 
     /**
      * The modifier is the only captured value, and the middle int is not stored. Mode 0 renders
-     * HomeScreen, and any other mode passes the modifier to s.m_2.a.
+     * HomeScreen, and any other mode passes the modifier to s.BoxKt.Box.
      */
-    public SectionAction(d0.p_2 modifier, int ignored, int mode) {
+    public SectionAction(d0.Modifier modifier, int ignored, int mode) {
         this.mode = mode;
         this.target = modifier;
     }
@@ -28,7 +28,7 @@ public final class SectionAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed2 = R.RecomposeScopeImplKt.updateChangedFlags(1);
-                s.m_2.a(this.target, composer, changed2);
+                s.BoxKt.Box(this.target, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
 public final class SelectableListContent implements Function2 {
     public final List items;
     public final Object selected;
-    public final d0.p_2 modifier;
+    public final d0.Modifier modifier;
     public final Function1 onSelect;
     public final int changed;
     public final int defaults;
 
-    public SelectableListContent(List items, Object selected, d0.p_2 modifier, Function1 onSelect, int changed, int defaults) {
+    public SelectableListContent(List items, Object selected, d0.Modifier modifier, Function1 onSelect, int changed, int defaults) {
         this.items = items;
         this.selected = selected;
         this.modifier = modifier;

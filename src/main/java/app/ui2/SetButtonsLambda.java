@@ -47,7 +47,7 @@ public final class SetButtonsLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                u.c_2 lazyItemScope = (u.c_2) obj;
+                u.LazyItemScope lazyItemScope = (u.LazyItemScope) obj;
                 R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -64,7 +64,7 @@ public final class SetButtonsLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.J_2 buttonsScope = (s.J_2) obj;
+                s.RowScope buttonsScope = (s.RowScope) obj;
                 R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonsScope, "$this$Buttons");

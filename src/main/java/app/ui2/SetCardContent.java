@@ -32,46 +32,46 @@ public final class SetCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.s_2 columnScope = (s.s_2) obj;
+        s.ColumnScope columnScope = (s.ColumnScope) obj;
         R.ComposerImpl composer = (R.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            d0.g_2 verticalAlignment = d0.c_2.n;
-            s.g_2 spacing = s.i_2.g(8);
-            d0.m_2 modifier = d0.m_2.a;
-            s.d0_2 headerPolicy = s.c0_2.a(spacing, verticalAlignment, composer, 54);
+            d0.VerticalAlignment verticalAlignment = d0.Alignment.CenterVertically;
+            s.HorizontalOrVertical spacing = s.Arrangement.spacedBy(8);
+            d0.ModifierCompanion modifier = d0.ModifierCompanion.INSTANCE;
+            s.RowMeasurePolicy headerPolicy = s.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
             // The key hash is written only when inserting is true or the stored value differs from it.
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             R.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            d0.p_2 materialized = d0.a_2.c(composer, modifier);
-            C0.k_2.a.getClass();
-            C0.i_2 nodeConstructor = C0.j_2.b;
+            d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifier);
+            C0.ComposeUiNode.Companion.getClass();
+            C0.ComposeUiNodeConstructor nodeConstructor = C0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            C0.ComposeUiNodeSetter setMeasurePolicy = C0.ComposeUiNode.SetMeasurePolicy;
             R.Updater.set(composer, setMeasurePolicy, headerPolicy);
-            C0.h_2 setLocals = C0.j_2.e;
+            C0.ComposeUiNodeSetter setLocals = C0.ComposeUiNode.SetResolvedCompositionLocals;
             R.Updater.set(composer, setLocals, locals);
-            C0.h_2 setKeyHash = C0.j_2.g;
+            C0.ComposeUiNodeSetter setKeyHash = C0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 D0.N_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            C0.h_2 setModifier = C0.j_2.d;
+            C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
             R.Updater.set(composer, setModifier, materialized);
             // Numbered badge in front of the exercise
-            d0.p_2 badgeBase = h0.d_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 28), y.e_2.a);
+            d0.Modifier badgeBase = h0.d_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 28), y.e_2.a);
             VoltColors voltColors = this.palette;
             k0.D_2 shape = k0.E_2.a;
-            d0.p_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeBase, voltColors.accent, shape);
-            A0.P_2 boxPolicy = s.m_2.d(d0.c_2.h, false);
+            d0.Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeBase, voltColors.accent, shape);
+            A0.P_2 boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.Center, false);
             int keyHash1 = Long.hashCode(composer.compositeKeyHashCode);
             R.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            d0.p_2 materialized1 = d0.a_2.c(composer, badgeModifier);
+            d0.Modifier materialized1 = d0.ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -106,10 +106,10 @@ public final class SetCardContent implements Function3 {
             O.B0_2.d((Function0) rememberedValue, null, false, null, Z.ComposableLambdaKt.rememberComposableLambda(-964363170, new ExerciseIconLambda(1, exercise, voltColors2), composer), composer, 196608, 30);
             composer.end(true);
             // Reorder arrows and set count stepper
-            s.d0_2 actionsPolicy = s.c0_2.a(s.i_2.a, verticalAlignment, composer, 48);
+            s.RowMeasurePolicy actionsPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             R.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            d0.p_2 materialized2 = d0.a_2.c(composer, modifier);
+            d0.Modifier materialized2 = d0.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

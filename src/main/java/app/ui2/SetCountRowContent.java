@@ -20,7 +20,7 @@ public final class SetCountRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        u.c_2 itemScope = (u.c_2) object;
+        u.LazyItemScope itemScope = (u.LazyItemScope) object;
         int index = ((Number) object2).intValue();
         R.ComposerImpl composer = (R.ComposerImpl) object3;
         int changed = ((Number) object4).intValue();
@@ -41,27 +41,27 @@ public final class SetCountRowContent implements Function4 {
             ExerciseEntry entry = (ExerciseEntry) entries.get(index);
             // This group is closed by end(false) after the row node is closed by end(true).
             composer.startReplaceGroup(1047013281);
-            s.g_2 spacing = s.i_2.g(6);
-            d0.m_2 modifier = d0.m_2.a;
-            s.r_2 rowPolicy = s.p_2.a(spacing, d0.c_2.o, composer, 6);
+            s.HorizontalOrVertical spacing = s.Arrangement.spacedBy(6);
+            d0.ModifierCompanion modifier = d0.ModifierCompanion.INSTANCE;
+            s.ColumnMeasurePolicy rowPolicy = s.ColumnKt.columnMeasurePolicy(spacing, d0.Alignment.Start, composer, 6);
             int compoundKey = Long.hashCode(composer.compositeKeyHashCode);
             R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            d0.p_2 materialized = d0.a_2.c(composer, modifier);
-            C0.k_2.a.getClass();
-            C0.i_2 constructor = C0.j_2.b;
+            d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifier);
+            C0.ComposeUiNode.Companion.getClass();
+            C0.ComposeUiNodeConstructor constructor = C0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            R.Updater.set(composer, C0.j_2.f, rowPolicy);
-            R.Updater.set(composer, C0.j_2.e, localMap);
-            C0.h_2 setCompoundKey = C0.j_2.g;
+            R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            C0.ComposeUiNodeSetter setCompoundKey = C0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 D0.N_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            R.Updater.set(composer, C0.j_2.d, materialized);
+            R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized);
             int sets = entry.sets;
             // Index 0 with 1 set reads "1 · 1 set", and index 2 with 3 sets reads "3 · 3 sets".
             BodyMapScreens.uppercaseLabel(index + 1 + " \u00b7 " + sets + " " + (sets == 1 ? "set" : "sets"), 0L, composer,

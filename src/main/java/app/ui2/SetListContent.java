@@ -37,7 +37,7 @@ public final class SetListContent implements Function2 {
         this.onSelect = onDeleteClick;
     }
 
-    public SetListContent(String name, d0.p_2 mod, Function1 onTap, Function1 onDuration, Function1 onCategoryFilter, int changed, int mode) {
+    public SetListContent(String name, d0.Modifier mod, Function1 onTap, Function1 onDuration, Function1 onCategoryFilter, int changed, int mode) {
         this.mode = mode;
         this.sets = name;
         this.modifier = mod;
@@ -56,7 +56,7 @@ public final class SetListContent implements Function2 {
                 int changed = R.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 onUpdate = (Function1) onEdit;
                 Function1 onApply = (Function1) onDelete;
-                BodyMapScreens.ExerciseDetailScreen((String) sets, (d0.p_2) modifier, onSelect, onUpdate, onApply, composer, changed);
+                BodyMapScreens.ExerciseDetailScreen((String) sets, (d0.Modifier) modifier, onSelect, onUpdate, onApply, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class SetListContent implements Function2 {
                 int changed = R.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 onUpdate = (Function1) onEdit;
                 Function1 onApply = (Function1) onDelete;
-                BodyMapScreens.exerciseItem((String) sets, (d0.p_2) modifier, onSelect, onUpdate, onApply, composer, changed);
+                BodyMapScreens.exerciseItem((String) sets, (d0.Modifier) modifier, onSelect, onUpdate, onApply, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,29 +72,29 @@ public final class SetListContent implements Function2 {
                 // This two-argument form tests (flags & 3) != 2, not the 17/16 mask used by the
                 // three-argument lambdas.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    s.g_2 hSpace = s.i_2.g(8);
-                    d0.m_2 modifierCompanion = d0.m_2.a;
-                    s.r_2 measurePolicy = s.p_2.a(hSpace, d0.c_2.o, composer, 6);
+                    s.HorizontalOrVertical hSpace = s.Arrangement.spacedBy(8);
+                    d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
+                    s.ColumnMeasurePolicy measurePolicy = s.ColumnKt.columnMeasurePolicy(hSpace, d0.Alignment.Start, composer, 6);
                     int ch = Long.hashCode(composer.compositeKeyHashCode);
                     R.CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
-                    d0.p_2 materialized = d0.a_2.c(composer, modifierCompanion);
-                    C0.k_2.a.getClass();
-                    C0.i_2 constructor = C0.j_2.b;
+                    d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    C0.ComposeUiNode.Companion.getClass();
+                    C0.ComposeUiNodeConstructor constructor = C0.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    C0.h_2 setMeasure = C0.j_2.f;
+                    C0.ComposeUiNodeSetter setMeasure = C0.ComposeUiNode.SetMeasurePolicy;
                     R.Updater.set(composer, setMeasure, measurePolicy);
-                    C0.h_2 setLocals = C0.j_2.e;
+                    C0.ComposeUiNodeSetter setLocals = C0.ComposeUiNode.SetResolvedCompositionLocals;
                     R.Updater.set(composer, setLocals, ctx);
-                    C0.h_2 setHashCode = C0.j_2.g;
+                    C0.ComposeUiNodeSetter setHashCode = C0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ch)) {
                         D0.N_2.m(ch, composer, ch, setHashCode);
                     }
-                    C0.h_2 setModifier = C0.j_2.d;
+                    C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
                     R.Updater.set(composer, setModifier, materialized);
                     R.MutableState setsState = (R.MutableState) sets;
                     // An empty list shows "No sets yet.", and the loop below then emits no

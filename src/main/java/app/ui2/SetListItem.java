@@ -29,7 +29,7 @@ public final class SetListItem implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.c_2 lazyItemScope = (u.c_2) obj;
+        u.LazyItemScope lazyItemScope = (u.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         R.ComposerImpl composer = (R.ComposerImpl) obj3;
         int intValue2 = ((Number) obj4).intValue();

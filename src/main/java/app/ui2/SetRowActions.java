@@ -51,7 +51,7 @@ public final class SetRowActions implements Function3 {
         // Any mode other than 0 takes the preset branch.
         switch (this.mode) {
             case 0: {
-                s.J_2 scope = (s.J_2) obj;
+                s.RowScope scope = (s.RowScope) obj;
                 R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Buttons");
@@ -85,7 +85,7 @@ public final class SetRowActions implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.c_2 scope = (u.c_2) obj;
+                u.LazyItemScope scope = (u.LazyItemScope) obj;
                 R.ComposerImpl composer = (R.ComposerImpl) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -43,34 +43,34 @@ public final class StorageInfoCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.s_2 $this$Card = (s.s_2) obj;
+        s.ColumnScope $this$Card = (s.ColumnScope) obj;
         R.ComposerImpl composer = (R.ComposerImpl) obj2;
         int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             R.CompositionLocalMap compositionContext;
-            C0.h_2 setComposeNode;
-            d0.g_2 start = d0.c_2.n;
-            d0.m_2 companion = d0.m_2.a;
-            s.d0_2 columnPolicy = s.c0_2.a(s.i_2.a, start, composer, 48);
+            C0.ComposeUiNodeSetter setComposeNode;
+            d0.VerticalAlignment start = d0.Alignment.CenterVertically;
+            d0.ModifierCompanion companion = d0.ModifierCompanion.INSTANCE;
+            s.RowMeasurePolicy columnPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, start, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHashCode);
             compositionContext = composer.getCurrentCompositionLocalMap();
-            d0.p_2 materialized = d0.a_2.c(composer, companion);
-            C0.k_2.a.getClass();
-            C0.i_2 constructor = C0.j_2.b;
+            d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, companion);
+            C0.ComposeUiNode.Companion.getClass();
+            C0.ComposeUiNodeConstructor constructor = C0.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            R.Updater.set(composer, C0.j_2.f, columnPolicy);
-            R.Updater.set(composer, C0.j_2.e, compositionContext);
-            setComposeNode = C0.j_2.g;
+            R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, compositionContext);
+            setComposeNode = C0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 D0.N_2.m(hash, composer, hash, setComposeNode);
             }
-            C0.h_2 setModifier = C0.j_2.d;
+            C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
             R.Updater.set(composer, setModifier, materialized);
             VoltColors voltColors = colors;
             Muscle exercise = this.exercise;

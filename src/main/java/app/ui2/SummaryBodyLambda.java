@@ -59,7 +59,7 @@ public final class SummaryBodyLambda implements Function3 {
         switch (id) {
             case 0:
                 {
-                    s.J_2 chipsScope = (s.J_2) object;
+                    s.RowScope chipsScope = (s.RowScope) object;
                     R.ComposerImpl composer = (R.ComposerImpl) object2;
                     int changed = (Integer) object3;
                     Intrinsics.checkNotNullParameter(chipsScope, "$this$Chips");
@@ -122,7 +122,7 @@ public final class SummaryBodyLambda implements Function3 {
                 }
             case 1:
                 {
-                    s.s_2 growScope = (s.s_2) object;
+                    s.ColumnScope growScope = (s.ColumnScope) object;
                     R.ComposerImpl composer = (R.ComposerImpl) object2;
                     int changed = (Integer) object3;
                     Intrinsics.checkNotNullParameter(growScope, "$this$Grow");
@@ -143,14 +143,14 @@ public final class SummaryBodyLambda implements Function3 {
                             BodyMapScreens.Caption(caption, null, composer, 0, 2);
                         }
                         composer.end(false);
-                        d0.m_2 modifier = d0.m_2.a;
-                        s.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                        s.d0_2 columnPolicy = s.c0_2.a(s.i_2.g(6), d0.c_2.m, composer, 6);
+                        d0.ModifierCompanion modifier = d0.ModifierCompanion.INSTANCE;
+                        s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                        s.RowMeasurePolicy columnPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(6), d0.Alignment.Top, composer, 6);
                         int compoundKey = Long.hashCode(composer.compositeKeyHashCode);
                         R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        d0.p_2 materialized = d0.a_2.c(composer, modifier);
-                        C0.k_2.a.getClass();
-                        C0.i_2 constructor = C0.j_2.b;
+                        d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifier);
+                        C0.ComposeUiNode.Companion.getClass();
+                        C0.ComposeUiNodeConstructor constructor = C0.ComposeUiNode.Constructor;
                         // This starts a layout node: createNode creates it while inserting is set, useNode reuses it
                         // otherwise. end(true) closes it after the labels.
                         composer.startReusableNode();
@@ -159,15 +159,15 @@ public final class SummaryBodyLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        R.Updater.set(composer, C0.j_2.f, columnPolicy);
-                        R.Updater.set(composer, C0.j_2.e, localMap);
-                        C0.h_2 setCompoundKey = C0.j_2.g;
+                        R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                        C0.ComposeUiNodeSetter setCompoundKey = C0.ComposeUiNode.SetCompositeKeyHash;
                         // The compound key is written only on insert or when the stored value
                         // differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             D0.N_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        R.Updater.set(composer, C0.j_2.d, materialized);
+                        R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized);
                         Content content = (Content) source;
                         String muscleId = muscle.id;
                         Object muscleGroups = Content.muscleGroups;
@@ -185,7 +185,7 @@ public final class SummaryBodyLambda implements Function3 {
                 }
             default:
                 {
-                    s.J_2 buttonsScope = (s.J_2) object;
+                    s.RowScope buttonsScope = (s.RowScope) object;
                     R.ComposerImpl composer = (R.ComposerImpl) object2;
                     int changed = (Integer) object3;
                     Intrinsics.checkNotNullParameter(buttonsScope, "$this$Buttons");

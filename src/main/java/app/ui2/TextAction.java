@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * text holds a String for modes 0 and 1 and a d0.p_2 for mode 2. If the mode does not match what
+ * text holds a String for modes 0 and 1 and a d0.Modifier for mode 2. If the mode does not match what
  * was stored, the casts in g throw ClassCastException.
  */
 public final class TextAction implements Function2 {
@@ -36,12 +36,12 @@ public final class TextAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed3 = R.RecomposeScopeImplKt.updateChangedFlags(1);
-                z.e_2.b((d0.p_2) this.text, composer, changed3, this.flags);
+                z.e_2.b((d0.Modifier) this.text, composer, changed3, this.flags);
                 return Unit.INSTANCE;
         }
     }
 
-    public TextAction(d0.p_2 modifier, int ignored, int flags) {
+    public TextAction(d0.Modifier modifier, int ignored, int flags) {
         this.mode = 2;
         this.text = modifier;
         this.flags = flags;

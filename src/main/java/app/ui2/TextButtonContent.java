@@ -12,12 +12,12 @@ public final class TextButtonContent implements Function2 {
     public final String label;
     public final int $changed;
     public final boolean $enabled;
-    public final d0.p_2 $modifier;
+    public final d0.Modifier $modifier;
     public final boolean $primary;
     public final Function0 $onClick;
     public final int $$default;
 
-    public TextButtonContent(String str, d0.p_2 modifier, boolean z, boolean z2, Function0 function0, int i, int i2) {
+    public TextButtonContent(String str, d0.Modifier modifier, boolean z, boolean z2, Function0 function0, int i, int i2) {
         this.label = str;
         this.$modifier = modifier;
         this.$primary = z;

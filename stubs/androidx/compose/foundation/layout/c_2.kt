@@ -3,11 +3,10 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import d0.p_2
 
 object c_2 {
     /** The real FillElement is package-private; the fill modifiers reach the project as this Modifier. */
-    class FillElement(real: Modifier) : p_2(real)
+    class FillElement(real: Modifier) : d0.Modifier(real)
 
     /** fillMaxWidth() */
     @JvmField val a = FillElement(Modifier.fillMaxWidth())
@@ -16,11 +15,11 @@ object c_2 {
     @JvmField val c = FillElement(Modifier.fillMaxSize())
 
     /** height(height) */
-    @JvmStatic fun b(modifier: Modifier, height: Float): p_2 = p_2.of(modifier.height(height.dp))
+    @JvmStatic fun b(modifier: Modifier, height: Float): d0.Modifier = d0.Modifier.of(modifier.height(height.dp))
 
     /** size(size) */
-    @JvmStatic fun f(modifier: Modifier, size: Float): p_2 = p_2.of(modifier.size(size.dp))
+    @JvmStatic fun f(modifier: Modifier, size: Float): d0.Modifier = d0.Modifier.of(modifier.size(size.dp))
 
     /** size(width, height) */
-    @JvmStatic fun g(modifier: Modifier, width: Float, height: Float): p_2 = p_2.of(modifier.size(width.dp, height.dp))
+    @JvmStatic fun g(modifier: Modifier, width: Float, height: Float): d0.Modifier = d0.Modifier.of(modifier.size(width.dp, height.dp))
 }

@@ -3,7 +3,7 @@ package s
 
 import androidx.compose.foundation.layout.Arrangement
 
-class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
-    override fun equals(other: Any?) = other is g_2 && other.real == real
+class HorizontalOrVertical(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+    override fun equals(other: Any?) = other is HorizontalOrVertical && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -4,7 +4,7 @@ package C0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<Object> {
+public final class ComposeUiNodeConstructor implements Function0<Object> {
     @Override
     public Object invoke() {
         return ComposeUiNode.Companion.getConstructor().invoke();

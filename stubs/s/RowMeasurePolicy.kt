@@ -3,7 +3,7 @@ package s
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class d0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
-    override fun equals(other: Any?) = other is d0_2 && other.real == real
+class RowMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?) = other is RowMeasurePolicy && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -3,7 +3,7 @@ package s
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class r_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
-    override fun equals(other: Any?) = other is r_2 && other.real == real
+class ColumnMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?) = other is ColumnMeasurePolicy && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -3,7 +3,7 @@ package d0
 
 import androidx.compose.ui.Alignment
 
-class g_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
-    override fun equals(other: Any?) = other is g_2 && other.real == real
+class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+    override fun equals(other: Any?) = other is VerticalAlignment && other.real == real
     override fun hashCode() = real.hashCode()
 }

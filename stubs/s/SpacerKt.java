@@ -1,15 +1,14 @@
 // Stands in for androidx.compose.foundation.layout.SpacerKt under its minified name.
 package s;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 {
-    private b_2() {}
+public final class SpacerKt {
+    private SpacerKt() {}
 
     /** Spacer(modifier) */
-    public static void c(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+    public static void Spacer(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 }

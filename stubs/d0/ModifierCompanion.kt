@@ -3,8 +3,8 @@ package d0
 
 import androidx.compose.ui.Modifier
 
-class m_2 private constructor() : p_2(Modifier) {
+class ModifierCompanion private constructor() : d0.Modifier(Modifier) {
     companion object {
-        @JvmField val a = m_2()
+        @JvmField val INSTANCE = ModifierCompanion()
     }
 }

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt under its minified name.
+package s;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    /** Box(modifier) */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints) */
+    public static A0.P_2 maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new A0.P_2(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}
