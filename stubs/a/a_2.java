@@ -2,5 +2,5 @@
 package a;
 
 public final class a_2 {
-    public static q0.g_2 c;
+    public static q0.ImageVector c;
 }

@@ -5,5 +5,5 @@ import androidx.compose.ui.graphics.Path
 
 class i_2(@JvmField val real: Path) {
     /** getBounds() */
-    fun b() = real.getBounds().let { j0.c_2(it.left, it.top, it.right, it.bottom) }
+    fun b() = real.getBounds().let { j0.Rect(it.left, it.top, it.right, it.bottom) }
 }

@@ -12,9 +12,9 @@ import java.util.List;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class E_2 {
     /** material-icons KeyboardArrowDown cache */
-    public static q0.g_2 e;
+    public static q0.ImageVector e;
     /** material-icons Search cache */
-    public static q0.g_2 f;
+    public static q0.ImageVector f;
 
     /** GraphemeClusterSegmentFinder.next */
     public abstract int M(int offset);

@@ -8,6 +8,6 @@ import app.ui2.ExerciseState
 class IndexedLambda(kind: Int, private val zone: ExerciseState) : () -> Any {
     override fun invoke(): Any = Region().apply {
         val r = zone.snapshot
-        setPath(zone.settings.real.asAndroidPath(), Region(r.a.toInt() - 1, r.b.toInt() - 1, r.c.toInt() + 1, r.d.toInt() + 1))
+        setPath(zone.settings.real.asAndroidPath(), Region(r.left.toInt() - 1, r.top.toInt() - 1, r.right.toInt() + 1, r.bottom.toInt() + 1))
     }
 }

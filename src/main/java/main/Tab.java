@@ -23,7 +23,7 @@ public enum Tab {
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final Route route;
-    public final q0.g_2 icon;
+    public final q0.ImageVector icon;
     public final String title;
 
     Tab(Route route, String title, float[]... outlines) {

@@ -141,8 +141,8 @@ fun MuscleMap(state: MuscleMapState, heat: Map<*, *>?, onZone: (Any?) -> Any?) {
             for (zone in layout.items as List<ExerciseState>) {
                 val label = zone.source.label ?: continue
                 val r = zone.snapshot
-                val x = Float.fromBits((offset shr 32).toInt()) + ((r.a + r.c) / 2 - layout.bounds.a) * scale
-                val y = Float.fromBits(offset.toInt()) + ((r.b + r.d) / 2 - layout.bounds.b) * scale
+                val x = Float.fromBits((offset shr 32).toInt()) + ((r.left + r.right) / 2 - layout.bounds.left) * scale
+                val y = Float.fromBits(offset.toInt()) + ((r.top + r.bottom) / 2 - layout.bounds.top) * scale
                 Text(label, Modifier.offset { IntOffset(x.toInt(), y.toInt()) }, Color(colors().text.toULong()), fontSize = 9.sp)
             }
         }

@@ -97,7 +97,7 @@ public final class ComposeLambda implements Function2 {
                             $composer
                     );
                     VoltColors voltColors = (VoltColors) this.first;
-                    long presetColor = k0.r_2.g;
+                    long presetColor = k0.Color.Unspecified;
                     C_2 colorScheme = (C_2) $composer.consume(E_2.a);
                     t1_2 defaults = colorScheme.L;
                     // The defaults are computed once and stored on colorScheme.L, so later passes
@@ -203,15 +203,15 @@ public final class ComposeLambda implements Function2 {
             }
             case 7: {
                 w0.s_2 $this$drawBehind = (w0.s_2) param1;
-                j0.b_2 offset = (j0.b_2) param2;
+                j0.Offset offset = (j0.Offset) param2;
                 J_2 node = (J_2) this.first;
                 long position = C0.g_2.w(node).b(0L);
                 Ref.LongRef previousPosition = (Ref.LongRef) this.second;
                 // node.A is updated only when the position differs from the one stored at the
                 // previous draw.
-                if (!j0.b_2.b(position, previousPosition.element)) {
-                    long delta = j0.b_2.f(position, previousPosition.element);
-                    node.A = j0.b_2.g(node.A, delta);
+                if (!j0.Offset.equals(position, previousPosition.element)) {
+                    long delta = j0.Offset.minus(position, previousPosition.element);
+                    node.A = j0.Offset.plus(node.A, delta);
                 }
                 // Stored on every draw, so the next comparison is made against this draw's
                 // position.
@@ -220,7 +220,7 @@ public final class ComposeLambda implements Function2 {
                 r2.r_2 channel = node.x;
                 // When the channel is null, no event is sent.
                 if (channel != null) {
-                    channel.g(new p.r_2(offset.a));
+                    channel.g(new p.r_2(offset.packedValue));
                 }
                 return unit;
             }

@@ -405,13 +405,13 @@ class ComposeLambda2(
                         if (!(1.0f > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero")
                         }
-                        O.s1_2.b(text, LayoutWeightElement(1.0f, true), color, 0L, null, 0L, Y0.k_2(6), 0L, 0,
+                        O.TextKt.Text(text, LayoutWeightElement(1.0f, true), color, 0L, null, 0L, Y0.k_2(6), 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 130552)
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(1434839375)
-                        val style = N0.P_2.a(AppTypography.body, 0L, 18.sp, null, null, 0L, 0L, null, 16777213)
-                        O.s1_2.b("Last one \u2014 finish strong.", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0,
+                        val style = N0.TextStyle.copy(AppTypography.body, 0L, 18.sp, null, null, 0L, 0L, null, 16777213)
+                        O.TextKt.Text("Last one \u2014 finish strong.", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 6, 0, 65530)
                         composer.end(false)
                     }
@@ -457,7 +457,7 @@ class ComposeLambda2(
             else -> {
                 val change = p1 as w0.s_2
                 val previous = p2 as w0.s_2
-                val offset = p3 as j0.b_2
+                val offset = p3 as j0.Offset
                 val node = ctx as p.J_2
                 // node.A is reset on every call, whether or not node.u accepts the change.
                 node.A = 0L
@@ -474,9 +474,9 @@ class ComposeLambda2(
                         node.s0().launch(block = I_2(node, null) as suspend CoroutineScope.() -> Unit)
                     }
                     h1.h_2.d(state as x0.d_2, change, 0L)
-                    // The delta combines previous.c with offset.a and is sent only if the channel
+                    // The delta combines previous.c with offset.packedValue and is sent only if the channel
                     // exists.
-                    val delta = j0.b_2.f(previous.c, offset.a)
+                    val delta = j0.Offset.minus(previous.c, offset.packedValue)
                     val channel = node.x
                     if (channel != null) {
                         channel.g(p.s_2(delta))

@@ -8,17 +8,17 @@ public final class Icons {
     }
 
     /** A filled 24 by 24 icon of straight-edged outlines, each given as x, y pairs. */
-    public static q0.g_2 vector(String name, float[]... outlines) {
-        q0.e_2 builder = new q0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+    public static q0.ImageVector vector(String name, float[]... outlines) {
+        q0.ImageVectorBuilder builder = new q0.ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         ArrayList nodes = new ArrayList<>();
         for (float[] outline : outlines) {
-            nodes.add(new q0.o_2(outline[0], outline[1]));
+            nodes.add(new q0.MoveTo(outline[0], outline[1]));
             for (int i = 2; i < outline.length; i += 2) {
-                nodes.add(new q0.n_2(outline[i], outline[i + 1]));
+                nodes.add(new q0.LineTo(outline[i], outline[i + 1]));
             }
             nodes.add(q0.k_2.c);
         }
-        q0.e_2.a(builder, nodes, new k0.J_2(k0.r_2.b));
-        return builder.b();
+        q0.ImageVectorBuilder.addPath(builder, nodes, new k0.J_2(k0.Color.Black));
+        return builder.build();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import O.V_2;
-import O.s1_2;
+import O.IconKt;
+import O.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import main.Tab;
@@ -28,7 +28,7 @@ public final class StateLambda implements Function2 {
                 int intValue = (Integer) param2;
                 // When shouldExecute returns false, only skipToGroupEnd is called and nothing is drawn.
                 if ($composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    V_2.a(tab.icon, null, null, 0L, $composer, 48, 12);
+                    IconKt.Icon(tab.icon, null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class StateLambda implements Function2 {
                 R.ComposerImpl $composer = (R.ComposerImpl) param1;
                 int intValue = (Integer) param2;
                 if ($composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    s1_2.b(tab.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(tab.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import O.s1_2;
+import O.TextKt;
 
 import java.util.Locale;
 
@@ -33,7 +33,7 @@ public final class TextLambda implements Function2 {
                 if ($composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     String upperCase = str.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    s1_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.label, $composer, 0, 1575984, 55294);
+                    TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.label, $composer, 0, 1575984, 55294);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ public abstract class AppTheme {
         long white;
         // white is assigned inline so the same value fills both the third and the ninth palette
         // argument.
-        lightPalette = new VoltColors(false, k0.E_2.d(4294112495L), white = k0.r_2.c, k0.E_2.d(4293586662L), k0.E_2.d(4292073935L), k0.E_2.d(4279112208L), k0.E_2.d(4283390548L), k0.E_2.d(4282215168L), white, k0.E_2.c(524118784), k0.E_2.d(4279203438L), k0.E_2.d(4280110808L), k0.E_2.d(4293126111L), k0.E_2.d(4291021759L), k0.E_2.d(4291176488L), k0.E_2.d(4279112208L), 15695872);
+        lightPalette = new VoltColors(false, k0.E_2.d(4294112495L), white = k0.Color.White, k0.E_2.d(4293586662L), k0.E_2.d(4292073935L), k0.E_2.d(4279112208L), k0.E_2.d(4283390548L), k0.E_2.d(4282215168L), white, k0.E_2.c(524118784), k0.E_2.d(4279203438L), k0.E_2.d(4280110808L), k0.E_2.d(4293126111L), k0.E_2.d(4291021759L), k0.E_2.d(4291176488L), k0.E_2.d(4279112208L), 15695872);
         LocalAppColors = new R.ProvidableCompositionLocal(new StateFactory(21));
         // Style 1 is Typeface.BOLD.
         Typeface create = Typeface.create("sans-serif-condensed", 1);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O.s1_2;
+import O.TextKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,8 +71,8 @@ public final class ExerciseSectionContent implements Function3 {
                         R.Updater.set(composer2, C0.ComposeUiNode.SetModifier, modifier);
                         // The number uses the accent color and TextStyles.small; the step text
                         // beside it uses the text color at size 14.
-                        s1_2.b(number + ".", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.small, composer2, 0, 0, 65530);
-                        s1_2.b(str2, null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                        TextKt.Text(number + ".", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.small, composer2, 0, 0, 65530);
+                        TextKt.Text(str2, null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                         composer2.end(true);
                         // index advances only after the row is closed, so it equals the number of
                         // rows emitted.
@@ -98,7 +98,7 @@ public final class ExerciseSectionContent implements Function3 {
                         BodyMapScreens.sectionTitle("Tips", composer3, 6);
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            s1_2.b("\u2022 " + ((String) it.next()), null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                            TextKt.Text("\u2022 " + ((String) it.next()), null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         }
                         composer3.end(false);
                     } else {
@@ -113,7 +113,7 @@ public final class ExerciseSectionContent implements Function3 {
                         BodyMapScreens.sectionTitle("Common mistakes", composer3, 6);
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
-                            s1_2.b("\u2022 " + ((String) it2.next()), null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                            TextKt.Text("\u2022 " + ((String) it2.next()), null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                         }
                     } else {
                         composer3.startReplaceGroup(432609113);
@@ -136,7 +136,7 @@ public final class ExerciseSectionContent implements Function3 {
                     BodyMapScreens.sectionTitle("Safety", composer4, 6);
                     Iterator it3 = exercise.contraindications.iterator();
                     while (it3.hasNext()) {
-                        s1_2.b("\u2022 " + ((String) it3.next()), null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                        TextKt.Text("\u2022 " + ((String) it3.next()), null, colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class ExerciseSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Grow, "$this$Grow");
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // Any mode other than HOLD, null included, shows Reps.
-                    s1_2.b(exercise.mode == ExerciseMode.HOLD ? "Hold" : "Reps", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                    TextKt.Text(exercise.mode == ExerciseMode.HOLD ? "Hold" : "Reps", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ExerciseSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(Card5, "$this$Card");
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     // Name at size 15, above a row of chips spaced 6.
-                    s1_2.b(exercise.name, null, colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
+                    TextKt.Text(exercise.name, null, colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
                     s.RowMeasurePolicy MeasurePolicy2 = s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(6), d0.Alignment.Top, composer6, 6);
                     int hashCode2 = Long.hashCode(composer6.compositeKeyHashCode);
                     R.CompositionLocalMap currentCompositionLocalScope2 = composer6.getCurrentCompositionLocalMap();

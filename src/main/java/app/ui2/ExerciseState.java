@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 public final class ExerciseState {
     public final BodyZone source;
     public final k0.i_2 settings;
-    public final j0.c_2 snapshot;
+    public final j0.Rect snapshot;
     public final Lazy state;
 
     /**
@@ -18,7 +18,7 @@ public final class ExerciseState {
     public ExerciseState(BodyZone source, k0.i_2 settings) {
         this.source = source;
         this.settings = settings;
-        j0.c_2 snapshot = settings.b();
+        j0.Rect snapshot = settings.b();
         this.snapshot = snapshot;
         this.state = LazyKt.lazy(new IndexedLambda(20, this));
     }

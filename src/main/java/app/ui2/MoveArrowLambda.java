@@ -28,26 +28,26 @@ public final class MoveArrowLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : z3)) {
                     // Icon vector is built once and cached
-                    q0.g_2 imageVector = a.a_2.c;
+                    q0.ImageVector imageVector = a.a_2.c;
                     if (imageVector == null) {
                         // The path sits in a 24 by 24 viewport, the same size as the declared
                         // width and height.
-                        q0.e_2 imageVectorBuilder = new q0.e_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        q0.ImageVectorBuilder imageVectorBuilder = new q0.ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = q0.H_2.a;
-                        k0.J_2 solidColor = new k0.J_2(k0.r_2.b);
+                        k0.J_2 solidColor = new k0.J_2(k0.Color.Black);
                         ArrayList arrayList = new ArrayList<>(32);
-                        arrayList.add(new q0.o_2(7.41f, 15.41f));
-                        arrayList.add(new q0.n_2(12.0f, 10.83f));
-                        arrayList.add(new q0.v_2(4.59f, 4.58f));
-                        arrayList.add(new q0.n_2(18.0f, 14.0f));
-                        arrayList.add(new q0.v_2(-6.0f, -6.0f));
-                        arrayList.add(new q0.v_2(-6.0f, 6.0f));
+                        arrayList.add(new q0.MoveTo(7.41f, 15.41f));
+                        arrayList.add(new q0.LineTo(12.0f, 10.83f));
+                        arrayList.add(new q0.RelativeLineTo(4.59f, 4.58f));
+                        arrayList.add(new q0.LineTo(18.0f, 14.0f));
+                        arrayList.add(new q0.RelativeLineTo(-6.0f, -6.0f));
+                        arrayList.add(new q0.RelativeLineTo(-6.0f, 6.0f));
                         arrayList.add(q0.k_2.c);
-                        q0.e_2.a(imageVectorBuilder, arrayList, solidColor);
-                        imageVector = imageVectorBuilder.b();
+                        q0.ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+                        imageVector = imageVectorBuilder.build();
                         a.a_2.c = imageVector;
                     }
-                    O.V_2.a(imageVector, "Move up", null, voltColors.text, composer, 48, 4);
+                    O.IconKt.Icon(imageVector, "Move up", null, voltColors.text, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,27 +59,27 @@ public final class MoveArrowLambda implements Function2 {
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2 ? true : z3)) {
                     // The down vector is stored separately in z1.E_2.e, so each arrow is built at
                     // most once while its field stays set.
-                    q0.g_2 imageVector2 = z1.E_2.e;
+                    q0.ImageVector imageVector2 = z1.E_2.e;
                     if (imageVector2 == null) {
-                        q0.e_2 imageVectorBuilder2 = new q0.e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        q0.ImageVectorBuilder imageVectorBuilder2 = new q0.ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = q0.H_2.a;
-                        k0.J_2 solidColor2 = new k0.J_2(k0.r_2.b);
+                        k0.J_2 solidColor2 = new k0.J_2(k0.Color.Black);
                         ArrayList arrayList2 = new ArrayList<>(32);
                         // This is the up path mirrored about y = 12: 8.59 + 15.41 = 24, and 13.17
                         // + 10.83 = 24.
-                        arrayList2.add(new q0.o_2(7.41f, 8.59f));
-                        arrayList2.add(new q0.n_2(12.0f, 13.17f));
-                        arrayList2.add(new q0.v_2(4.59f, -4.58f));
-                        arrayList2.add(new q0.n_2(18.0f, 10.0f));
-                        arrayList2.add(new q0.v_2(-6.0f, 6.0f));
-                        arrayList2.add(new q0.v_2(-6.0f, -6.0f));
-                        arrayList2.add(new q0.v_2(1.41f, -1.41f));
+                        arrayList2.add(new q0.MoveTo(7.41f, 8.59f));
+                        arrayList2.add(new q0.LineTo(12.0f, 13.17f));
+                        arrayList2.add(new q0.RelativeLineTo(4.59f, -4.58f));
+                        arrayList2.add(new q0.LineTo(18.0f, 10.0f));
+                        arrayList2.add(new q0.RelativeLineTo(-6.0f, 6.0f));
+                        arrayList2.add(new q0.RelativeLineTo(-6.0f, -6.0f));
+                        arrayList2.add(new q0.RelativeLineTo(1.41f, -1.41f));
                         arrayList2.add(q0.k_2.c);
-                        q0.e_2.a(imageVectorBuilder2, arrayList2, solidColor2);
-                        imageVector2 = imageVectorBuilder2.b();
+                        q0.ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, solidColor2);
+                        imageVector2 = imageVectorBuilder2.build();
                         z1.E_2.e = imageVector2;
                     }
-                    O.V_2.a(imageVector2, "Move down", null, voltColors.text, composer2, 48, 4);
+                    O.IconKt.Icon(imageVector2, "Move down", null, voltColors.text, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

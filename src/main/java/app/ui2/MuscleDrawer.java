@@ -28,7 +28,7 @@ public final class MuscleDrawer implements Function1 {
     /**
      * This constructor always gives mode 1, the tap hit-test, with the box as the bounds to fit.
      */
-    public MuscleDrawer(ShapeLayout state, w0.v_2 target, j0.c_2 box, Function1 callback) {
+    public MuscleDrawer(ShapeLayout state, w0.v_2 target, j0.Rect box, Function1 callback) {
         this.mode = 1;
         this.state = state;
         this.target = target;
@@ -54,7 +54,7 @@ public final class MuscleDrawer implements Function1 {
                 MapStyle style = (MapStyle) callback;
                 m0.d_2 Canvas = (m0.d_2) arg;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                j0.c_2 box = (j0.c_2) this.box;
+                j0.Rect box = (j0.Rect) this.box;
                 float scale = PointerOverlay.scaleToFit(Canvas.e(), box);
                 long offset = PointerOverlay.offsetForScale(Canvas.e(), box, scale);
                 C0.p_2 drawContext = Canvas.Y();
@@ -69,7 +69,7 @@ public final class MuscleDrawer implements Function1 {
                     // point (10,20) at (5,0).
                     transform.q(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     transform.p(scale, scale, 0L);
-                    transform.q(-box.a, -box.b);
+                    transform.q(-box.left, -box.top);
                     // Widths are divided by scale so strokes keep a fixed on-screen size; at scale
                     // 2 this is 0.8 units, drawn as 1.6 px.
                     float strokeWidth = 1.6f / scale;
@@ -96,9 +96,9 @@ public final class MuscleDrawer implements Function1 {
                             }
                         } else {
                             Integer level = (Integer) heat.get(muscle);
-                            k0.r_2 heatColor = PointerOverlay.textStyleFor(colors, level != null ? level : 0);
+                            k0.Color heatColor = PointerOverlay.textStyleFor(colors, level != null ? level : 0);
                             if (heatColor != null) {
-                                fill = heatColor.a_3;
+                                fill = heatColor.value;
                             }
                         }
                         m0.d_2.N(Canvas, path, fill, null, 60);
@@ -111,16 +111,16 @@ public final class MuscleDrawer implements Function1 {
                             clipContext.d().d();
                             try {
                                 ((C0.p_2) ((C0.o_2) clipContext.a).b).d().k(path);
-                                j0.c_2 bounds = existingState.snapshot;
+                                j0.Rect bounds = existingState.snapshot;
                                 float step = 7.0f / scale;
-                                float left = bounds.a;
-                                float bottom = bounds.d;
-                                float top = bounds.b;
+                                float left = bounds.left;
+                                float bottom = bounds.bottom;
+                                float top = bounds.top;
                                 float height = bottom - top;
                                 // Starting one box height left of the bounds lets each 45° stripe
                                 // still cover the bottom-left corner. Left 0, height 5, scale 1
                                 // gives x = -5, 2, 9.
-                                for (float x = left - height; x < bounds.c; x += step) {
+                                for (float x = left - height; x < bounds.right; x += step) {
                                     Canvas.P(colors.accent,
                                             (long) Float.floatToRawIntBits(x) << 32
                                                     | Float.floatToRawIntBits(bottom) & 0xffffffffL,
@@ -153,22 +153,22 @@ public final class MuscleDrawer implements Function1 {
                 }
             }
             case 1: {
-                long position = ((j0.b_2) arg).a;
+                long position = ((j0.Offset) arg).packedValue;
                 long size = ((w0.F_2) (w0.v_2) target).B;
                 // The integer pixel size is turned into a packed float pair so it matches the draw
                 // branch's canvas size.
                 long canvasSize = (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                         | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL;
                 LinkedHashMap stateCache = PointerOverlay.stateCache;
-                j0.c_2 box = (j0.c_2) this.box;
+                j0.Rect box = (j0.Rect) this.box;
                 Intrinsics.checkNotNullParameter(box, "box");
                 float scale = PointerOverlay.scaleToFit(canvasSize, box);
                 long offset = PointerOverlay.offsetForScale(canvasSize, box, scale);
                 // Inverts the draw transform: tap x 25, offset 5, scale 2, box.a 10 gives 20.
                 float x = (Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (offset >> 32))) / scale
-                        + box.a;
+                        + box.left;
                 float y = (Float.intBitsToFloat((int) (position & 0xffffffffL))
-                        - Float.intBitsToFloat((int) (offset & 0xffffffffL))) / scale + box.b;
+                        - Float.intBitsToFloat((int) (offset & 0xffffffffL))) / scale + box.top;
                 long point = Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32;
                 ArrayList items = ((ShapeLayout) state).items;
                 // Walk from the topmost shape down to find the one under the tap
@@ -178,7 +178,7 @@ public final class MuscleDrawer implements Function1 {
                     ExerciseState candidate = (ExerciseState) listIterator.previous();
                     // The cheap bounds test runs before the Region test; Region takes whole
                     // numbers, so the point is truncated.
-                    if (candidate.source.muscle != null && candidate.snapshot.a(point)
+                    if (candidate.source.muscle != null && candidate.snapshot.contains(point)
                             && ((Region) candidate.state.getValue()).contains(
                                     (int) Float.intBitsToFloat((int) (point >> 32)),
                                     (int) Float.intBitsToFloat((int) (point & 0xffffffffL)))) {

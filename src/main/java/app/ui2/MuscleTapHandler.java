@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MuscleTapHandler implements PointerInputEventHandler {
-    public final j0.c_2 density;
+    public final j0.Rect density;
     public final ShapeLayout state;
     public final Function1 onTap;
 
-    public MuscleTapHandler(ShapeLayout state, j0.c_2 density, Function1 onTap) {
+    public MuscleTapHandler(ShapeLayout state, j0.Rect density, Function1 onTap) {
         this.state = state;
         this.density = density;
         this.onTap = onTap;

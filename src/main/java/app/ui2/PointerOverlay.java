@@ -107,8 +107,8 @@ public abstract class PointerOverlay {
                 linkedHashMap.put(sideKey, obj);
             }
             ShapeLayout shapeLayout = (ShapeLayout) obj;
-            j0.c_2 rect = shapeLayout.bounds;
-            j0.c_2 rect2 = null;
+            j0.Rect rect = shapeLayout.bounds;
+            j0.Rect rect2 = null;
             // With a focus id, the viewport narrows to the shapes whose muscle id equals it. If
             // nothing matches, the full bounds stay.
             if (focus2 != null) {
@@ -134,23 +134,23 @@ public abstract class PointerOverlay {
                     }
                     Object objNext = it2.next();
                     while (it2.hasNext()) {
-                        j0.c_2 rect3 = (j0.c_2) it2.next();
-                        j0.c_2 rect4 = (j0.c_2) objNext;
-                        objNext = new j0.c_2(Math.min(rect4.a, rect3.a), Math.min(rect4.b, rect3.b),
-                                Math.max(rect4.c, rect3.c), Math.max(rect4.d, rect3.d));
+                        j0.Rect rect3 = (j0.Rect) it2.next();
+                        j0.Rect rect4 = (j0.Rect) objNext;
+                        objNext = new j0.Rect(Math.min(rect4.left, rect3.left), Math.min(rect4.top, rect3.top),
+                                Math.max(rect4.right, rect3.right), Math.max(rect4.bottom, rect3.bottom));
                     }
-                    j0.c_2 rect5 = (j0.c_2) objNext;
+                    j0.Rect rect5 = (j0.Rect) objNext;
                     // The side is the longer edge plus 35% plus 40. For example, a 100×60 union
                     // gives 100×1.35+40 = 175, so the square extends 87.5 each way from the
                     // centre.
-                    float fMax = Math.max(rect5.c - rect5.a, rect5.d - rect5.b) * 1.35f + 40.0f;
-                    long jCenter = rect5.b();
+                    float fMax = Math.max(rect5.right - rect5.left, rect5.bottom - rect5.top) * 1.35f + 40.0f;
+                    long jCenter = rect5.getCenter();
                     float f = fMax / 2;
                     // The packed centre holds x as float bits in the upper 32 bits and y in the
                     // lower 32.
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (jCenter >> 32));
                     float fIntBitsToFloat2 = Float.intBitsToFloat((int) (jCenter & 4294967295L));
-                    rect2 = new j0.c_2(fIntBitsToFloat - f, fIntBitsToFloat2 - f, fIntBitsToFloat + f, fIntBitsToFloat2 + f);
+                    rect2 = new j0.Rect(fIntBitsToFloat - f, fIntBitsToFloat2 - f, fIntBitsToFloat + f, fIntBitsToFloat2 + f);
                 }
                 if (rect2 != null) {
                     rect = rect2;
@@ -213,25 +213,25 @@ public abstract class PointerOverlay {
     }
 
     // Offset that centres the bounds, scaled by f, inside the packed size j.
-    public static final long offsetForScale(long j, j0.c_2 rect, float f) {
+    public static final long offsetForScale(long j, j0.Rect rect, float f) {
         // For example, width 300, bounds width 100 and f = 2 give (300−200)/2 = 50 for x. The y
         // value is halved the same way.
-        float left = Float.intBitsToFloat((int) (j >> 32)) - ((rect.c - rect.a) * f);
+        float left = Float.intBitsToFloat((int) (j >> 32)) - ((rect.right - rect.left) * f);
         float f2 = 2;
-        float top = (Float.intBitsToFloat((int) (j & 4294967295L)) - ((rect.d - rect.b) * f)) / f2;
+        float top = (Float.intBitsToFloat((int) (j & 4294967295L)) - ((rect.bottom - rect.top) * f)) / f2;
         return (((long) Float.floatToRawIntBits(left / f2)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
     }
 
     // Largest scale at which the bounds fit into the packed size j.
-    public static final float scaleToFit(long j, j0.c_2 rect) {
+    public static final float scaleToFit(long j, j0.Rect rect) {
         // For example, a size of 300×200 and bounds of 100×50 give min(3, 4) = 3. Zero-width or
         // zero-height bounds divide by zero and yield Infinity or NaN, not an exception.
-        return Math.min(Float.intBitsToFloat((int) (j >> 32)) / (rect.c - rect.a),
-                Float.intBitsToFloat((int) (j & 4294967295L)) / (rect.d - rect.b));
+        return Math.min(Float.intBitsToFloat((int) (j >> 32)) / (rect.right - rect.left),
+                Float.intBitsToFloat((int) (j & 4294967295L)) / (rect.bottom - rect.top));
     }
 
     // Tiered colour for a count: none, up to 3, up to 6, more.
-    public static final k0.r_2 textStyleFor(VoltColors voltColors, int i) {
+    public static final k0.Color textStyleFor(VoltColors voltColors, int i) {
         Intrinsics.checkNotNullParameter(voltColors, "v");
         // Zero or negative counts return null, meaning no colour. The limits 3 and 6 are
         // inclusive.
@@ -239,11 +239,11 @@ public abstract class PointerOverlay {
             return null;
         }
         if (i <= 3) {
-            return new k0.r_2(voltColors.h1);
+            return new k0.Color(voltColors.h1);
         }
         if (i <= 6) {
-            return new k0.r_2(voltColors.h2);
+            return new k0.Color(voltColors.h2);
         }
-        return new k0.r_2(voltColors.h3);
+        return new k0.Color(voltColors.h3);
     }
 }

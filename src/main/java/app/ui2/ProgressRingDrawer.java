@@ -26,7 +26,7 @@ public final class ProgressRingDrawer implements Function1 {
         float arcHeight = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) - strokeWidth;
         // Offsets and sizes are packed as two float bit patterns in one long
         long arcSize = (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 4294967295L;
-        drawScope.Z(k0.r_2.b(k0.r_2.c, 0.14f), 0.0f, 360.0f,
+        drawScope.Z(k0.Color.copy(k0.Color.White, 0.14f), 0.0f, 360.0f,
                 (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 4294967295L, arcSize,
                 new m0.h_2(strokeWidth, 0.0f, 0, 0, 30));
         // progress goes through g0.g_2.f with bounds 0 and 1 before it is scaled to degrees, so

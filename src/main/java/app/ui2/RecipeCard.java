@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O.s1_2;
+import O.TextKt;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import app.data.Exercise;
 import app.data.ExerciseKind;
@@ -121,12 +121,12 @@ public final class RecipeCard implements Function3 {
                     // together.
                     long badgeColor = exerciseKind.isFlexibility() ? voltColors.stretch : voltColors.strength;
                     String str2 = exerciseKind.isFlexibility() ? "STRETCH" : "POWER";
-                    N0.P_2 textStyle2Create = N0.P_2.a(TextStyles.headline, 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, 16777213);
+                    N0.TextStyle textStyle2Create = N0.TextStyle.copy(TextStyles.headline, 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, 16777213);
                     // Badge text uses bg on dark themes and accentInk otherwise.
                     long j = voltColors.dark ? voltColors.bg : voltColors.accentInk;
                     d0.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4);
                     float badgeInset = 5;
-                    s1_2.b(str2,
+                    TextKt.Text(str2,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(h0.d_2.h(modifierPadding,
                             y.e_2.a(badgeInset)), badgeColor, rectangleShape), badgeInset, 1), j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle2Create, composer, 0, 0, 65528);
@@ -137,7 +137,7 @@ public final class RecipeCard implements Function3 {
                     // title-column body.
                     BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(344374573, new RecipeCard(exercise, voltColors, this.title), composer), composer, 54);
                     long arrowSize = TextUnitKt.getSp(20);
-                    s1_2.b("›", null, voltColors.muted, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextKt.Text("›", null, voltColors.muted, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class RecipeCard implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Grow");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     Exercise exercise2 = this.item;
-                    s1_2.b(exercise2.name, null, this.colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    TextKt.Text(exercise2.name, null, this.colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     BodyMapScreens.PaddedBox(null, Z.ComposableLambdaKt.rememberComposableLambda(-869289902, new ExerciseDetailsContent(4, exercise2, this.title), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();

@@ -14,7 +14,7 @@ import kotlin.Pair;
 public final class RoutineCardContent implements Function2 {
     public final String title;
     public final String subtitle;
-    public final q0.g_2 icon;
+    public final q0.ImageVector icon;
     public final List lines;
     public final int count;
     public final Pair firstAction;
@@ -24,7 +24,7 @@ public final class RoutineCardContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RoutineCardContent(String title, String subtitle, q0.g_2 icon, List lines, int count, Pair firstAction, Pair secondAction, Pair thirdAction, Function0 onClick, int changed, int defaults) {
+    public RoutineCardContent(String title, String subtitle, q0.ImageVector icon, List lines, int count, Pair firstAction, Pair secondAction, Pair thirdAction, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -87,8 +87,8 @@ public final class SetCardContent implements Function3 {
             int i5 = this.index;
             // The badge is 1-based: index 0 shows "1".
             String number = String.valueOf(i5 + 1);
-            N0.P_2 numberStyle = TextStyles.small;
-            O.s1_2.b(number, null, voltColors.accentInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 1572864, 65530);
+            N0.TextStyle numberStyle = TextStyles.small;
+            O.TextKt.Text(number, null, voltColors.accentInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 1572864, 65530);
             composer.end(true);
             Exercise exercise = this.exercise;
             VoltColors voltColors2 = voltColors;

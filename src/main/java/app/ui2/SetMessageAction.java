@@ -25,7 +25,7 @@ public final class SetMessageAction implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The 1572864 argument goes with the non-null style here. The other branch
                     // passes 0 with a null style.
-                    O.s1_2.b("Before you start", null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 6, 1572864, 65530);
+                    O.TextKt.Text("Before you start", null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 6, 1572864, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -34,7 +34,7 @@ public final class SetMessageAction implements Function2 {
                 R.ComposerImpl composer2 = (R.ComposerImpl) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    O.s1_2.b("Add to set", null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                    O.TextKt.Text("Add to set", null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -92,7 +92,7 @@ public final class SetRowActions implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Preset preset = (Preset) item;
                     String name = preset.name;
-                    q0.g_2 icon = BodyMapScreens.iconForName(preset.icon);
+                    q0.ImageVector icon = BodyMapScreens.iconForName(preset.icon);
                     // Start is rebuilt when the callback, the session or the preset changes.
                     boolean changed = composer.changed(onAction)
                             | composer.changedInstance((Content) secondary)

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 public final class ShapeLayout {
     public final k0.i_2 path;
     public final ArrayList items;
-    public final j0.c_2 bounds;
+    public final j0.Rect bounds;
 
     public ShapeLayout(BodyView view) {
         Intrinsics.checkNotNullParameter(view, "view");
@@ -37,7 +37,7 @@ public final class ShapeLayout {
         float right = ((Number) viewBox.get(2)).floatValue() + originX;
         float originY = ((Number) viewBox.get(1)).floatValue();
         float bottom = ((Number) viewBox.get(3)).floatValue() + originY;
-        bounds = new j0.c_2(left, top, right, bottom);
+        bounds = new j0.Rect(left, top, right, bottom);
     }
 
     /**

@@ -94,7 +94,7 @@ public final class StorageInfoCard implements Function3 {
             }
 
             U0_2 defaults = U0_2.a;
-            long noTint = k0.r_2.g;
+            long noTint = k0.Color.Unspecified;
 
             // Theme colours fill in wherever a custom colour is unspecified (16).
             O.N0_2 sliderColors = U0_2.d((O.C_2) composer.consume(O.E_2.a));

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O.s1_2;
+import O.TextKt;
 
 import app.data.Content;
 import app.data.Exercise;
@@ -129,9 +129,9 @@ public final class SummaryBodyLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Muscle muscle = (Muscle) filter;
                         BodyMapScreens.uppercaseLabel("Selected \u00b7 ".concat(muscle.group), 0L, composer, 0, 2);
-                        N0.P_2 labelStyle = TextStyles.label;
+                        N0.TextStyle labelStyle = TextStyles.label;
                         VoltColors colors = (VoltColors) selection;
-                        s1_2.b(muscle.name, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                        TextKt.Text(muscle.name, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 0, 1572864, 65530);
                         String caption = (String) ((MuscleMapState) state).caption.getValue();
                         // Both branches open a group with their own key. end(false) below closes it,

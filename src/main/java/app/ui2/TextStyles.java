@@ -7,21 +7,21 @@ import androidx.compose.ui.unit.TextUnitKt;
  * uses the bold weight.
  */
 public abstract class TextStyles {
-    public static final N0.P_2 headline;
-    public static final N0.P_2 label;
-    public static final N0.P_2 caption;
-    public static final N0.P_2 small;
+    public static final N0.TextStyle headline;
+    public static final N0.TextStyle label;
+    public static final N0.TextStyle caption;
+    public static final N0.TextStyle small;
     /** The base style: the app font only. */
-    public static final N0.P_2 body;
+    public static final N0.TextStyle body;
 
     static {
         R0.o_2 fontFamily = AppTheme.typography;
         R0.l_2 bold = R0.l_2.h;
-        headline = new N0.P_2(0L, TextUnitKt.getSp(11), bold, fontFamily, TextUnitKt.pack(8589934592L, (float) 0.1), 0, 0L, 16777049);
+        headline = new N0.TextStyle(0L, TextUnitKt.getSp(11), bold, fontFamily, TextUnitKt.pack(8589934592L, (float) 0.1), 0, 0L, 16777049);
         R0.l_2 medium = R0.l_2.i;
-        label = new N0.P_2(0L, TextUnitKt.getSp(22), medium, fontFamily, 0L, 0, 0L, 16777177);
-        caption = new N0.P_2(0L, TextUnitKt.getSp(30), medium, fontFamily, 0L, 0, TextUnitKt.getSp(30), 16646105);
-        small = new N0.P_2(0L, TextUnitKt.getSp(14), medium, fontFamily, TextUnitKt.pack(8589934592L, (float) 0.06), 0, 0L, 16777049);
-        body = new N0.P_2(0L, 0L, null, fontFamily, 0L, 0, 0L, 16777183);
+        label = new N0.TextStyle(0L, TextUnitKt.getSp(22), medium, fontFamily, 0L, 0, 0L, 16777177);
+        caption = new N0.TextStyle(0L, TextUnitKt.getSp(30), medium, fontFamily, 0L, 0, TextUnitKt.getSp(30), 16646105);
+        small = new N0.TextStyle(0L, TextUnitKt.getSp(14), medium, fontFamily, TextUnitKt.pack(8589934592L, (float) 0.06), 0, 0L, 16777049);
+        body = new N0.TextStyle(0L, 0L, null, fontFamily, 0L, 0, 0L, 16777183);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O.s1_2;
+import O.TextKt;
 
 import app.model.ExerciseEntry;
 
@@ -49,12 +49,12 @@ public final class ToggleLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The vector is built on first use, stored in a static field and reused
                         // afterwards.
-                        q0.g_2 imageVector = z1.E_2.f;
+                        q0.ImageVector imageVector = z1.E_2.f;
                         if (imageVector == null) {
                             // The icon uses a 24 by 24 size and viewport.
-                            q0.e_2 builder = new q0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            q0.ImageVectorBuilder builder = new q0.ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = q0.H_2.a;
-                            k0.J_2 fill = new k0.J_2(k0.r_2.b);
+                            k0.J_2 fill = new k0.J_2(k0.Color.Black);
                             m1.d_2 pathBuilder = new m1.d_2(6, false);
                             pathBuilder.o(15.5F, 14.0F);
                             pathBuilder.k(-0.79F);
@@ -77,11 +77,11 @@ public final class ToggleLambda implements Function2 {
                             pathBuilder.q(11.99F, 14.0F, 9.5F, 14.0F);
                             pathBuilder.e();
                             // The path is added with the fill before b() builds the vector.
-                            q0.e_2.a(builder, (ArrayList) pathBuilder.a, fill);
-                            imageVector = builder.b();
+                            q0.ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.a, fill);
+                            imageVector = builder.build();
                             z1.E_2.f = imageVector;
                         }
-                        O.V_2.a(imageVector, null, null, 0L, composer, 48, 12);
+                        O.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -92,7 +92,7 @@ public final class ToggleLambda implements Function2 {
                     R.ComposerImpl composer = (R.ComposerImpl) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        s1_2.b("Note (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("Note (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();

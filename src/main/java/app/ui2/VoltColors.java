@@ -46,7 +46,7 @@ public final class VoltColors {
         long h2Color = k0.E_2.d(4294286859L);
         long h3Color = k0.E_2.d(4292617766L);
         long h1InkColor = k0.E_2.d(4279898628L);
-        long h3InkColor = k0.r_2.c;
+        long h3InkColor = k0.Color.White;
         // Every other bit of defaults is ignored; with 0x100000 clear, the hero argument is used
         // as given.
         long heroColor = (defaults & 0x100000) != 0 ? k0.E_2.d(4279441180L) : hero;
@@ -92,7 +92,7 @@ public final class VoltColors {
             return false;
         }
         VoltColors voltColors = (VoltColors) obj;
-        return this.dark == voltColors.dark && k0.r_2.c(this.bg, voltColors.bg) && k0.r_2.c(this.surface, voltColors.surface) && k0.r_2.c(this.surface2, voltColors.surface2) && k0.r_2.c(this.line, voltColors.line) && k0.r_2.c(this.text, voltColors.text) && k0.r_2.c(this.muted, voltColors.muted) && k0.r_2.c(this.accent, voltColors.accent) && k0.r_2.c(this.accentInk, voltColors.accentInk) && k0.r_2.c(this.accentSoft, voltColors.accentSoft) && k0.r_2.c(this.stretch, voltColors.stretch) && k0.r_2.c(this.strength, voltColors.strength) && k0.r_2.c(this.body, voltColors.body) && k0.r_2.c(this.zone, voltColors.zone) && k0.r_2.c(this.danger, voltColors.danger) && k0.r_2.c(this.h1, voltColors.h1) && k0.r_2.c(this.h2, voltColors.h2) && k0.r_2.c(this.h3, voltColors.h3) && k0.r_2.c(this.h1Ink, voltColors.h1Ink) && k0.r_2.c(this.h3Ink, voltColors.h3Ink) && k0.r_2.c(this.hero, voltColors.hero) && k0.r_2.c(this.heroInk, voltColors.heroInk) && k0.r_2.c(this.heroAccent, voltColors.heroAccent) && k0.r_2.c(this.heroMuted, voltColors.heroMuted);
+        return this.dark == voltColors.dark && k0.Color.equals(this.bg, voltColors.bg) && k0.Color.equals(this.surface, voltColors.surface) && k0.Color.equals(this.surface2, voltColors.surface2) && k0.Color.equals(this.line, voltColors.line) && k0.Color.equals(this.text, voltColors.text) && k0.Color.equals(this.muted, voltColors.muted) && k0.Color.equals(this.accent, voltColors.accent) && k0.Color.equals(this.accentInk, voltColors.accentInk) && k0.Color.equals(this.accentSoft, voltColors.accentSoft) && k0.Color.equals(this.stretch, voltColors.stretch) && k0.Color.equals(this.strength, voltColors.strength) && k0.Color.equals(this.body, voltColors.body) && k0.Color.equals(this.zone, voltColors.zone) && k0.Color.equals(this.danger, voltColors.danger) && k0.Color.equals(this.h1, voltColors.h1) && k0.Color.equals(this.h2, voltColors.h2) && k0.Color.equals(this.h3, voltColors.h3) && k0.Color.equals(this.h1Ink, voltColors.h1Ink) && k0.Color.equals(this.h3Ink, voltColors.h3Ink) && k0.Color.equals(this.hero, voltColors.hero) && k0.Color.equals(this.heroInk, voltColors.heroInk) && k0.Color.equals(this.heroAccent, voltColors.heroAccent) && k0.Color.equals(this.heroMuted, voltColors.heroMuted);
     }
 
     @Override
@@ -100,36 +100,35 @@ public final class VoltColors {
         // Starts from dark times 31 and passes each color through D0.N_2.c with 31, in declaration
         // order; heroMuted is added last, outside the chain.
         int hashCode = Boolean.hashCode(this.dark) * 31;
-        int i = k0.r_2.h;
         return Long.hashCode(this.heroMuted) + D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(hashCode, 31, this.bg), 31, this.surface), 31, this.surface2), 31, this.line), 31, this.text), 31, this.muted), 31, this.accent), 31, this.accentInk), 31, this.accentSoft), 31, this.stretch), 31, this.strength), 31, this.body), 31, this.zone), 31, this.danger), 31, this.h1), 31, this.h2), 31, this.h3), 31, this.h1Ink), 31, this.h3Ink), 31, this.hero), 31, this.heroInk), 31, this.heroAccent);
     }
 
     @Override
     public final String toString() {
         boolean z = this.dark;
-        String colorToString = k0.r_2.i(this.bg);
-        String colorToString2 = k0.r_2.i(this.surface);
-        String colorToString3 = k0.r_2.i(this.surface2);
-        String colorToString4 = k0.r_2.i(this.line);
-        String colorToString5 = k0.r_2.i(this.text);
-        String colorToString6 = k0.r_2.i(this.muted);
-        String colorToString7 = k0.r_2.i(this.accent);
-        String colorToString8 = k0.r_2.i(this.accentInk);
-        String colorToString9 = k0.r_2.i(this.accentSoft);
-        String colorToString10 = k0.r_2.i(this.stretch);
-        String colorToString11 = k0.r_2.i(this.strength);
-        String colorToString12 = k0.r_2.i(this.body);
-        String colorToString13 = k0.r_2.i(this.zone);
-        String colorToString14 = k0.r_2.i(this.danger);
-        String colorToString15 = k0.r_2.i(this.h1);
-        String colorToString16 = k0.r_2.i(this.h2);
-        String colorToString17 = k0.r_2.i(this.h3);
-        String colorToString18 = k0.r_2.i(this.h1Ink);
-        String colorToString19 = k0.r_2.i(this.h3Ink);
-        String colorToString20 = k0.r_2.i(this.hero);
-        String colorToString21 = k0.r_2.i(this.heroInk);
-        String colorToString22 = k0.r_2.i(this.heroAccent);
-        String colorToString23 = k0.r_2.i(this.heroMuted);
+        String colorToString = k0.Color.toString(this.bg);
+        String colorToString2 = k0.Color.toString(this.surface);
+        String colorToString3 = k0.Color.toString(this.surface2);
+        String colorToString4 = k0.Color.toString(this.line);
+        String colorToString5 = k0.Color.toString(this.text);
+        String colorToString6 = k0.Color.toString(this.muted);
+        String colorToString7 = k0.Color.toString(this.accent);
+        String colorToString8 = k0.Color.toString(this.accentInk);
+        String colorToString9 = k0.Color.toString(this.accentSoft);
+        String colorToString10 = k0.Color.toString(this.stretch);
+        String colorToString11 = k0.Color.toString(this.strength);
+        String colorToString12 = k0.Color.toString(this.body);
+        String colorToString13 = k0.Color.toString(this.zone);
+        String colorToString14 = k0.Color.toString(this.danger);
+        String colorToString15 = k0.Color.toString(this.h1);
+        String colorToString16 = k0.Color.toString(this.h2);
+        String colorToString17 = k0.Color.toString(this.h3);
+        String colorToString18 = k0.Color.toString(this.h1Ink);
+        String colorToString19 = k0.Color.toString(this.h3Ink);
+        String colorToString20 = k0.Color.toString(this.hero);
+        String colorToString21 = k0.Color.toString(this.heroInk);
+        String colorToString22 = k0.Color.toString(this.heroAccent);
+        String colorToString23 = k0.Color.toString(this.heroMuted);
         return "Volt(dark=" + z + ", bg=" + colorToString + ", surface=" + colorToString2 + ", surface2=" + colorToString3
                 + ", line=" + colorToString4 + ", text=" + colorToString5 + ", muted=" + colorToString6 + ", accent="
                 + colorToString7 + ", accentInk=" + colorToString8 + ", accentSoft=" + colorToString9 + ", stretch="

@@ -25,7 +25,7 @@ class MuscleDrawerTest {
         val hits = ArrayList<String?>()
         val drawer = MuscleDrawer(layout, scope, layout.bounds, { hits += (it as BodyZone).muscle; Unit })
         // Bounds (10, 20)-(110, 220) fitted into 300×400 px: scale 2, offset (50, 0); body (x, y) is at px (2x + 30, 2y - 40).
-        fun tap(x: Float, y: Float) = drawer.invoke(j0.b_2(Offset(2 * x + 30, 2 * y - 40).packedValue))
+        fun tap(x: Float, y: Float) = drawer.invoke(j0.Offset(Offset(2 * x + 30, 2 * y - 40).packedValue))
         tap(60f, 90f)   // in b, over a
         tap(30f, 150f)  // only in a
         tap(85f, 45f)   // in the triangle's bounds but not in the triangle: a
@@ -38,6 +38,6 @@ class MuscleDrawerTest {
     @Test fun heatTiersAreNoneUpToZeroThenH1ToThreeH2ToSixH3FromSeven() {
         val c = AppTheme.lightPalette
         assertEquals(listOf(null, null, c.h1, c.h1, c.h2, c.h2, c.h3, c.h3),
-            listOf(-1, 0, 1, 3, 4, 6, 7, 10).map { PointerOverlay.textStyleFor(c, it)?.a_3 })
+            listOf(-1, 0, 1, 3, 4, 6, 7, 10).map { PointerOverlay.textStyleFor(c, it)?.value })
     }
 }

@@ -3,10 +3,10 @@ package q0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class n_2 {
+public final class LineTo {
     public final PathNode.LineTo real;
 
-    public n_2(float x, float y) {
+    public LineTo(float x, float y) {
         real = new PathNode.LineTo(x, y);
     }
 }

@@ -3,10 +3,10 @@ package q0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class o_2 {
+public final class MoveTo {
     public final PathNode.MoveTo real;
 
-    public o_2(float x, float y) {
+    public MoveTo(float x, float y) {
         real = new PathNode.MoveTo(x, y);
     }
 }

@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-object s1_2 {
+object TextKt {
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) with its default mask */
-    @JvmStatic fun b(
+    @JvmStatic fun Text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
@@ -62,6 +62,6 @@ object s1_2 {
     private fun textStyle(value: Any?): TextStyle = when (value) {
         null -> TextStyle.Default
         is TextStyle -> value
-        else -> (value as N0.P_2).real
+        else -> (value as N0.TextStyle).real
     }
 }

@@ -3,10 +3,10 @@ package q0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class v_2 {
+public final class RelativeLineTo {
     public final PathNode.RelativeLineTo real;
 
-    public v_2(float dx, float dy) {
+    public RelativeLineTo(float dx, float dy) {
         real = new PathNode.RelativeLineTo(dx, dy);
     }
 }

@@ -1,27 +1,26 @@
-// Stands in for androidx.compose.ui.text.TextStyle under its minified name: wraps a real TextStyle.
+// Stands in for androidx.compose.ui.text.TextStyle under its minified name: wraps a real androidx.compose.ui.text.TextStyle.
 package N0
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
-class P_2(@JvmField val real: TextStyle) {
-    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, -, lineHeight) with the $default mask */
+class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
+    /** androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, -, lineHeight) with the $default mask */
     constructor(color: Long, fontSize: Long, fontWeight: R0.l_2?, fontFamily: R0.o_2?, letterSpacing: Long, unused: Int, lineHeight: Long, mask: Int) :
-        this(a(P_2(TextStyle.Default), color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, null, mask).real)
+        this(copy(TextStyle(androidx.compose.ui.text.TextStyle.Default), color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, null, mask).real)
 
     companion object {
         private fun unit(packed: Long) = TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and 0xFF00000000L))
 
         /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) with the $default mask */
-        @JvmStatic fun a(style: P_2, color: Long, fontSize: Long, fontWeight: R0.l_2?, fontFamily: R0.o_2?, letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int) =
-            a(style, color, unit(fontSize), fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask)
+        @JvmStatic fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: R0.l_2?, fontFamily: R0.o_2?, letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int) =
+            copy(style, color, unit(fontSize), fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask)
 
         /** The same, with the font size as a TextUnit (for Kotlin callers). */
-        fun a(style: P_2, color: Long, fontSize: TextUnit, fontWeight: R0.l_2?, fontFamily: R0.o_2?, letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int): P_2 {
+        fun copy(style: TextStyle, color: Long, fontSize: TextUnit, fontWeight: R0.l_2?, fontFamily: R0.o_2?, letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int): TextStyle {
             val s = style.real
-            return P_2(s.copy(
+            return TextStyle(s.copy(
                 color = if (mask and 1 != 0) s.color else Color(color.toULong()),
                 fontSize = if (mask and 2 != 0) s.fontSize else fontSize,
                 fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight?.real,

@@ -8,21 +8,21 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) with the $default mask (tintBlendMode always defaulted) */
-class e_2(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
+class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
     private val real = ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight,
         if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()), BlendMode.SrcIn, autoMirror)
 
     /** build() */
-    fun b() = g_2(real.build())
+    fun build() = q0.ImageVector(real.build())
 
     companion object {
         /** addPath(pathData, fill = fill) */
-        @JvmStatic fun a(builder: e_2, pathData: List<*>, fill: k0.J_2?): e_2 {
+        @JvmStatic fun addPath(builder: ImageVectorBuilder, pathData: List<*>, fill: k0.J_2?): ImageVectorBuilder {
             builder.real.addPath(pathData.map { node ->
                 when (node) {
-                    is o_2 -> node.real
-                    is n_2 -> node.real
-                    is v_2 -> node.real
+                    is MoveTo -> node.real
+                    is LineTo -> node.real
+                    is RelativeLineTo -> node.real
                     else -> node as PathNode
                 }
             }, fill = fill?.real)

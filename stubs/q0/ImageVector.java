@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under its minified name: wraps a real androidx.compose.ui.graphics.vector.ImageVector.
+package q0;
+
+
+public final class ImageVector {
+    public final androidx.compose.ui.graphics.vector.ImageVector real;
+
+    public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+        this.real = real;
+    }
+}
