@@ -37,6 +37,6 @@ class p_2(private val real: DrawContext?) {
         fun a() = real.restore()
 
         /** clipPath(path) */
-        fun k(path: k0.i_2) = real.clipPath(path.real, ClipOp.Intersect)
+        fun k(path: k0.Path) = real.clipPath(path.real, ClipOp.Intersect)
     }
 }

@@ -5,7 +5,7 @@ public final class H_2 {
     /** fontFamily */
     public Object f;
     /** fontWeight */
-    public R0.l_2 c;
+    public R0.FontWeight c;
     /** fontStyle */
     public Boxed d;
     /** fontSynthesis */

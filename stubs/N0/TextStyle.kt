@@ -7,18 +7,18 @@ import androidx.compose.ui.unit.TextUnitType
 
 class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     /** androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, -, lineHeight) with the $default mask */
-    constructor(color: Long, fontSize: Long, fontWeight: R0.l_2?, fontFamily: R0.o_2?, letterSpacing: Long, unused: Int, lineHeight: Long, mask: Int) :
+    constructor(color: Long, fontSize: Long, fontWeight: R0.FontWeight?, fontFamily: R0.LoadedFontFamily?, letterSpacing: Long, unused: Int, lineHeight: Long, mask: Int) :
         this(copy(TextStyle(androidx.compose.ui.text.TextStyle.Default), color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, null, mask).real)
 
     companion object {
         private fun unit(packed: Long) = TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and 0xFF00000000L))
 
         /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) with the $default mask */
-        @JvmStatic fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: R0.l_2?, fontFamily: R0.o_2?, letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int) =
+        @JvmStatic fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: R0.FontWeight?, fontFamily: R0.LoadedFontFamily?, letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int) =
             copy(style, color, unit(fontSize), fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask)
 
         /** The same, with the font size as a TextUnit (for Kotlin callers). */
-        fun copy(style: TextStyle, color: Long, fontSize: TextUnit, fontWeight: R0.l_2?, fontFamily: R0.o_2?, letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int): TextStyle {
+        fun copy(style: TextStyle, color: Long, fontSize: TextUnit, fontWeight: R0.FontWeight?, fontFamily: R0.LoadedFontFamily?, letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int): TextStyle {
             val s = style.real
             return TextStyle(s.copy(
                 color = if (mask and 1 != 0) s.color else Color(color.toULong()),

@@ -3,7 +3,7 @@ package R0;
 
 public final class f_2 {
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) */
-    public Object b(Object fontFamily, l_2 fontWeight, int fontStyle, int fontSynthesis) {
+    public Object b(Object fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
         throw new UnsupportedOperationException();
     }
 }

@@ -17,7 +17,7 @@ class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidt
 
     companion object {
         /** addPath(pathData, fill = fill) */
-        @JvmStatic fun addPath(builder: ImageVectorBuilder, pathData: List<*>, fill: k0.J_2?): ImageVectorBuilder {
+        @JvmStatic fun addPath(builder: ImageVectorBuilder, pathData: List<*>, fill: k0.SolidColor?): ImageVectorBuilder {
             builder.real.addPath(pathData.map { node ->
                 when (node) {
                     is MoveTo -> node.real

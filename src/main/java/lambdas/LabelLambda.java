@@ -13,7 +13,7 @@ public final class LabelLambda implements Function2 {
     public final Object value;
     public final Z.ComposableLambdaImpl content;
 
-    public LabelLambda(int kind, O.C_2 colorScheme, Z.ComposableLambdaImpl content) {
+    public LabelLambda(int kind, O.ColorScheme colorScheme, Z.ComposableLambdaImpl content) {
         this.kind = kind;
         this.changed = 0;
         this.value = colorScheme;
@@ -35,7 +35,7 @@ public final class LabelLambda implements Function2 {
             AppTheme.Theme((ThemeMode) value, content, composer, R.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Shapes and typography keep their defaults (mask 6).
-            MaterialThemeKt.MaterialTheme(((O.C_2) value).real, null, null, content, composer, 0, 6);
+            MaterialThemeKt.MaterialTheme(((O.ColorScheme) value).real, null, null, content, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }

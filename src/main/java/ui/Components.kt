@@ -194,7 +194,7 @@ fun EditSetScreen(set: UserSet, modifier: Modifier, onStart: (Any?) -> Unit, onB
     val rest = remember { R.MutableIntState(set.restSeconds) }
     val items = remember { R.SnapshotStateKt.mutableStateOf(set.items) }
     val search = remember { R.SnapshotStateKt.mutableStateOf("") }
-    val body = LazyListContent(O.n1_2(OutlinedTextFieldDefaults.colors()), name, rest, items, content(), BodyMapScreens.colors(), scope(),
+    val body = LazyListContent(O.TextFieldColors(OutlinedTextFieldDefaults.colors()), name, rest, items, content(), BodyMapScreens.colors(), scope(),
         AppProvider.getApp(), set, onBack, onStart, search)
     ListColumn(modifier) { body.invoke(u.LazyListScope.of(this)) }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import D0.N_2;
+import D0.Outlines;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class BodyView {
         int hashCode2 = ((hashCode * 31) + this.viewBox.hashCode()) * 31;
         // Fields are combined in the same order equals compares them: side, viewBox, outline,
         // zones.
-        return this.zones.hashCode() + N_2.d(hashCode2, 31, this.outline);
+        return this.zones.hashCode() + Outlines.d(hashCode2, 31, this.outline);
     }
 
     

@@ -1,6 +1,6 @@
 package app.data;
 
-import D0.N_2;
+import D0.Outlines;
 
 import java.util.ArrayList;
 
@@ -116,19 +116,19 @@ public final class Exercise {
     @Override
     public final int hashCode() {
         // The hash chains fields in the same order as equals. Adding a field means updating both.
-        int d = N_2.d(this.id.hashCode() * 31, 31, this.name);
+        int d = Outlines.d(this.id.hashCode() * 31, 31, this.name);
         int hashCode2 = (this.kind.hashCode() + d) * 31;
         int hashCode3 = (this.level.hashCode() + hashCode2) * 31;
         int hashCode4 = (this.equipment.hashCode() + hashCode3) * 31;
         int hashCode5 = (this.mode.hashCode() + hashCode4) * 31;
-        int e = N_2.e(N_2.e(N_2.b(this.dose, hashCode5, 31), 31, this.sides), 31, this.deskFriendly);
+        int e = Outlines.e(Outlines.e(Outlines.b(this.dose, hashCode5, 31), 31, this.sides), 31, this.deskFriendly);
         int hashCode7 = (this.primary.hashCode() + e) * 31;
         int hashCode8 = (this.secondary.hashCode() + hashCode7) * 31;
         int hashCode9 = (this.steps.hashCode() + hashCode8) * 31;
         int hashCode10 = (this.tips.hashCode() + hashCode9) * 31;
         int hashCode11 = (this.mistakes.hashCode() + hashCode10) * 31;
         int hashCode12 = (this.contraindications.hashCode() + hashCode11) * 31;
-        int d2 = N_2.d((this.videoSource.hashCode() + hashCode12) * 31, 31, this.videoRef);
+        int d2 = Outlines.d((this.videoSource.hashCode() + hashCode12) * 31, 31, this.videoRef);
         int hashCode14 = (this.source.hashCode() + d2) * 31;
         return Boolean.hashCode(this.reviewed) + hashCode14;
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import D0.N_2;
+import D0.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class Muscle {
     public final int hashCode() {
         // All five fields must be non-null for hashing, though equals accepts nulls.
         int hashCode = this.id.hashCode();
-        int d = N_2.d(N_2.d(N_2.d(hashCode * 31, 31, this.name), 31, this.latin), 31, this.group);
+        int d = Outlines.d(Outlines.d(Outlines.d(hashCode * 31, 31, this.name), 31, this.latin), 31, this.group);
         return this.why.hashCode() + d;
     }
 

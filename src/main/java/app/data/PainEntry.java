@@ -1,6 +1,6 @@
 package app.data;
 
-import D0.N_2;
+import D0.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,9 +51,9 @@ public final class PainEntry {
     public final int hashCode() {
         // Fields are combined in the same order equals compares them.
         int hashCode = Long.hashCode(this.id) * 31;
-        int d = N_2.d(hashCode, 31, this.muscleId);
+        int d = Outlines.d(hashCode, 31, this.muscleId);
         int hashCode2 = this.type.hashCode();
-        return Long.hashCode(this.at) + N_2.d((N_2.b(this.level, d, 31) + hashCode2) * 31, 31, this.note);
+        return Long.hashCode(this.at) + Outlines.d((Outlines.b(this.level, d, 31) + hashCode2) * 31, 31, this.note);
     }
 
     

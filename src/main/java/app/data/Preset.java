@@ -1,6 +1,6 @@
 package app.data;
 
-import D0.N_2;
+import D0.Outlines;
 
 import java.util.ArrayList;
 
@@ -50,11 +50,11 @@ public final class Preset {
     @Override
     public final int hashCode() {
         int hashCode = this.id.hashCode();
-        int d = N_2.d(N_2.d(hashCode * 31, 31, this.name), 31, this.description);
+        int d = Outlines.d(Outlines.d(hashCode * 31, 31, this.name), 31, this.description);
         int hashCode2 = this.category.hashCode();
         // Fields are combined in the same order equals compares them: id, name, description,
         // category, icon, items.
-        return this.items.hashCode() + N_2.d((hashCode2 + d) * 31, 31, this.icon);
+        return this.items.hashCode() + Outlines.d((hashCode2 + d) * 31, 31, this.icon);
     }
 
     

@@ -1,6 +1,6 @@
 package app.data;
 
-import D0.N_2;
+import D0.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,8 +39,8 @@ public final class SessionLog {
     @Override
     public final int hashCode() {
         int hashCode = Long.hashCode(this.id) * 31;
-        int d = N_2.d(hashCode, 31, this.name);
-        return Long.hashCode(this.at) + N_2.b(this.seconds, d, 31);
+        int d = Outlines.d(hashCode, 31, this.name);
+        return Long.hashCode(this.at) + Outlines.b(this.seconds, d, 31);
     }
 
     

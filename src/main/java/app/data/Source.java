@@ -1,6 +1,6 @@
 package app.data;
 
-import D0.N_2;
+import D0.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class Source {
     @Override
     public final int hashCode() {
         int hashCode = this.name.hashCode();
-        int d = N_2.d(hashCode * 31, 31, this.licence);
+        int d = Outlines.d(hashCode * 31, 31, this.licence);
         return this.url.hashCode() + d;
     }
 

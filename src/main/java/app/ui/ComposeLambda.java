@@ -3,9 +3,9 @@ package app.ui;
 import K.m0_2;
 
 import O.B0_2;
-import O.C_2;
-import O.E_2;
-import O.t1_2;
+import O.ColorScheme;
+import O.ColorSchemeKt;
+import O.TopAppBarColors;
 
 import app.data.PresetItem;
 
@@ -98,30 +98,30 @@ public final class ComposeLambda implements Function2 {
                     );
                     VoltColors voltColors = (VoltColors) this.first;
                     long presetColor = k0.Color.Unspecified;
-                    C_2 colorScheme = (C_2) $composer.consume(E_2.a);
-                    t1_2 defaults = colorScheme.L;
+                    ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
+                    TopAppBarColors defaults = colorScheme.defaultTopAppBarColorsCached;
                     // The defaults are computed once and stored on colorScheme.L, so later passes
-                    // reuse the cached t1_2.
+                    // reuse the cached TopAppBarColors.
                     if (defaults == null) {
-                        long defaultContainer = E_2.c(colorScheme, 35);
-                        long defaultScrolled = E_2.c(colorScheme, Q.o_2.e);
-                        long defaultNavigation = E_2.c(colorScheme, Q.o_2.d);
-                        long defaultTitle = E_2.c(colorScheme, Q.o_2.b);
-                        long defaultAction = E_2.c(colorScheme, Q.o_2.f);
-                        defaults = colorScheme.L = new t1_2(defaultContainer, defaultScrolled, defaultNavigation, defaultTitle, defaultAction);
+                        long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 35);
+                        long defaultScrolled = ColorSchemeKt.fromToken(colorScheme, Q.o_2.e);
+                        long defaultNavigation = ColorSchemeKt.fromToken(colorScheme, Q.o_2.d);
+                        long defaultTitle = ColorSchemeKt.fromToken(colorScheme, Q.o_2.b);
+                        long defaultAction = ColorSchemeKt.fromToken(colorScheme, Q.o_2.f);
+                        defaults = colorScheme.defaultTopAppBarColorsCached = new TopAppBarColors(defaultContainer, defaultScrolled, defaultNavigation, defaultTitle, defaultAction);
                     }
                     // 16L marks an unspecified color; such colors fall back to the cached defaults.
                     long container = voltColors.container;
-                    long containerColor = container == 16L ? defaults.a : container;
+                    long containerColor = container == 16L ? defaults.containerColor : container;
                     // Scrolled and action colors come from presetColor, navigation and title
                     // colors from onBackground, and the container color from voltColors.container.
-                    long scrolledColor = presetColor != 16L ? presetColor : defaults.b;
+                    long scrolledColor = presetColor != 16L ? presetColor : defaults.scrolledContainerColor;
                     long onBackground = voltColors.onBackground;
-                    long navigationColor = onBackground != 16L ? onBackground : defaults.c;
-                    long titleColor = onBackground == 16L ? defaults.d : onBackground;
-                    long actionColor = presetColor == 16L ? defaults.e : presetColor;
-                    O.s_2.b(content, null, navigationIcon, null, 0.0F, null,
-                            new t1_2(containerColor, scrolledColor, navigationColor, titleColor, actionColor),
+                    long navigationColor = onBackground != 16L ? onBackground : defaults.navigationIconContentColor;
+                    long titleColor = onBackground == 16L ? defaults.titleContentColor : onBackground;
+                    long actionColor = presetColor == 16L ? defaults.actionIconContentColor : presetColor;
+                    O.AppBarKt.TopAppBar(content, null, navigationIcon, null, 0.0F, null,
+                            new TopAppBarColors(containerColor, scrolledColor, navigationColor, titleColor, actionColor),
                             $composer, 390);
                 } else {
                     $composer.skipToGroupEnd();

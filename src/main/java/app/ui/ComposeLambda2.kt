@@ -386,7 +386,7 @@ class ComposeLambda2(
                     // The key hash is written only when inserting or when the stored value differs
                     // from the current one.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        D0.N_2.m(keyHash, composer, keyHash, setKeyHash)
+                        D0.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized)
                     val nextUp = ctx as NextUp?
@@ -429,9 +429,9 @@ class ComposeLambda2(
                 val end = p3 as Int
                 val fontFamily = spanStyle.f
                 val fontWeight = spanStyle.c
-                // Missing attributes fall back to defaults: the weight to R0.l_2.f, the style to 0
+                // Missing attributes fall back to defaults: the weight to R0.FontWeight.Normal, the style to 0
                 // and the synthesis value to 65535.
-                val weight = if (fontWeight == null) R0.l_2.f else fontWeight
+                val weight = if (fontWeight == null) R0.FontWeight.Normal else fontWeight
                 val fontStyle = spanStyle.d
                 val styleValue = if (fontStyle != null) fontStyle.a else 0
                 val fontSynthesis = spanStyle.e

@@ -16,9 +16,9 @@ public final class Icons {
             for (int i = 2; i < outline.length; i += 2) {
                 nodes.add(new q0.LineTo(outline[i], outline[i + 1]));
             }
-            nodes.add(q0.k_2.c);
+            nodes.add(q0.Close.INSTANCE);
         }
-        q0.ImageVectorBuilder.addPath(builder, nodes, new k0.J_2(k0.Color.Black));
+        q0.ImageVectorBuilder.addPath(builder, nodes, new k0.SolidColor(k0.Color.Black));
         return builder.build();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import O.m0_2;
+import O.NavigationBarKt;
 
 import app.data.UserSet;
 import app.data.PresetItem;
@@ -66,7 +66,7 @@ public final class MultiLambda implements Function2 {
                                 new BarContentLambda((Tab) arg3, (MainActivity) arg4, (VoltColors) arg2, 0),
                                 $composer
                         );
-                        m0_2.a(null, ((VoltColors) arg2).background, 0L, 0.0f, null, content, $composer, 196608);
+                        NavigationBarKt.NavigationBar(null, ((VoltColors) arg2).background, 0L, 0.0f, null, content, $composer, 196608);
                     }
                     $composer.end(false);
                 } else {

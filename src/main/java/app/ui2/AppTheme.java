@@ -16,21 +16,21 @@ import kotlin.NoWhenBranchMatchedException;
  * typography.
  */
 public abstract class AppTheme {
-    public static final VoltColors darkPalette = new VoltColors(true, k0.E_2.d(4278848527L), k0.E_2.d(4279441180L), k0.E_2.d(4279967783L), k0.E_2.d(4280955194L), k0.E_2.d(4294244346L), k0.E_2.d(4288916920L), k0.E_2.d(4291362606L), k0.E_2.d(4278848527L), k0.E_2.c(617152302), k0.E_2.d(4281656260L), k0.E_2.d(4287607807L), k0.E_2.d(4280033576L), k0.E_2.d(4282008914L), k0.E_2.d(4294929259L), 0L, 16744448);
+    public static final VoltColors darkPalette = new VoltColors(true, k0.ColorKt.Color(4278848527L), k0.ColorKt.Color(4279441180L), k0.ColorKt.Color(4279967783L), k0.ColorKt.Color(4280955194L), k0.ColorKt.Color(4294244346L), k0.ColorKt.Color(4288916920L), k0.ColorKt.Color(4291362606L), k0.ColorKt.Color(4278848527L), k0.ColorKt.Color(617152302), k0.ColorKt.Color(4281656260L), k0.ColorKt.Color(4287607807L), k0.ColorKt.Color(4280033576L), k0.ColorKt.Color(4282008914L), k0.ColorKt.Color(4294929259L), 0L, 16744448);
     public static final VoltColors lightPalette;
     public static final R.ProvidableCompositionLocal LocalAppColors;
-    public static final R0.o_2 typography;
+    public static final R0.LoadedFontFamily typography;
 
     static {
         long white;
         // white is assigned inline so the same value fills both the third and the ninth palette
         // argument.
-        lightPalette = new VoltColors(false, k0.E_2.d(4294112495L), white = k0.Color.White, k0.E_2.d(4293586662L), k0.E_2.d(4292073935L), k0.E_2.d(4279112208L), k0.E_2.d(4283390548L), k0.E_2.d(4282215168L), white, k0.E_2.c(524118784), k0.E_2.d(4279203438L), k0.E_2.d(4280110808L), k0.E_2.d(4293126111L), k0.E_2.d(4291021759L), k0.E_2.d(4291176488L), k0.E_2.d(4279112208L), 15695872);
+        lightPalette = new VoltColors(false, k0.ColorKt.Color(4294112495L), white = k0.Color.White, k0.ColorKt.Color(4293586662L), k0.ColorKt.Color(4292073935L), k0.ColorKt.Color(4279112208L), k0.ColorKt.Color(4283390548L), k0.ColorKt.Color(4282215168L), white, k0.ColorKt.Color(524118784), k0.ColorKt.Color(4279203438L), k0.ColorKt.Color(4280110808L), k0.ColorKt.Color(4293126111L), k0.ColorKt.Color(4291021759L), k0.ColorKt.Color(4291176488L), k0.ColorKt.Color(4279112208L), 15695872);
         LocalAppColors = new R.ProvidableCompositionLocal(new StateFactory(21));
         // Style 1 is Typeface.BOLD.
         Typeface create = Typeface.create("sans-serif-condensed", 1);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
-        typography = new R0.o_2(new C0.o_2(15, create));
+        typography = new R0.LoadedFontFamily(new C0.o_2(15, create));
     }
 
     /** = LocalAppColors. */
@@ -82,12 +82,12 @@ public abstract class AppTheme {
                     throw new NoWhenBranchMatchedException();
             }
             VoltColors voltColors = dark != 0 ? darkPalette : lightPalette;
-            O.C_2 colorScheme;
-            // The dark scheme fills every O.C_2 slot explicitly. Slots the palette does not cover
+            O.ColorScheme colorScheme;
+            // The dark scheme fills every O.ColorScheme slot explicitly. Slots the palette does not cover
             // take values from Q.a_2.
             if (dark != 0) {
                 long accent = voltColors.accent;
-                R.ProvidableCompositionLocal colorSchemeLocal = O.E_2.a;
+                R.ProvidableCompositionLocal colorSchemeLocal = O.ColorSchemeKt.LocalColorScheme;
                 long danger = voltColors.danger;
                 long line = voltColors.line;
                 long accentInk = voltColors.accentInk;
@@ -96,7 +96,7 @@ public abstract class AppTheme {
                 long surface = voltColors.surface;
                 long surface2 = voltColors.surface2;
                 long muted = voltColors.muted;
-                colorScheme = new O.C_2(accent, accentInk, Q.a_2.l, Q.a_2.g, Q.a_2.c, Q.a_2.n, Q.a_2.h, accent, accentInk, Q.a_2.t, Q.a_2.i, Q.a_2.u, Q.a_2.j, bg, text, surface, text, surface2, muted, accent, Q.a_2.d, Q.a_2.b, danger, Q.a_2.e, Q.a_2.a, Q.a_2.f, line, Q.a_2.k, Q.a_2.m, Q.a_2.o, Q.a_2.s, surface, surface2, Q.a_2.p, Q.a_2.q, Q.a_2.r);
+                colorScheme = new O.ColorScheme(accent, accentInk, Q.a_2.l, Q.a_2.g, Q.a_2.c, Q.a_2.n, Q.a_2.h, accent, accentInk, Q.a_2.t, Q.a_2.i, Q.a_2.u, Q.a_2.j, bg, text, surface, text, surface2, muted, accent, Q.a_2.d, Q.a_2.b, danger, Q.a_2.e, Q.a_2.a, Q.a_2.f, line, Q.a_2.k, Q.a_2.m, Q.a_2.o, Q.a_2.s, surface, surface2, Q.a_2.p, Q.a_2.q, Q.a_2.r);
             } else {
                 long accent = voltColors.accent;
                 long line = voltColors.line;
@@ -105,7 +105,7 @@ public abstract class AppTheme {
                 long text = voltColors.text;
                 long surface = voltColors.surface;
                 long surface2 = voltColors.surface2;
-                colorScheme = O.E_2.e(accent, accentInk, accent, accentInk, bg, text, surface, text, surface2, voltColors.muted, voltColors.danger, line, surface, surface2, 1001922172);
+                colorScheme = O.ColorSchemeKt.lightColorScheme(accent, accentInk, accent, accentInk, bg, text, surface, text, surface2, voltColors.muted, voltColors.danger, line, surface, surface2, 1001922172);
             }
             R.CompositionLocalKt.CompositionLocalProvider(LocalAppColors.provides(voltColors), Z.ComposableLambdaKt.rememberComposableLambda(980193142, new LabelLambda(7, colorScheme, composableLambda), composer), composer, 56);
         } else {

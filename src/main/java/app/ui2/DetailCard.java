@@ -56,7 +56,7 @@ public final class DetailCard implements Function3 {
                     R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, compositionContextCompositionContext);
                     C0.ComposeUiNodeSetter composeNodeSetter3 = C0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                        D0.N_2.m(iHashCode, composer, iHashCode, composeNodeSetter3);
+                        D0.Outlines.updateCompositeKeyHash(iHashCode, composer, iHashCode, composeNodeSetter3);
                     }
                     R.Updater.set(composer, C0.ComposeUiNode.SetModifier, modifierMaterialize);
                     d0.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 96);

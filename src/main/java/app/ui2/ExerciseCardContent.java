@@ -87,7 +87,7 @@ public final class ExerciseCardContent implements Function3 {
                     // The hash setter runs when inserting is set or the remembered value differs from
                     // hashCode.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        D0.N_2.m(hashCode, composer, hashCode, composeNodeSetter2);
+                        D0.Outlines.updateCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter2);
                     }
                     R.Updater.set(composer, C0.ComposeUiNode.SetModifier, modifier);
                     MyoMapApp app = (MyoMapApp) this.context;
@@ -129,7 +129,7 @@ public final class ExerciseCardContent implements Function3 {
                     R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, MeasurePolicy2);
                     R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
-                        D0.N_2.m(hashCode3, composer, hashCode3, composeNodeSetter2);
+                        D0.Outlines.updateCompositeKeyHash(hashCode3, composer, hashCode3, composeNodeSetter2);
                     }
                     R.Updater.set(composer, C0.ComposeUiNode.SetModifier, modifier2);
                     VoltColors voltColors = this.colors;
@@ -165,7 +165,7 @@ public final class ExerciseCardContent implements Function3 {
                     R.Updater.set(composer2, C0.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope3);
                     C0.ComposeUiNodeSetter composeNodeSetter4 = C0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode6))) {
-                        D0.N_2.m(hashCode6, composer2, hashCode6, composeNodeSetter4);
+                        D0.Outlines.updateCompositeKeyHash(hashCode6, composer2, hashCode6, composeNodeSetter4);
                     }
                     R.Updater.set(composer2, C0.ComposeUiNode.SetModifier, modifier3);
                     VoltColors voltColors2 = this.colors;

@@ -66,7 +66,7 @@ public final class ExerciseSectionContent implements Function3 {
                         R.Updater.set(composer2, C0.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope);
                         C0.ComposeUiNodeSetter composeNodeSetter2 = C0.ComposeUiNode.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                            D0.N_2.m(hashCode, composer2, hashCode, composeNodeSetter2);
+                            D0.Outlines.updateCompositeKeyHash(hashCode, composer2, hashCode, composeNodeSetter2);
                         }
                         R.Updater.set(composer2, C0.ComposeUiNode.SetModifier, modifier);
                         // The number uses the accent color and TextStyles.small; the step text
@@ -182,7 +182,7 @@ public final class ExerciseSectionContent implements Function3 {
                     R.Updater.set(composer6, C0.ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalScope2);
                     C0.ComposeUiNodeSetter composeNodeSetter4 = C0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hashCode2))) {
-                        D0.N_2.m(hashCode2, composer6, hashCode2, composeNodeSetter4);
+                        D0.Outlines.updateCompositeKeyHash(hashCode2, composer6, hashCode2, composeNodeSetter4);
                     }
                     R.Updater.set(composer6, C0.ComposeUiNode.SetModifier, modifier2);
                     // Kind chip first, then the summary from summaryText.

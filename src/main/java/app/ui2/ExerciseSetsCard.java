@@ -67,7 +67,7 @@ public final class ExerciseSetsCard implements Function3 {
             // The row's hash n is written only on the inserting path or when the stored value differs
             // from n.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
-                D0.N_2.m(n, composer, n, setHashCode);
+                D0.Outlines.updateCompositeKeyHash(n, composer, n, setHashCode);
             }
             C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
             R.Updater.set(composer, setModifier, materialized);
@@ -114,7 +114,7 @@ public final class ExerciseSetsCard implements Function3 {
             R.Updater.set(composer, setMeasure, targetPolicy);
             R.Updater.set(composer, setLocals, targetCtx);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), targetHash)) {
-                D0.N_2.m(targetHash, composer, targetHash, setHashCode);
+                D0.Outlines.updateCompositeKeyHash(targetHash, composer, targetHash, setHashCode);
             }
             R.Updater.set(composer, setModifier, targetModifier);
             BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(1721832865, new ColorsLambda(colors, 1), composer), composer, 54);
@@ -156,7 +156,7 @@ public final class ExerciseSetsCard implements Function3 {
                 R.Updater.set(composer, setMeasure, sidesPolicy);
                 R.Updater.set(composer, setLocals, sidesCtx);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sidesHash)) {
-                    D0.N_2.m(sidesHash, composer, sidesHash, setHashCode);
+                    D0.Outlines.updateCompositeKeyHash(sidesHash, composer, sidesHash, setHashCode);
                 }
                 R.Updater.set(composer, setModifier, materialized2);
                 BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(-1615443459, new ColorsLambda(colors, 2), composer), composer, 54);

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 
 public final class ExerciseState {
     public final BodyZone source;
-    public final k0.i_2 settings;
+    public final k0.Path settings;
     public final j0.Rect snapshot;
     public final Lazy state;
 
@@ -15,10 +15,10 @@ public final class ExerciseState {
      * settings.b() is read once here, and this is handed to IndexedLambda only after every field
      * is assigned.
      */
-    public ExerciseState(BodyZone source, k0.i_2 settings) {
+    public ExerciseState(BodyZone source, k0.Path settings) {
         this.source = source;
         this.settings = settings;
-        j0.Rect snapshot = settings.b();
+        j0.Rect snapshot = settings.getBounds();
         this.snapshot = snapshot;
         this.state = LazyKt.lazy(new IndexedLambda(20, this));
     }

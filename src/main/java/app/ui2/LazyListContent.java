@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O.n1_2;
+import O.TextFieldColors;
 
 import app.data.Content;
 import app.data.Muscle;
@@ -41,7 +41,7 @@ public final class LazyListContent implements Function1 {
      * With id 0, selection holds an int state, target a CoroutineScope, app the application, entry a
      * UserSet, and onClick a Function0.
      */
-    public LazyListContent(n1_2 source, R.MutableState primaryState, R.MutableIntState selection, R.MutableState listState, Content content,
+    public LazyListContent(TextFieldColors source, R.MutableState primaryState, R.MutableIntState selection, R.MutableState listState, Content content,
             VoltColors colors, CoroutineScope target, MyoMapApp app, UserSet entry, Function0 onClick, Function1 callback,
             R.MutableState secondaryState) {
         id = 0;
@@ -89,7 +89,7 @@ public final class LazyListContent implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    n1_2 style = (n1_2) this.source;
+                    TextFieldColors style = (TextFieldColors) this.source;
                     R.MutableState primaryState = this.primaryState;
                     ChipsRowContent chipsRowContent = new ChipsRowContent(style, primaryState, 0);
                     u.LazyListScope.item(scope, new Z.ComposableLambdaImpl(-953607874, chipsRowContent, true));

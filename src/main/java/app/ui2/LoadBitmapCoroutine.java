@@ -66,7 +66,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
             // After a successful decode, the stream goes to closeFinally with null as the error.
             CloseableKt.closeFinally(open, null);
             if (bitmap != null) {
-                return new k0.f_2(bitmap);
+                return new k0.AndroidImageBitmap(bitmap);
             }
             return null;
         } catch (Throwable thrown) {

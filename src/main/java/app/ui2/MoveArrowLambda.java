@@ -33,8 +33,8 @@ public final class MoveArrowLambda implements Function2 {
                         // The path sits in a 24 by 24 viewport, the same size as the declared
                         // width and height.
                         q0.ImageVectorBuilder imageVectorBuilder = new q0.ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = q0.H_2.a;
-                        k0.J_2 solidColor = new k0.J_2(k0.Color.Black);
+                        int i2 = q0.VectorKt.DefaultFillType;
+                        k0.SolidColor solidColor = new k0.SolidColor(k0.Color.Black);
                         ArrayList arrayList = new ArrayList<>(32);
                         arrayList.add(new q0.MoveTo(7.41f, 15.41f));
                         arrayList.add(new q0.LineTo(12.0f, 10.83f));
@@ -42,7 +42,7 @@ public final class MoveArrowLambda implements Function2 {
                         arrayList.add(new q0.LineTo(18.0f, 14.0f));
                         arrayList.add(new q0.RelativeLineTo(-6.0f, -6.0f));
                         arrayList.add(new q0.RelativeLineTo(-6.0f, 6.0f));
-                        arrayList.add(q0.k_2.c);
+                        arrayList.add(q0.Close.INSTANCE);
                         q0.ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                         imageVector = imageVectorBuilder.build();
                         a.a_2.c = imageVector;
@@ -62,8 +62,8 @@ public final class MoveArrowLambda implements Function2 {
                     q0.ImageVector imageVector2 = z1.E_2.e;
                     if (imageVector2 == null) {
                         q0.ImageVectorBuilder imageVectorBuilder2 = new q0.ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = q0.H_2.a;
-                        k0.J_2 solidColor2 = new k0.J_2(k0.Color.Black);
+                        int i3 = q0.VectorKt.DefaultFillType;
+                        k0.SolidColor solidColor2 = new k0.SolidColor(k0.Color.Black);
                         ArrayList arrayList2 = new ArrayList<>(32);
                         // This is the up path mirrored about y = 12: 8.59 + 15.41 = 24, and 13.17
                         // + 10.83 = 24.
@@ -74,7 +74,7 @@ public final class MoveArrowLambda implements Function2 {
                         arrayList2.add(new q0.RelativeLineTo(-6.0f, 6.0f));
                         arrayList2.add(new q0.RelativeLineTo(-6.0f, -6.0f));
                         arrayList2.add(new q0.RelativeLineTo(1.41f, -1.41f));
-                        arrayList2.add(q0.k_2.c);
+                        arrayList2.add(q0.Close.INSTANCE);
                         q0.ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, solidColor2);
                         imageVector2 = imageVectorBuilder2.build();
                         z1.E_2.e = imageVector2;

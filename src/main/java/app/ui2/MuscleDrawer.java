@@ -52,12 +52,12 @@ public final class MuscleDrawer implements Function1 {
                 ShapeLayout shapeLayout = (ShapeLayout) state;
                 VoltColors colors = (VoltColors) target;
                 MapStyle style = (MapStyle) callback;
-                m0.d_2 Canvas = (m0.d_2) arg;
+                m0.DrawScope Canvas = (m0.DrawScope) arg;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 j0.Rect box = (j0.Rect) this.box;
-                float scale = PointerOverlay.scaleToFit(Canvas.e(), box);
-                long offset = PointerOverlay.offsetForScale(Canvas.e(), box, scale);
-                C0.p_2 drawContext = Canvas.Y();
+                float scale = PointerOverlay.scaleToFit(Canvas.getSize(), box);
+                long offset = PointerOverlay.offsetForScale(Canvas.getSize(), box, scale);
+                C0.p_2 drawContext = Canvas.getDrawContext();
                 // The draw state is saved here and restored in the finally below, so the translate
                 // and scale never leak into later drawing, even if a shape throws.
                 long savedSize = drawContext.g();
@@ -73,15 +73,15 @@ public final class MuscleDrawer implements Function1 {
                     // Widths are divided by scale so strokes keep a fixed on-screen size; at scale
                     // 2 this is 0.8 units, drawn as 1.6 px.
                     float strokeWidth = 1.6f / scale;
-                    m0.d_2.N(Canvas, shapeLayout.path, colors.line, new m0.h_2(1.5f / scale, 0.0f, 0, 0, 30), 52);
+                    m0.DrawScope.drawPath(Canvas, shapeLayout.path, colors.line, new m0.Stroke(1.5f / scale, 0.0f, 0, 0, 30), 52);
                     for (Object element : shapeLayout.items) {
                         ExerciseState existingState = (ExerciseState) element;
                         String muscle = existingState.source.muscle;
-                        k0.i_2 path = existingState.settings;
+                        k0.Path path = existingState.settings;
                         // Shapes without a muscle are body fill only: no outline, and the hit-test
                         // below never selects them.
                         if (muscle == null) {
-                            m0.d_2.N(Canvas, path, colors.body, null, 60);
+                            m0.DrawScope.drawPath(Canvas, path, colors.body, null, 60);
                             continue;
                         }
                         Map heat = style.heat;
@@ -101,12 +101,12 @@ public final class MuscleDrawer implements Function1 {
                                 fill = heatColor.value;
                             }
                         }
-                        m0.d_2.N(Canvas, path, fill, null, 60);
+                        m0.DrawScope.drawPath(Canvas, path, fill, null, 60);
                         // Secondary muscles get diagonal stripes clipped to their outline
                         if (heat == null && style.secondary.contains(muscle) && !primary.contains(muscle)) {
                             // The clip is saved and restored in finally so the outline clip cannot
                             // narrow later shapes.
-                            C0.p_2 clipContext = Canvas.Y();
+                            C0.p_2 clipContext = Canvas.getDrawContext();
                             long clipSize = clipContext.g();
                             clipContext.d().d();
                             try {
@@ -121,7 +121,7 @@ public final class MuscleDrawer implements Function1 {
                                 // still cover the bottom-left corner. Left 0, height 5, scale 1
                                 // gives x = -5, 2, 9.
                                 for (float x = left - height; x < bounds.right; x += step) {
-                                    Canvas.P(colors.accent,
+                                    Canvas.drawLine(colors.accent,
                                             (long) Float.floatToRawIntBits(x) << 32
                                                     | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(x + height) << 32
@@ -141,15 +141,15 @@ public final class MuscleDrawer implements Function1 {
                             boolean headMatches = heat != null || selectedHead == null
                                     || Intrinsics.areEqual(existingState.source.label, selectedHead);
                             if (headMatches && (heat != null || selectedHead != null)) {
-                                m0.d_2.N(Canvas, path, colors.text, new m0.h_2(2.6f / scale, 0.0f, 0, 0, 30), 52);
+                                m0.DrawScope.drawPath(Canvas, path, colors.text, new m0.Stroke(2.6f / scale, 0.0f, 0, 0, 30), 52);
                                 continue;
                             }
                         }
-                        m0.d_2.N(Canvas, path, colors.bg, new m0.h_2(strokeWidth, 0.0f, 0, 0, 30), 52);
+                        m0.DrawScope.drawPath(Canvas, path, colors.bg, new m0.Stroke(strokeWidth, 0.0f, 0, 0, 30), 52);
                     }
                     return unit;
                 } finally {
-                    D0.N_2.o(drawContext, savedSize);
+                    D0.Outlines.endTransform(drawContext, savedSize);
                 }
             }
             case 1: {

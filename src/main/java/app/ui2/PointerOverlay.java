@@ -188,7 +188,7 @@ public abstract class PointerOverlay {
                 objRememberedValue3 = new SemanticsAction(label2, 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            d0.Modifier modifierOnSizeChanged = K0.l_2.a(modifierThen, (Function1) objRememberedValue3);
+            d0.Modifier modifierOnSizeChanged = K0.SemanticsModifierKt.semantics(modifierThen, (Function1) objRememberedValue3);
             boolean zChanged = composer.changed(rect) | composer.changedInstance(shapeLayout) | composer.changed(voltColors) | composer.changedInstance(style);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged || objRememberedValue4 == objRememberedValue) {
@@ -196,7 +196,7 @@ public abstract class PointerOverlay {
                 composer.updateRememberedValue(muscleDrawer);
                 objRememberedValue4 = muscleDrawer;
             }
-            g0.g_2.a(modifierOnSizeChanged, (Function1) objRememberedValue4, composer, 0);
+            g0.CanvasKt.Canvas(modifierOnSizeChanged, (Function1) objRememberedValue4, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

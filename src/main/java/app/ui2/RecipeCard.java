@@ -75,16 +75,16 @@ public final class RecipeCard implements Function3 {
                     R.Updater.set(composer, composeNodeSetter2, compositionContextCompositionContext);
                     C0.ComposeUiNodeSetter composeNodeSetter3 = C0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                        D0.N_2.m(iHashCode, composer, iHashCode, composeNodeSetter3);
+                        D0.Outlines.updateCompositeKeyHash(iHashCode, composer, iHashCode, composeNodeSetter3);
                     }
                     C0.ComposeUiNodeSetter composeNodeSetter4 = C0.ComposeUiNode.SetModifier;
                     R.Updater.set(composer, composeNodeSetter4, modifierMaterialize);
                     // This inner box holds the thumbnail and badge. It is closed before the title
                     // column and arrow are added.
-                    d0.Modifier modifierHeight = h0.d_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 72), y.e_2.a(spacing));
+                    d0.Modifier modifierHeight = h0.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 72), y.RoundedCornerShapeKt.RoundedCornerShape(spacing));
                     VoltColors voltColors = this.colors;
                     long surface = voltColors.surface2;
-                    k0.D_2 rectangleShape = k0.E_2.a;
+                    k0.Shape rectangleShape = k0.RectangleShapeKt.RectangleShape;
                     d0.Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierHeight, surface, rectangleShape);
                     A0.P_2 layoutPolicyBoxMeasurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.TopStart, false);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
@@ -99,7 +99,7 @@ public final class RecipeCard implements Function3 {
                     R.Updater.set(composer, composeNodeSetter, layoutPolicyBoxMeasurePolicy);
                     R.Updater.set(composer, composeNodeSetter2, compositionContextCompositionContext2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
-                        D0.N_2.m(iHashCode2, composer, iHashCode2, composeNodeSetter3);
+                        D0.Outlines.updateCompositeKeyHash(iHashCode2, composer, iHashCode2, composeNodeSetter3);
                     }
                     R.Updater.set(composer, composeNodeSetter4, modifierMaterialize2);
                     Exercise exercise = this.item;
@@ -127,8 +127,8 @@ public final class RecipeCard implements Function3 {
                     d0.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4);
                     float badgeInset = 5;
                     TextKt.Text(str2,
-                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(h0.d_2.h(modifierPadding,
-                            y.e_2.a(badgeInset)), badgeColor, rectangleShape), badgeInset, 1), j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(h0.ClipKt.clip(modifierPadding,
+                            y.RoundedCornerShapeKt.RoundedCornerShape(badgeInset)), badgeColor, rectangleShape), badgeInset, 1), j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle2Create, composer, 0, 0, 65528);
                     // Closes the thumbnail box. The title column and arrow belong to the outer
                     // node, which is closed below.

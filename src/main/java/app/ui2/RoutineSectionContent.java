@@ -151,7 +151,7 @@ public final class RoutineSectionContent implements Function3 {
                         // The key hash is written when inserting is set or the stored value differs from
                         // keyHash, so an unchanged hash is not written again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            D0.N_2.m(keyHash, composer, keyHash, setKeyHash);
+                            D0.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized);
                         R.ProvidableCompositionLocal colors = AppTheme.colors;

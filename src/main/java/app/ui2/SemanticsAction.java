@@ -16,19 +16,19 @@ public final class SemanticsAction implements Function1 {
     @Override
     public final Object invoke(Object receiverArg) {
         int currentMode = this.mode;
-        K0.j_2 semanticsPropertyReceiver = (K0.j_2) receiverArg;
+        K0.SemanticsPropertyReceiver semanticsPropertyReceiver = (K0.SemanticsPropertyReceiver) receiverArg;
         switch (currentMode) {
             case 0:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                K0.v_2.b(semanticsPropertyReceiver, this.label);
+                K0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, this.label);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                K0.v_2.b(semanticsPropertyReceiver, this.label);
+                K0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, this.label);
                 return Unit.INSTANCE;
             default:
-                K0.v_2.b(semanticsPropertyReceiver, this.label);
-                K0.v_2.c(semanticsPropertyReceiver, 5);
+                K0.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, this.label);
+                K0.SemanticsPropertiesKt.setRole(semanticsPropertyReceiver, 5);
                 return Unit.INSTANCE;
         }
     }

@@ -59,14 +59,14 @@ public final class SetCardContent implements Function3 {
             R.Updater.set(composer, setLocals, locals);
             C0.ComposeUiNodeSetter setKeyHash = C0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                D0.N_2.m(keyHash, composer, keyHash, setKeyHash);
+                D0.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
             R.Updater.set(composer, setModifier, materialized);
             // Numbered badge in front of the exercise
-            d0.Modifier badgeBase = h0.d_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 28), y.e_2.a);
+            d0.Modifier badgeBase = h0.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifier, 28), y.RoundedCornerShapeKt.CircleShape);
             VoltColors voltColors = this.palette;
-            k0.D_2 shape = k0.E_2.a;
+            k0.Shape shape = k0.RectangleShapeKt.RectangleShape;
             d0.Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeBase, voltColors.accent, shape);
             A0.P_2 boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.Center, false);
             int keyHash1 = Long.hashCode(composer.compositeKeyHashCode);
@@ -81,7 +81,7 @@ public final class SetCardContent implements Function3 {
             R.Updater.set(composer, setMeasurePolicy, boxPolicy);
             R.Updater.set(composer, setLocals, locals1);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                D0.N_2.m(keyHash1, composer, keyHash1, setKeyHash);
+                D0.Outlines.updateCompositeKeyHash(keyHash1, composer, keyHash1, setKeyHash);
             }
             R.Updater.set(composer, setModifier, materialized1);
             int i5 = this.index;
@@ -103,7 +103,7 @@ public final class SetCardContent implements Function3 {
                 rememberedValue = new SetStepperAction(i5, 0, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            O.B0_2.d((Function0) rememberedValue, null, false, null, Z.ComposableLambdaKt.rememberComposableLambda(-964363170, new ExerciseIconLambda(1, exercise, voltColors2), composer), composer, 196608, 30);
+            O.IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, Z.ComposableLambdaKt.rememberComposableLambda(-964363170, new ExerciseIconLambda(1, exercise, voltColors2), composer), composer, 196608, 30);
             composer.end(true);
             // Reorder arrows and set count stepper
             s.RowMeasurePolicy actionsPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, verticalAlignment, composer, 48);
@@ -119,7 +119,7 @@ public final class SetCardContent implements Function3 {
             R.Updater.set(composer, setMeasurePolicy, actionsPolicy);
             R.Updater.set(composer, setLocals, locals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                D0.N_2.m(keyHash2, composer, keyHash2, setKeyHash);
+                D0.Outlines.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             R.Updater.set(composer, setModifier, materialized2);
             boolean changed1 = composer.changed(i5);
@@ -129,7 +129,7 @@ public final class SetCardContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue1);
             }
             // The up arrow is enabled only for index > 0, so the first card cannot move up.
-            O.B0_2.d((Function0) rememberedValue1, null, i5 > 0, null, Z.ComposableLambdaKt.rememberComposableLambda(-1884438059, new MoveArrowLambda(voltColors2, 0), composer), composer, 196608, 26);
+            O.IconButtonKt.IconButton((Function0) rememberedValue1, null, i5 > 0, null, Z.ComposableLambdaKt.rememberComposableLambda(-1884438059, new MoveArrowLambda(voltColors2, 0), composer), composer, 196608, 26);
             boolean changed2 = composer.changed(i5);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == composerEmpty) {
@@ -138,7 +138,7 @@ public final class SetCardContent implements Function3 {
             }
             // The down arrow's enabled flag compares i5 with z1.E_2.E applied to the current sets
             // list.
-            O.B0_2.d((Function0) rememberedValue2, null, i5 < z1.E_2.E((List) mutableState.getValue()), null,
+            O.IconButtonKt.IconButton((Function0) rememberedValue2, null, i5 < z1.E_2.E((List) mutableState.getValue()), null,
                     Z.ComposableLambdaKt.rememberComposableLambda(720172620, new MoveArrowLambda(voltColors2, 1), composer), composer, 196608, 26);
             BodyMapScreens.weightedBox(BodyMapScreens.emptyContent, composer, 54);
             // The label shows the count with a multiplication sign, so 3 sets reads "3×".

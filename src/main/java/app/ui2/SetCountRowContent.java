@@ -59,7 +59,7 @@ public final class SetCountRowContent implements Function4 {
             R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, localMap);
             C0.ComposeUiNodeSetter setCompoundKey = C0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                D0.N_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                D0.Outlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized);
             int sets = entry.sets;

@@ -92,7 +92,7 @@ public final class SetListContent implements Function2 {
                     R.Updater.set(composer, setLocals, ctx);
                     C0.ComposeUiNodeSetter setHashCode = C0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ch)) {
-                        D0.N_2.m(ch, composer, ch, setHashCode);
+                        D0.Outlines.updateCompositeKeyHash(ch, composer, ch, setHashCode);
                     }
                     C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
                     R.Updater.set(composer, setModifier, materialized);

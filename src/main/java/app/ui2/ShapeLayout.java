@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * bounds rectangle from the view box.
  */
 public final class ShapeLayout {
-    public final k0.i_2 path;
+    public final k0.Path path;
     public final ArrayList items;
     public final j0.Rect bounds;
 
@@ -23,7 +23,7 @@ public final class ShapeLayout {
         ArrayList list = new ArrayList<>(capacity);
         for (BodyZone zone : (ArrayList<BodyZone>) zones) {
             // Each zone's path is parsed from its id string.
-            k0.i_2 zonePath = parsePath(zone.id);
+            k0.Path zonePath = parsePath(zone.id);
             list.add(new ExerciseState(zone, zonePath));
         }
         this.items = list;
@@ -44,7 +44,7 @@ public final class ShapeLayout {
      * Parses path data into a fresh path. Returns a new empty path if the parser's node list is
      * null after parsing.
      */
-    public static k0.i_2 parsePath(String pathData) {
+    public static k0.Path parsePath(String pathData) {
         I.s_2 parser = new I.s_2(22);
         ArrayList nodes = (ArrayList) parser.e;
         if (nodes == null) {
@@ -54,11 +54,11 @@ public final class ShapeLayout {
             nodes.clear();
         }
         parser.u(pathData, nodes);
-        k0.i_2 target = k0.k_2.a();
+        k0.Path target = k0.AndroidPath_androidKt.Path();
         ArrayList parsed = (ArrayList) parser.e;
         if (parsed != null) {
-            return q0.b_2.d(parsed, target);
+            return q0.PathParserKt.toPath(parsed, target);
         }
-        return k0.k_2.a();
+        return k0.AndroidPath_androidKt.Path();
     }
 }

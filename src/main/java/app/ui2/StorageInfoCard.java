@@ -7,8 +7,8 @@ import dev.zalvoto.myomap.MyoMapApp;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import O.U0_2;
-import O.f1;
+import O.SliderDefaults;
+import O.SliderKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class StorageInfoCard implements Function3 {
             R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, compositionContext);
             setComposeNode = C0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                D0.N_2.m(hash, composer, hash, setComposeNode);
+                D0.Outlines.updateCompositeKeyHash(hash, composer, hash, setComposeNode);
             }
             C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
             R.Updater.set(composer, setModifier, materialized);
@@ -93,35 +93,35 @@ public final class StorageInfoCard implements Function3 {
                 composer.updateRememberedValue(sliderSetter);
             }
 
-            U0_2 defaults = U0_2.a;
+            SliderDefaults defaults = SliderDefaults.INSTANCE;
             long noTint = k0.Color.Unspecified;
 
             // Theme colours fill in wherever a custom colour is unspecified (16).
-            O.N0_2 sliderColors = U0_2.d((O.C_2) composer.consume(O.E_2.a));
+            O.SliderColors sliderColors = SliderDefaults.defaultSliderColors((O.ColorScheme) composer.consume(O.ColorSchemeKt.LocalColorScheme));
             // The active track and thumb both take accent. Each local takes its fallback from the
             // sliderColors fields a through j in order. The constructor below receives them in
             // that same order, so keep the positions aligned.
-            long activeTrack = voltColors.accent != 16 ? voltColors.accent : sliderColors.a;
-            long activeThumb = voltColors.accent != 16 ? voltColors.accent : sliderColors.b;
-            long inactiveTrack = voltColors.accentInk != 16 ? voltColors.accentInk : sliderColors.c;
-            long inactiveThumb = voltColors.line != 16 ? voltColors.line : sliderColors.d;
-            long disabledTrack = voltColors.muted != 16 ? voltColors.muted : sliderColors.e;
+            long activeTrack = voltColors.accent != 16 ? voltColors.accent : sliderColors.thumbColor;
+            long activeThumb = voltColors.accent != 16 ? voltColors.accent : sliderColors.activeTrackColor;
+            long inactiveTrack = voltColors.accentInk != 16 ? voltColors.accentInk : sliderColors.activeTickColor;
+            long inactiveThumb = voltColors.line != 16 ? voltColors.line : sliderColors.inactiveTrackColor;
+            long disabledTrack = voltColors.muted != 16 ? voltColors.muted : sliderColors.inactiveTickColor;
 
             // All five disabled colours come from noTint unless it equals 16. In that case the
             // theme's own disabled colours are kept.
             boolean hasTint = noTint != 16;
-            long disabledActiveTrack = hasTint ? noTint : sliderColors.f;
-            long disabledActiveThumb = hasTint ? noTint : sliderColors.g;
-            long disabledInactiveTrack = hasTint ? noTint : sliderColors.h;
-            long disabledInactiveThumb = hasTint ? noTint : sliderColors.i;
-            long disabledThumb = hasTint ? noTint : sliderColors.j;
+            long disabledActiveTrack = hasTint ? noTint : sliderColors.disabledThumbColor;
+            long disabledActiveThumb = hasTint ? noTint : sliderColors.disabledActiveTrackColor;
+            long disabledInactiveTrack = hasTint ? noTint : sliderColors.disabledActiveTickColor;
+            long disabledInactiveThumb = hasTint ? noTint : sliderColors.disabledInactiveTrackColor;
+            long disabledThumb = hasTint ? noTint : sliderColors.disabledInactiveTickColor;
 
-            O.N0_2 mergedColors = new O.N0_2(
+            O.SliderColors mergedColors = new O.SliderColors(
                     activeTrack, activeThumb, inactiveTrack, inactiveThumb, disabledTrack,
                     disabledActiveTrack, disabledActiveThumb, disabledInactiveTrack, disabledInactiveThumb, disabledThumb);
 
             // The slider covers 0.0 to 10.0, the same span the badge shows.
-            f1.b(sliderVal, (Function1) sliderSetter, null, false,
+            SliderKt.Slider(sliderVal, (Function1) sliderSetter, null, false,
                     RangesKt.rangeTo(0.0f, 10.0f), 9, mergedColors, null, composer, 0x30000);
 
             R.MutableState contentState = content;
@@ -140,11 +140,11 @@ public final class StorageInfoCard implements Function3 {
             FillElement widthFill = androidx.compose.foundation.layout.c_2.a;
             Z.ComposableLambdaImpl cardBg = BodyMapScreens.cardLambda;
 
-            O.q0_2 defaults2 = O.q0_2.a;
+            O.OutlinedTextFieldDefaults defaults2 = O.OutlinedTextFieldDefaults.INSTANCE;
 
-            O.x0_2.a(noteValue, (Function1) noteSetter, widthFill, false, null, null,
+            O.OutlinedTextFieldKt.OutlinedTextField(noteValue, (Function1) noteSetter, widthFill, false, null, null,
                     cardBg, null, null, null, null, false, 0, 0,
-                    y.e_2.a(12), O.q0_2.c(0L, 0L, voltColors.accent, voltColors.line, composer, 2147477503),
+                    y.RoundedCornerShapeKt.RoundedCornerShape(12), O.OutlinedTextFieldDefaults.colors(0L, 0L, voltColors.accent, voltColors.line, composer, 2147477503),
                     composer, 12583296, 0, 2097016);
 
             // The buttons receive the slider, option and note states edited above, along with the

@@ -165,7 +165,7 @@ public final class SummaryBodyLambda implements Function3 {
                         // The compound key is written only on insert or when the stored value
                         // differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            D0.N_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+                            D0.Outlines.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized);
                         Content content = (Content) source;

@@ -53,8 +53,8 @@ public final class ToggleLambda implements Function2 {
                         if (imageVector == null) {
                             // The icon uses a 24 by 24 size and viewport.
                             q0.ImageVectorBuilder builder = new q0.ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = q0.H_2.a;
-                            k0.J_2 fill = new k0.J_2(k0.Color.Black);
+                            int fillType = q0.VectorKt.DefaultFillType;
+                            k0.SolidColor fill = new k0.SolidColor(k0.Color.Black);
                             m1.d_2 pathBuilder = new m1.d_2(6, false);
                             pathBuilder.o(15.5F, 14.0F);
                             pathBuilder.k(-0.79F);

@@ -42,17 +42,17 @@ public final class VoltColors {
     public VoltColors(boolean dark, long bg, long surface, long surface2, long line, long text, long muted, long accent, long accentInk, long accentSoft, long stretch, long strength, long body, long zone, long danger, long hero, int defaults) {
         // These eight values are the same for every instance, light or dark, so two palettes never
         // differ in them.
-        long h1Color = k0.E_2.d(4294829706L);
-        long h2Color = k0.E_2.d(4294286859L);
-        long h3Color = k0.E_2.d(4292617766L);
-        long h1InkColor = k0.E_2.d(4279898628L);
+        long h1Color = k0.ColorKt.Color(4294829706L);
+        long h2Color = k0.ColorKt.Color(4294286859L);
+        long h3Color = k0.ColorKt.Color(4292617766L);
+        long h1InkColor = k0.ColorKt.Color(4279898628L);
         long h3InkColor = k0.Color.White;
         // Every other bit of defaults is ignored; with 0x100000 clear, the hero argument is used
         // as given.
-        long heroColor = (defaults & 0x100000) != 0 ? k0.E_2.d(4279441180L) : hero;
-        long heroInkColor = k0.E_2.d(4294244346L);
-        long heroAccentColor = k0.E_2.d(4291362606L);
-        long heroMutedColor = k0.E_2.d(4288916920L);
+        long heroColor = (defaults & 0x100000) != 0 ? k0.ColorKt.Color(4279441180L) : hero;
+        long heroInkColor = k0.ColorKt.Color(4294244346L);
+        long heroAccentColor = k0.ColorKt.Color(4291362606L);
+        long heroMutedColor = k0.ColorKt.Color(4288916920L);
         this.dark = dark;
         this.bg = bg;
         this.surface = surface;
@@ -97,10 +97,10 @@ public final class VoltColors {
 
     @Override
     public final int hashCode() {
-        // Starts from dark times 31 and passes each color through D0.N_2.c with 31, in declaration
+        // Starts from dark times 31 and passes each color through D0.Outlines.hashStep with 31, in declaration
         // order; heroMuted is added last, outside the chain.
         int hashCode = Boolean.hashCode(this.dark) * 31;
-        return Long.hashCode(this.heroMuted) + D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(D0.N_2.c(hashCode, 31, this.bg), 31, this.surface), 31, this.surface2), 31, this.line), 31, this.text), 31, this.muted), 31, this.accent), 31, this.accentInk), 31, this.accentSoft), 31, this.stretch), 31, this.strength), 31, this.body), 31, this.zone), 31, this.danger), 31, this.h1), 31, this.h2), 31, this.h3), 31, this.h1Ink), 31, this.h3Ink), 31, this.hero), 31, this.heroInk), 31, this.heroAccent);
+        return Long.hashCode(this.heroMuted) + D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(hashCode, 31, this.bg), 31, this.surface), 31, this.surface2), 31, this.line), 31, this.text), 31, this.muted), 31, this.accent), 31, this.accentInk), 31, this.accentSoft), 31, this.stretch), 31, this.strength), 31, this.body), 31, this.zone), 31, this.danger), 31, this.h1), 31, this.h2), 31, this.h3), 31, this.h1Ink), 31, this.h3Ink), 31, this.hero), 31, this.heroInk), 31, this.heroAccent);
     }
 
     @Override

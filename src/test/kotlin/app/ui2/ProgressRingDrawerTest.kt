@@ -24,7 +24,7 @@ class ProgressRingDrawerTest {
     }
 
     @Test fun sweepIsTheProgressClampedToZeroAndOne() {
-        val sweeps = listOf(-0.5f, 0f, 0.25f, 1f, 1.7f).map { p -> Arcs().also { ProgressRingDrawer(0L, p).invoke(m0.d_2.of(it)) }.sweeps }
+        val sweeps = listOf(-0.5f, 0f, 0.25f, 1f, 1.7f).map { p -> Arcs().also { ProgressRingDrawer(0L, p).invoke(m0.DrawScope.of(it)) }.sweeps }
         assertEquals(listOf(listOf(360f, 0f), listOf(360f, 0f), listOf(360f, 90f), listOf(360f, 360f), listOf(360f, 360f)), sweeps)
     }
 }

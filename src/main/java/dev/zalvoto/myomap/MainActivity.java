@@ -2,7 +2,7 @@ package dev.zalvoto.myomap;
 
 import lambdas.AppLambda;
 
-import O.I0_2;
+import O.ScaffoldKt;
 
 import main.AboutRoute;
 import main.AppHolder;
@@ -175,7 +175,7 @@ public final class MainActivity extends m_2 {
                 title = "About";
             }
             long background = colors.background;
-            I0_2.a(null, Z.ComposableLambdaKt.rememberComposableLambda(1434635545, new TopBarContent(colors, title, this, 0), composer),
+            ScaffoldKt.Scaffold(null, Z.ComposableLambdaKt.rememberComposableLambda(1434635545, new TopBarContent(colors, title, this, 0), composer),
                     Z.ComposableLambdaKt.rememberComposableLambda(1420385400, new BottomBarContent(current, colors, tab, this), composer), null, null, 0,
                     background, 0L, null, Z.ComposableLambdaKt.rememberComposableLambda(1892448622, new ScreenContent(0, current, this), composer),
                     composer, 805306800);
@@ -269,9 +269,9 @@ public final class MainActivity extends m_2 {
         // When the content frame already holds a compose view, it gets the new content and no
         // second view is added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        D0.z0_2 existingView;
-        if (childAt instanceof D0.z0_2) {
-            existingView = (D0.z0_2) childAt;
+        D0.ComposeView existingView;
+        if (childAt instanceof D0.ComposeView) {
+            existingView = (D0.ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -280,7 +280,7 @@ public final class MainActivity extends m_2 {
             existingView.setContent(composable);
             return;
         }
-        D0.z0_2 composeView = new D0.z0_2(this);
+        D0.ComposeView composeView = new D0.ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(composable);
         View decorView2 = getWindow().getDecorView();

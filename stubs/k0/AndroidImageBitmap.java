@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.graphics.AndroidImageBitmap under its minified name: wraps the real ImageBitmap.
+package k0;
+
+import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
+
+public final class AndroidImageBitmap {
+    public final ImageBitmap real;
+
+    public AndroidImageBitmap(Bitmap bitmap) {
+        real = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
+    }
+}

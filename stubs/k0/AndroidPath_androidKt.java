@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.AndroidPath_androidKt under its minified name.
+package k0;
+
+
+public final class AndroidPath_androidKt {
+    /** Path() */
+    public static Path Path() {
+        return new Path(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+    }
+}

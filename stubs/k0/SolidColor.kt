@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.SolidColor under its minified name: wraps a real androidx.compose.ui.graphics.SolidColor.
+package k0
+
+import androidx.compose.ui.graphics.Color
+
+class SolidColor(color: Long) {
+    @JvmField val real = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+}
