@@ -4,9 +4,9 @@ import D0.K_2;
 
 import android.text.TextPaint;
 
-import z1.E_2;
+import z1.GraphemeClusterSegmentFinder;
 
-public final class b_2 extends E_2 {
+public final class b_2 extends GraphemeClusterSegmentFinder {
     public final CharSequence g;
     public final TextPaint h;
 
@@ -19,12 +19,12 @@ public final class b_2 extends E_2 {
      * Both queries pass the full text length as the end, so the search always covers all of g.
      */
     @Override
-    public final int M(int offset) {
+    public final int next(int offset) {
         return K_2.s(h, g, g.length(), offset);
     }
 
     @Override
-    public final int U(int offset) {
+    public final int previous(int offset) {
         return K_2.b(h, g, g.length(), offset);
     }
 }

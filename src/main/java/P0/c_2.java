@@ -2,9 +2,9 @@ package P0;
 
 import java.text.BreakIterator;
 
-import z1.E_2;
+import z1.GraphemeClusterSegmentFinder;
 
-public final class c_2 extends E_2 {
+public final class c_2 extends GraphemeClusterSegmentFinder {
     public final BreakIterator g;
 
     /**
@@ -21,12 +21,12 @@ public final class c_2 extends E_2 {
      * following and preceding return BreakIterator.DONE when no boundary lies in that direction.
      */
     @Override
-    public final int M(int offset) {
+    public final int next(int offset) {
         return g.following(offset);
     }
 
     @Override
-    public final int U(int offset) {
+    public final int previous(int offset) {
         return g.preceding(offset);
     }
 }

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import z1.E_2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -21,7 +20,7 @@ public final class Content {
 
     /** Muscle ids mapped to related words. */
     public static final Object muscleGroups = MapsKt.mapOf(new Pair[]{
-            new Pair("tibialis", E_2.I("shin")),
+            new Pair("tibialis", CollectionsKt.listOf("shin")),
             new Pair("calves", CollectionsKt.listOf(new String[]{"achilles", "soleus", "gastrocnemius", "peroneal"})),
             new Pair("hipflex", CollectionsKt.listOf(new String[]{"psoas", "iliopsoas", "hip flexor"})),
             new Pair("lowback", CollectionsKt.listOf(new String[]{"lower back", "erector"})),

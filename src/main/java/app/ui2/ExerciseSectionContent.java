@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card bodies chosen by kind; values other than 0 to 3 fall to the name-and-chips layout.
@@ -46,7 +47,7 @@ public final class ExerciseSectionContent implements Function3 {
                         // index starts at 0 and grows by one per step, so it turns negative only
                         // after int overflow.
                         if (index < 0) {
-                            z1.E_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str2 = (String) str;

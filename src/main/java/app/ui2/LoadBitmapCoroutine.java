@@ -12,6 +12,7 @@ import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that decodes an app asset into an image, downscaled by sampleSize.
@@ -44,7 +45,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            z1.E_2.Z(obj);
+            ResultKt.throwOnFailure(obj);
             InputStream open = this.app.getAssets().open(this.assetPath);
             int i = this.sampleSize;
             Bitmap bitmap;

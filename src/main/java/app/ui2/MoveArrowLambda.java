@@ -57,9 +57,9 @@ public final class MoveArrowLambda implements Function2 {
                 R.ComposerImpl composer2 = (R.ComposerImpl) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2 ? true : z3)) {
-                    // The down vector is stored separately in z1.E_2.e, so each arrow is built at
+                    // The down vector is stored separately in z1.KeyboardArrowDownKt._keyboardArrowDown, so each arrow is built at
                     // most once while its field stays set.
-                    q0.ImageVector imageVector2 = z1.E_2.e;
+                    q0.ImageVector imageVector2 = z1.KeyboardArrowDownKt._keyboardArrowDown;
                     if (imageVector2 == null) {
                         q0.ImageVectorBuilder imageVectorBuilder2 = new q0.ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = q0.VectorKt.DefaultFillType;
@@ -77,7 +77,7 @@ public final class MoveArrowLambda implements Function2 {
                         arrayList2.add(q0.Close.INSTANCE);
                         q0.ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, solidColor2);
                         imageVector2 = imageVectorBuilder2.build();
-                        z1.E_2.e = imageVector2;
+                        z1.KeyboardArrowDownKt._keyboardArrowDown = imageVector2;
                     }
                     O.IconKt.Icon(imageVector2, "Move down", null, voltColors.text, composer2, 48, 4);
                 } else {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for one set. A header row holds the numbered badge, the exercise content and a remove
@@ -136,9 +137,9 @@ public final class SetCardContent implements Function3 {
                 rememberedValue2 = new SetStepperAction(i5, 2, mutableState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            // The down arrow's enabled flag compares i5 with z1.E_2.E applied to the current sets
+            // The down arrow's enabled flag compares i5 with getLastIndex applied to the current sets
             // list.
-            O.IconButtonKt.IconButton((Function0) rememberedValue2, null, i5 < z1.E_2.E((List) mutableState.getValue()), null,
+            O.IconButtonKt.IconButton((Function0) rememberedValue2, null, i5 < CollectionsKt.getLastIndex((List) mutableState.getValue()), null,
                     Z.ComposableLambdaKt.rememberComposableLambda(720172620, new MoveArrowLambda(voltColors2, 1), composer), composer, 196608, 26);
             BodyMapScreens.weightedBox(BodyMapScreens.emptyContent, composer, 54);
             // The label shows the count with a multiplication sign, so 3 sets reads "3×".

@@ -49,7 +49,7 @@ public final class ToggleLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The vector is built on first use, stored in a static field and reused
                         // afterwards.
-                        q0.ImageVector imageVector = z1.E_2.f;
+                        q0.ImageVector imageVector = z1.SearchKt._search;
                         if (imageVector == null) {
                             // The icon uses a 24 by 24 size and viewport.
                             q0.ImageVectorBuilder builder = new q0.ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -79,7 +79,7 @@ public final class ToggleLambda implements Function2 {
                             // The path is added with the fill before b() builds the vector.
                             q0.ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.a, fill);
                             imageVector = builder.build();
-                            z1.E_2.f = imageVector;
+                            z1.SearchKt._search = imageVector;
                         }
                         O.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     } else {

@@ -41,8 +41,8 @@ import android.view.Window;
 
 import androidx.lifecycle.H_2;
 
-import b.D_2;
-import b.m_2;
+import b.SystemBarDefaults;
+import b.ComponentActivity;
 
 import b0.s_2;
 
@@ -52,7 +52,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-import z1.E_2;
+import z1.BackHandlerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
@@ -60,8 +60,9 @@ import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int STABILITY = 0;
     public final s_2 backStack;
     public final ScreenState screenState;
@@ -98,7 +99,7 @@ public final class MainActivity extends m_2 {
                 composer.updateRememberedValue(remembered);
             }
             // Back presses pop the stack only while more than one screen is on it
-            E_2.a(canGoBack, (Function0) remembered, composer, 0);
+            BackHandlerKt.BackHandler(canGoBack, (Function0) remembered, composer, 0);
             EnumEntries tabs = Tab.ENTRIES;
             int size = tabs.size();
             ListIterator tabIterator = tabs.listIterator(size);
@@ -194,7 +195,7 @@ public final class MainActivity extends m_2 {
     public final void navigateBack() {
         s_2 stack = backStack;
         if (stack.size() > 1) {
-            stack.remove(E_2.E(stack));
+            stack.remove(CollectionsKt.getLastIndex(stack));
         }
     }
 
@@ -228,12 +229,12 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int scrim = b.n_2.a;
-        Function1 detectDarkMode = D_2.e;
-        b.E_2 statusBarStyle = new b.E_2(0, 0, detectDarkMode);
-        int lightScrim = b.n_2.a;
-        int darkScrim = b.n_2.b;
-        b.E_2 navigationBarStyle = new b.E_2(lightScrim, darkScrim, detectDarkMode);
+        int scrim = b.EdgeToEdge.DefaultLightScrim;
+        Function1 detectDarkMode = SystemBarDefaults.detectDarkMode;
+        b.SystemBarStyle statusBarStyle = new b.SystemBarStyle(0, 0, detectDarkMode);
+        int lightScrim = b.EdgeToEdge.DefaultLightScrim;
+        int darkScrim = b.EdgeToEdge.DefaultDarkScrim;
+        b.SystemBarStyle navigationBarStyle = new b.SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
@@ -245,24 +246,24 @@ public final class MainActivity extends m_2 {
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = (Boolean) detectDarkMode.invoke(resources2);
         int sdk = Build.VERSION.SDK_INT;
-        b.o_2 edgeToEdge;
+        b.EdgeToEdgeBase edgeToEdge;
         // Picks an edge-to-edge implementation by API level, newest first: 30 and above, then 29,
         // then 28, then the base one for older devices.
         if (sdk >= 30) {
-            edgeToEdge = new b.r_2();
+            edgeToEdge = new b.EdgeToEdgeApi30();
         } else if (sdk >= 29) {
-            edgeToEdge = new b.q_2();
+            edgeToEdge = new b.EdgeToEdgeApi29();
         } else if (sdk >= 28) {
-            edgeToEdge = new b.p_2();
+            edgeToEdge = new b.EdgeToEdgeApi28();
         } else {
-            edgeToEdge = new b.o_2();
+            edgeToEdge = new b.EdgeToEdgeBase();
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.a(window2);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
         MainContent content = new MainContent(this, 0, (byte) 0);
         Z.ComposableLambdaImpl composable = new Z.ComposableLambdaImpl(254406670, content, true);
         ViewGroup.LayoutParams layoutParams = c.d_2.a;
@@ -292,7 +293,7 @@ public final class MainActivity extends m_2 {
         if (H_2.d(decorView2) == null) {
             decorView2.setTag(2131034202, this);
         }
-        if (E_2.B(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(2131034201, this);
         }
         // Attached only after the decor view has its owners set above.

@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.EdgeToEdgeApi28 under its minified name (EdgeToEdge.enable picks it on API 28+).
 package b;
 
-public final class p_2 extends o_2 {
+public final class EdgeToEdgeApi28 extends EdgeToEdgeBase {
 }

@@ -6,14 +6,14 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-public class o_2 {
+public class EdgeToEdgeBase {
     /** setUp: EdgeToEdge.enable with these styles (it picks the same implementation by API level and reads the same dark flags). */
-    public void b(E_2 statusBarStyle, E_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark,
             boolean navigationBarIsDark) {
         EdgeToEdge.enable((ComponentActivity) window.getContext(), statusBarStyle.real, navigationBarStyle.real);
     }
 
     /** adjustLayoutInDisplayCutoutMode: EdgeToEdge.enable has already done it. */
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
     }
 }

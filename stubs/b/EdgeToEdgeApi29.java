@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.EdgeToEdgeApi29 under its minified name (EdgeToEdge.enable picks it on API 29+).
 package b;
 
-public final class q_2 extends o_2 {
+public final class EdgeToEdgeApi29 extends EdgeToEdgeBase {
 }

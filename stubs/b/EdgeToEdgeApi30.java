@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.EdgeToEdgeApi30 under its minified name (EdgeToEdge.enable picks it on API 30+).
 package b;
 
-public final class r_2 extends o_2 {
+public final class EdgeToEdgeApi30 extends EdgeToEdgeBase {
 }
