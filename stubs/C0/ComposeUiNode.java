@@ -1,4 +1,4 @@
-// Stands in for the androidx.compose.ui.node.ComposeUiNode.Companion properties under their minified names.
+// Stands in for the androidx.compose.ui.node.ComposeUiNode.Companion propertiess.
 package C0;
 
 

@@ -1,4 +1,4 @@
-// Stands in for the ComposeUiNode.Constructor lambda class under its minified name: creates the real layout node.
+// Stands in for the ComposeUiNode.Constructor lambda class: creates the real layout node.
 package C0;
 
 import androidx.compose.ui.node.ComposeUiNode;

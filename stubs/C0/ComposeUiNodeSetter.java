@@ -1,4 +1,4 @@
-// Stands in for the ComposeUiNode setter lambda class under its minified name: unwraps d0.Modifier / R.CompositionLocalMap (MeasurePolicy stand-ins are real MeasurePolicies), then runs the real setter.
+// Stands in for the ComposeUiNode setter lambda class: unwraps d0.Modifier / R.CompositionLocalMap (MeasurePolicy stand-ins are real MeasurePolicies), then runs the real setter.
 package C0;
 
 import kotlin.Unit;

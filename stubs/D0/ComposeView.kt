@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.ComposeView under its minified name (ComposeView is final, so this is its own AbstractComposeView).
+// Stands in for androidx.compose.ui.platform.ComposeView (ComposeView is final, so this is its own AbstractComposeView).
 package D0
 
 import android.content.Context

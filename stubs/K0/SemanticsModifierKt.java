@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt under its minified name.
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt.
 package K0;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt.
 package K0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its minified name: wraps the real receiver.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: wraps the real receiver.
 package K0
 
 

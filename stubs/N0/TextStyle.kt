@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextStyle under its minified name: wraps a real androidx.compose.ui.text.TextStyle.
+// Stands in for androidx.compose.ui.text.TextStyle: wraps a real androidx.compose.ui.text.TextStyle.
 package N0
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.AppBarKt under its minified name.
+// Stands in for androidx.compose.material3.AppBarKt.
 package O
 
 import Z.callComposable

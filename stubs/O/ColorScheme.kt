@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorScheme under its minified name: wraps the real androidx.compose.material3.ColorScheme.
+// Stands in for androidx.compose.material3.ColorScheme: wraps the real androidx.compose.material3.ColorScheme.
 package O
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt under its minified name.
+// Stands in for androidx.compose.material3.ColorSchemeKt.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package O

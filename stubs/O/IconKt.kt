@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.IconKt under its minified name.
+// Stands in for androidx.compose.material3.IconKt.
 package O
 
 import Z.callComposable

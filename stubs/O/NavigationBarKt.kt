@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.NavigationBarKt under its minified name.
+// Stands in for androidx.compose.material3.NavigationBarKt.
 package O
 
 import Z.callComposable

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.OutlinedTextFieldDefaults under its minified name.
+// Stands in for androidx.compose.material3.OutlinedTextFieldDefaults.
 package O
 
 import androidx.compose.material3.TextFieldColors

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.OutlinedTextFieldKt (the String overload) under its minified name.
+// Stands in for androidx.compose.material3.OutlinedTextFieldKt (the String overload).
 package O
 
 import Z.callComposable

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ScaffoldKt under its minified name.
+// Stands in for androidx.compose.material3.ScaffoldKt.
 package O
 
 import Z.callComposable

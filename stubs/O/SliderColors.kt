@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SliderColors under its minified name: wraps the real androidx.compose.material3.SliderColors.
+// Stands in for androidx.compose.material3.SliderColors: wraps the real androidx.compose.material3.SliderColors.
 package O
 
 import androidx.compose.ui.graphics.Color

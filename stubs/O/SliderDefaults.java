@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SliderDefaults under its minified name.
+// Stands in for androidx.compose.material3.SliderDefaults.
 package O;
 
 

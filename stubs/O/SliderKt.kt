@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SliderKt under its minified name.
+// Stands in for androidx.compose.material3.SliderKt.
 package O
 
 import Z.callComposable

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextFieldColors under its minified name: wraps the real androidx.compose.material3.TextFieldColors.
+// Stands in for androidx.compose.material3.TextFieldColors: wraps the real androidx.compose.material3.TextFieldColors.
 package O
 
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt under its minified name.
+// Stands in for androidx.compose.material3.TextKt.
 package O
 
 import Z.callComposable

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TopAppBarColors under its minified name: wraps the real androidx.compose.material3.TopAppBarColors.
+// Stands in for androidx.compose.material3.TopAppBarColors: wraps the real androidx.compose.material3.TopAppBarColors.
 package O
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ComposerImpl under its minified name: wraps the real Composer and keeps the fields
+// Stands in for androidx.compose.runtime.ComposerImpl: wraps the real Composer and keeps the fields
 // compositeKeyHashCode and inserting in step with it after every group change.
 package R;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap under its minified name: wraps the composer's current map.
+// Stands in for androidx.compose.runtime.CompositionLocalMap: wraps the composer's current map.
 package R;
 
 import androidx.compose.runtime.CompositionLocal;

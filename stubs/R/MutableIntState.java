@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableIntState under its minified name: wraps mutableIntStateOf.
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableIntState: wraps mutableIntStateOf.
 package R;
 
 import androidx.compose.runtime.SnapshotIntStateKt;

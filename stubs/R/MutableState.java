@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableState under its minified name.
+// Stands in for androidx.compose.runtime.MutableState.
 package R;
 
 @SuppressWarnings("rawtypes")

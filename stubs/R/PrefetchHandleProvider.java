@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.layout.PrefetchHandleProvider under its minified name (only used in merged library branches).
+// Stands in for androidx.compose.foundation.lazy.layout.PrefetchHandleProvider (only used in merged library branches).
 package R;
 
 public final class PrefetchHandleProvider {

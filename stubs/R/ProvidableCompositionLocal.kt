@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal under its minified name: wraps a real androidx.compose.runtime.ProvidableCompositionLocal.
+// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal: wraps a real androidx.compose.runtime.ProvidableCompositionLocal.
 package R
 
 import androidx.compose.runtime.ProvidedValue

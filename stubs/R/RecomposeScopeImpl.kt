@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl under its minified name: the restart lambda written to block runs on recomposition.
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl: the restart lambda written to block runs on recomposition.
 package R
 
 import androidx.compose.runtime.ScopeUpdateScope

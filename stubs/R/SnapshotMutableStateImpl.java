@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState under its minified name: wraps a real MutableState.
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState: wraps a real MutableState.
 package R;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.State under its minified name.
+// Stands in for androidx.compose.runtime.State.
 package R;
 
 @SuppressWarnings("rawtypes")

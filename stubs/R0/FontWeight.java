@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight under its minified name: wraps a real androidx.compose.ui.text.font.FontWeight.
+// Stands in for androidx.compose.ui.text.font.FontWeight: wraps a real androidx.compose.ui.text.font.FontWeight.
 package R0;
 
 

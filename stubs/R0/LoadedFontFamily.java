@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.LoadedFontFamily under its minified name: wraps the real FontFamily of one typeface.
+// Stands in for androidx.compose.ui.text.font.LoadedFontFamily: wraps the real FontFamily of one typeface.
 package R0;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: a real composable lambda whose
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda whose
 // block gets the project's own types (R.ComposerImpl for the composer, the scope wrappers for scopes).
 package Z;
 

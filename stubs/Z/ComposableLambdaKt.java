@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.
 package Z;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.ComponentActivity under its minified name.
+// Stands in for androidx.activity.ComponentActivity.
 package b;
 
 public class ComponentActivity extends androidx.activity.ComponentActivity {

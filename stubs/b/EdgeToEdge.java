@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.EdgeToEdge's file-level statics under its minified name.
+// Stands in for androidx.activity.EdgeToEdge's file-level statics.
 package b;
 
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.EdgeToEdgeApi28 under its minified name (EdgeToEdge.enable picks it on API 28+).
+// Stands in for androidx.activity.EdgeToEdgeApi28 (EdgeToEdge.enable picks it on API 28+).
 package b;
 
 public final class EdgeToEdgeApi28 extends EdgeToEdgeBase {

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.EdgeToEdgeApi29 under its minified name (EdgeToEdge.enable picks it on API 29+).
+// Stands in for androidx.activity.EdgeToEdgeApi29 (EdgeToEdge.enable picks it on API 29+).
 package b;
 
 public final class EdgeToEdgeApi29 extends EdgeToEdgeBase {

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's internal EdgeToEdgeImpl (base implementation) under its minified name: hands on to EdgeToEdge.enable.
+// Stands in for androidx.activity's internal EdgeToEdgeImpl (base implementation): hands on to EdgeToEdge.enable.
 package b;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands in for the holder of SystemBarStyle.auto's default detectDarkMode lambda under its minified name.
+// Stands in for the holder of SystemBarStyle.auto's default detectDarkMode lambda.
 package b;
 
 import android.content.res.Configuration;

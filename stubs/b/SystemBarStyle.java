@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.SystemBarStyle under its minified name: wraps a real one.
+// Stands in for androidx.activity.SystemBarStyle: wraps a real one.
 package b;
 
 import kotlin.jvm.functions.Function1;

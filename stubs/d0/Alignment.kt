@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Companion under its minified name.
+// Stands in for androidx.compose.ui.Alignment.Companion.
 package d0
 
 

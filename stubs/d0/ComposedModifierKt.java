@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt under its minified name.
+// Stands in for androidx.compose.ui.ComposedModifierKt.
 package d0;
 
 import androidx.compose.runtime.Composer;

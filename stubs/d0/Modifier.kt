@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier under its minified name: a androidx.compose.ui.Modifier that wraps a real one.
+// Stands in for androidx.compose.ui.Modifier: a androidx.compose.ui.Modifier that wraps a real one.
 package d0
 
 

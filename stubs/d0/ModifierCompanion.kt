@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under its minified name: a = the empty Modifier.
+// Stands in for androidx.compose.ui.Modifier.Companion: a = the empty Modifier.
 package d0
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical under its minified name: wraps a real vertical alignment.
+// Stands in for androidx.compose.ui.Alignment.Vertical: wraps a real vertical alignment.
 package d0
 
 import androidx.compose.ui.Alignment

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.ObservedTableStates under a made-up name: lock holds the real lock, and releasing it
+// Stands in for androidx.room.ObservedTableStates: lock holds the real lock, and releasing it
 // hands initialized (the real needsSync) on to the real states.
 package database;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.InvalidationTracker's internals under a made-up name, read from the real tracker.
+// Stands in for androidx.room.InvalidationTracker's internals, read from the real tracker.
 package database;
 
 import android.content.Intent;

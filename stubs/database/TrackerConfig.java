@@ -1,4 +1,4 @@
-// Stands in for androidx.room.TriggerBasedInvalidationTracker under a made-up name, read from the real one.
+// Stands in for androidx.room.TriggerBasedInvalidationTracker, read from the real one.
 package database;
 
 import androidx.room.ObservedTableStates;

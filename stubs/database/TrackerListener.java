@@ -1,4 +1,4 @@
-// Stands in for androidx.room.MultiInstanceInvalidationClient under a made-up name.
+// Stands in for androidx.room.MultiInstanceInvalidationClient.
 package database;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.draw.CacheDrawScope under a made-up name (compile-only: DaoAction's library mode 2).
+// Stands in for androidx.compose.ui.draw.CacheDrawScope (compile-only: DaoAction's library mode 2).
 package drawing;
 
 public final class Scope {

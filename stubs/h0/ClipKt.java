@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.draw.ClipKt under its minified name.
+// Stands in for androidx.compose.ui.draw.ClipKt.
 package h0;
 
 import androidx.compose.ui.Modifier;

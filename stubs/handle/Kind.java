@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's Handle under a made-up name (compile-only: DaoAction's library mode 3).
+// Stands in for compose-foundation's Handle (compile-only: DaoAction's library mode 3).
 package handle;
 
 public enum Kind {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset (boxed) under its minified name: packedValue = the packed value.
+// Stands in for androidx.compose.ui.geometry.Offset (boxed): packedValue = the packed value.
 package j0
 
 

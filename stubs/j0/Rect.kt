@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Rect under its minified name.
+// Stands in for androidx.compose.ui.geometry.Rect.
 package j0
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidImageBitmap under its minified name: wraps the real ImageBitmap.
+// Stands in for androidx.compose.ui.graphics.AndroidImageBitmap: wraps the real ImageBitmap.
 package k0;
 
 import android.graphics.Bitmap;

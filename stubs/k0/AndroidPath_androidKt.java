@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPath_androidKt under its minified name.
+// Stands in for androidx.compose.ui.graphics.AndroidPath_androidKt.
 package k0;
 
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color (boxed, plus companion) under its minified name: value = the packed value.
+// Stands in for androidx.compose.ui.graphics.Color (boxed, plus companion): value = the packed value.
 package k0
 
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPath under its minified name: wraps a real androidx.compose.ui.graphics.Path.
+// Stands in for androidx.compose.ui.graphics.AndroidPath: wraps a real androidx.compose.ui.graphics.Path.
 package k0
 
 

@@ -1,4 +1,4 @@
-// Stands in for the class of androidx.compose.ui.graphics.RectangleShape under its minified name: wraps a real androidx.compose.ui.graphics.Shape.
+// Stands in for the class of androidx.compose.ui.graphics.RectangleShape: wraps a real androidx.compose.ui.graphics.Shape.
 package k0
 
 

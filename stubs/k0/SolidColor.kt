@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor under its minified name: wraps a real androidx.compose.ui.graphics.SolidColor.
+// Stands in for androidx.compose.ui.graphics.SolidColor: wraps a real androidx.compose.ui.graphics.SolidColor.
 package k0
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: wraps the real androidx.compose.ui.graphics.drawscope.DrawScope.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope: wraps the real androidx.compose.ui.graphics.drawscope.DrawScope.
 package m0
 
 import androidx.compose.ui.geometry.Offset

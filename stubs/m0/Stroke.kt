@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.Stroke under its minified name: wraps a real androidx.compose.ui.graphics.drawscope.Stroke.
+// Stands in for androidx.compose.ui.graphics.drawscope.Stroke: wraps a real androidx.compose.ui.graphics.drawscope.Stroke.
 package m0
 
 import androidx.compose.ui.graphics.StrokeCap

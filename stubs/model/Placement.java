@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's handle-drawing lambda under a made-up name (compile-only: DaoAction's library mode 2).
+// Stands in for compose-foundation's handle-drawing lambda (compile-only: DaoAction's library mode 2).
 package model;
 
 public final class Placement {

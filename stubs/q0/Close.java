@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.Close under its minified name: c = the real Close node.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.Close: c = the real Close node.
 package q0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under its minified name: wraps a real androidx.compose.ui.graphics.vector.ImageVector.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector: wraps a real androidx.compose.ui.graphics.vector.ImageVector.
 package q0;
 
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its minified name: wraps a real Builder.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder: wraps a real Builder.
 package q0
 
 import androidx.compose.ui.graphics.BlendMode

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under its minified name: wraps the real node.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo: wraps the real node.
 package q0;
 
 import androidx.compose.ui.graphics.vector.PathNode;

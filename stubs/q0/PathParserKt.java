@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathParserKt under its minified name.
+// Stands in for androidx.compose.ui.graphics.vector.PathParserKt.
 package q0;
 
 import java.util.List;

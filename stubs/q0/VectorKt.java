@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.VectorKt under its minified name.
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt.
 package q0;
 
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement under its minified name.
+// Stands in for androidx.compose.foundation.layout.Arrangement.
 package s
 
 import androidx.compose.ui.unit.dp

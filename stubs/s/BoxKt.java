@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt under its minified name.
+// Stands in for androidx.compose.foundation.layout.BoxKt.
 package s;
 
 import androidx.compose.runtime.Composer;

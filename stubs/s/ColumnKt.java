@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt under its minified name.
+// Stands in for androidx.compose.foundation.layout.ColumnKt.
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope under its minified name: wraps the real androidx.compose.foundation.layout.ColumnScope that Compose hands to the project's lambdas.
+// Stands in for androidx.compose.foundation.layout.ColumnScope: wraps the real androidx.compose.foundation.layout.ColumnScope that Compose hands to the project's lambdas.
 package s
 
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its minified name: wraps the real one.
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: wraps the real one.
 package s
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowKt under its minified name.
+// Stands in for androidx.compose.foundation.layout.RowKt.
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;

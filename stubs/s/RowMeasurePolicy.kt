@@ -1,4 +1,4 @@
-// Stands in for the MeasurePolicy returned by rowMeasurePolicy under its minified name: wraps the real one.
+// Stands in for the MeasurePolicy returned by rowMeasurePolicy: wraps the real one.
 package s
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowScope under its minified name: wraps the real androidx.compose.foundation.layout.RowScope that Compose hands to the project's lambdas.
+// Stands in for androidx.compose.foundation.layout.RowScope: wraps the real androidx.compose.foundation.layout.RowScope that Compose hands to the project's lambdas.
 package s
 
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SpacerKt under its minified name.
+// Stands in for androidx.compose.foundation.layout.SpacerKt.
 package s;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's SelectionHandleInfo under a made-up name (compile-only: DaoAction's library mode 3).
+// Stands in for compose-foundation's SelectionHandleInfo (compile-only: DaoAction's library mode 3).
 package selection;
 
 public final class Item {

@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's SelectionHandleInfoKey holder under a made-up name (compile-only: DaoAction's library mode 3).
+// Stands in for compose-foundation's SelectionHandleInfoKey holder (compile-only: DaoAction's library mode 3).
 package selection;
 
 public final class Keys {

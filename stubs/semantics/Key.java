@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey under a made-up name (compile-only: DaoAction's library mode 3).
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (compile-only: DaoAction's library mode 3).
 package semantics;
 
 public final class Key {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope under its minified name: wraps the real androidx.compose.foundation.lazy.LazyItemScope that Compose hands to the project's lambdas.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope: wraps the real androidx.compose.foundation.lazy.LazyItemScope that Compose hands to the project's lambdas.
 package u
 
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope under its minified name: wraps the real androidx.compose.foundation.lazy.LazyListScope.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope: wraps the real androidx.compose.foundation.lazy.LazyListScope.
 package u
 
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -1,4 +1,4 @@
-// Stands in (compile-only, DaoAction's library mode 2) for compose-foundation's createHandleImage under a made-up name.
+// Stands in (compile-only, DaoAction's library mode 2) for compose-foundation's createHandleImage.
 package util;
 
 import drawing.Scope;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt.
 package y
 
 import androidx.compose.foundation.shape.CircleShape

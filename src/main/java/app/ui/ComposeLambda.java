@@ -104,10 +104,10 @@ public final class ComposeLambda implements Function2 {
                     // reuse the cached TopAppBarColors.
                     if (defaults == null) {
                         long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 35);
-                        long defaultScrolled = ColorSchemeKt.fromToken(colorScheme, Q.o_2.e);
-                        long defaultNavigation = ColorSchemeKt.fromToken(colorScheme, Q.o_2.d);
-                        long defaultTitle = ColorSchemeKt.fromToken(colorScheme, Q.o_2.b);
-                        long defaultAction = ColorSchemeKt.fromToken(colorScheme, Q.o_2.f);
+                        long defaultScrolled = ColorSchemeKt.fromToken(colorScheme, Q.TopAppBarSmallTokens.OnScrollContainerColor);
+                        long defaultNavigation = ColorSchemeKt.fromToken(colorScheme, Q.TopAppBarSmallTokens.LeadingIconColor);
+                        long defaultTitle = ColorSchemeKt.fromToken(colorScheme, Q.TopAppBarSmallTokens.TitleColor);
+                        long defaultAction = ColorSchemeKt.fromToken(colorScheme, Q.TopAppBarSmallTokens.TrailingIconColor);
                         defaults = colorScheme.defaultTopAppBarColorsCached = new TopAppBarColors(defaultContainer, defaultScrolled, defaultNavigation, defaultTitle, defaultAction);
                     }
                     // 16L marks an unspecified color; such colors fall back to the cached defaults.

@@ -84,7 +84,7 @@ public abstract class AppTheme {
             VoltColors voltColors = dark != 0 ? darkPalette : lightPalette;
             O.ColorScheme colorScheme;
             // The dark scheme fills every O.ColorScheme slot explicitly. Slots the palette does not cover
-            // take values from Q.a_2.
+            // take values from Q.ColorDarkTokens.
             if (dark != 0) {
                 long accent = voltColors.accent;
                 R.ProvidableCompositionLocal colorSchemeLocal = O.ColorSchemeKt.LocalColorScheme;
@@ -96,7 +96,7 @@ public abstract class AppTheme {
                 long surface = voltColors.surface;
                 long surface2 = voltColors.surface2;
                 long muted = voltColors.muted;
-                colorScheme = new O.ColorScheme(accent, accentInk, Q.a_2.l, Q.a_2.g, Q.a_2.c, Q.a_2.n, Q.a_2.h, accent, accentInk, Q.a_2.t, Q.a_2.i, Q.a_2.u, Q.a_2.j, bg, text, surface, text, surface2, muted, accent, Q.a_2.d, Q.a_2.b, danger, Q.a_2.e, Q.a_2.a, Q.a_2.f, line, Q.a_2.k, Q.a_2.m, Q.a_2.o, Q.a_2.s, surface, surface2, Q.a_2.p, Q.a_2.q, Q.a_2.r);
+                colorScheme = new O.ColorScheme(accent, accentInk, Q.ColorDarkTokens.PrimaryContainer, Q.ColorDarkTokens.OnPrimaryContainer, Q.ColorDarkTokens.InversePrimary, Q.ColorDarkTokens.Secondary, Q.ColorDarkTokens.OnSecondary, accent, accentInk, Q.ColorDarkTokens.Tertiary, Q.ColorDarkTokens.OnTertiary, Q.ColorDarkTokens.TertiaryContainer, Q.ColorDarkTokens.OnTertiaryContainer, bg, text, surface, text, surface2, muted, accent, Q.ColorDarkTokens.InverseSurface, Q.ColorDarkTokens.InverseOnSurface, danger, Q.ColorDarkTokens.OnError, Q.ColorDarkTokens.ErrorContainer, Q.ColorDarkTokens.OnErrorContainer, line, Q.ColorDarkTokens.OutlineVariant, Q.ColorDarkTokens.Scrim, Q.ColorDarkTokens.SurfaceBright, Q.ColorDarkTokens.SurfaceDim, surface, surface2, Q.ColorDarkTokens.SurfaceContainerHighest, Q.ColorDarkTokens.SurfaceContainerLow, Q.ColorDarkTokens.SurfaceContainerLowest);
             } else {
                 long accent = voltColors.accent;
                 long line = voltColors.line;

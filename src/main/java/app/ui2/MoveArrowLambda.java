@@ -28,7 +28,7 @@ public final class MoveArrowLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2 ? true : z3)) {
                     // Icon vector is built once and cached
-                    q0.ImageVector imageVector = a.a_2.c;
+                    q0.ImageVector imageVector = a.KeyboardArrowUpKt._keyboardArrowUp;
                     if (imageVector == null) {
                         // The path sits in a 24 by 24 viewport, the same size as the declared
                         // width and height.
@@ -45,7 +45,7 @@ public final class MoveArrowLambda implements Function2 {
                         arrayList.add(q0.Close.INSTANCE);
                         q0.ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        a.a_2.c = imageVector;
+                        a.KeyboardArrowUpKt._keyboardArrowUp = imageVector;
                     }
                     O.IconKt.Icon(imageVector, "Move up", null, voltColors.text, composer, 48, 4);
                 } else {

@@ -44,7 +44,7 @@ import androidx.lifecycle.H_2;
 import b.SystemBarDefaults;
 import b.ComponentActivity;
 
-import b0.s_2;
+import b0.SnapshotStateList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,14 +64,14 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class MainActivity extends ComponentActivity {
     public static final int STABILITY = 0;
-    public final s_2 backStack;
+    public final SnapshotStateList backStack;
     public final ScreenState screenState;
 
     public MainActivity() {
         // The stack starts with Home as its only route, and navigateBack never removes the last
         // one, so there is always a current route.
         Route[] initial = {HomeRoute.INSTANCE};
-        s_2 stack = new s_2();
+        SnapshotStateList stack = new SnapshotStateList();
         stack.addAll(ArraysKt.toList(initial));
         backStack = stack;
         screenState = new ScreenState();
@@ -85,7 +85,7 @@ public final class MainActivity extends ComponentActivity {
             VoltColors colors = (VoltColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             MyoMapApp app = MyoMapApp.instance;
             Content catalog = AppHolder.get().getCatalog();
-            s_2 stack = backStack;
+            SnapshotStateList stack = backStack;
             Route current = (Route) CollectionsKt.last(stack);
             // Back handling is disabled when a single route remains, matching the size check in
             // navigateBack.
@@ -119,9 +119,9 @@ public final class MainActivity extends ComponentActivity {
                     continue;
                 }
                 ListIterator iterator = stack.listIterator();
-                C0.t_2 stackIterator;
+                C0.StateListIterator stackIterator;
                 do {
-                    stackIterator = (C0.t_2) iterator;
+                    stackIterator = (C0.StateListIterator) iterator;
                     if (!stackIterator.hasNext()) {
                         // This tab's route is not on the stack, so the scan moves to the previous
                         // tab.
@@ -193,7 +193,7 @@ public final class MainActivity extends ComponentActivity {
      * Only pops while more than one route remains, so the current route never disappears.
      */
     public final void navigateBack() {
-        s_2 stack = backStack;
+        SnapshotStateList stack = backStack;
         if (stack.size() > 1) {
             stack.remove(CollectionsKt.getLastIndex(stack));
         }
