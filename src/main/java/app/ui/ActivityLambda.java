@@ -1,6 +1,6 @@
 package app.ui;
 
-import O.B0_2;
+import O.IconButtonKt;
 
 import R.State;
 import R.MutableState;
@@ -82,7 +82,7 @@ public final class ActivityLambda implements Function2 {
                             rememberedValue = modifiedFunctionReference;
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        B0_2.d(
+                        IconButtonKt.IconButton(
                                 onClick, null, false, null,
                                 AppProvider.composableInstance,
                                 $composer, 196608, 30);

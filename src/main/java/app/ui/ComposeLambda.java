@@ -2,7 +2,7 @@ package app.ui;
 
 import K.m0_2;
 
-import O.B0_2;
+import O.ButtonKt;
 import O.ColorScheme;
 import O.ColorSchemeKt;
 import O.TopAppBarColors;
@@ -148,7 +148,7 @@ public final class ComposeLambda implements Function2 {
                         $composer.updateRememberedValue(it);
                     }
                     Function0 onClick = (Function0) it;
-                    B0_2.e(
+                    ButtonKt.TextButton(
                             onClick, null, false, null, null, null,
                             Z.ComposableLambdaKt.rememberComposableLambda(
                                     -2049602843,
