@@ -22,98 +22,97 @@ public final class ActivityCallback implements Function1 {
     }
 
     /**
-     * param1 is cast to the type the kind expects, so a mismatched value throws ClassCastException
+     * selection is cast to the type the kind expects, so a mismatched value throws ClassCastException
      * before anything is pushed.
      */
     @Override
-    public final Object invoke(Object param1) {
+    public final Object invoke(Object selection) {
         Unit unit = Unit.INSTANCE;
-        MainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                ExerciseLambda it = (ExerciseLambda) param1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                activity.push(new ExerciseLambdaScreen(it));
+                ExerciseLambda plan = (ExerciseLambda) selection;
+                Intrinsics.checkNotNullParameter(plan, "it");
+                activity.push(new ExerciseLambdaScreen(plan));
                 return unit;
             }
             case 1: {
-                UserSet it = (UserSet) param1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                activity.push(new EditSet(it));
+                UserSet set = (UserSet) selection;
+                Intrinsics.checkNotNullParameter(set, "it");
+                activity.push(new EditSet(set));
                 return unit;
             }
             case 2: {
-                ExerciseLambda it = (ExerciseLambda) param1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                activity.push(new ExerciseLambdaScreen(it));
+                ExerciseLambda plan = (ExerciseLambda) selection;
+                Intrinsics.checkNotNullParameter(plan, "it");
+                activity.push(new ExerciseLambdaScreen(plan));
                 return unit;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((String) param1, "it");
-                activity.push(new Exercise((String) param1));
+                Intrinsics.checkNotNullParameter((String) selection, "it");
+                activity.push(new Exercise((String) selection));
                 return unit;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter((String) param1, "it");
-                activity.push(new Exercise((String) param1));
+                Intrinsics.checkNotNullParameter((String) selection, "it");
+                activity.push(new Exercise((String) selection));
                 return unit;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((String) param1, "it");
-                activity.push(new Muscle((String) param1));
+                Intrinsics.checkNotNullParameter((String) selection, "it");
+                activity.push(new Muscle((String) selection));
                 return unit;
             }
             case 6: {
-                ExerciseLambda it = (ExerciseLambda) param1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                activity.push(new ExerciseLambdaScreen(it));
+                ExerciseLambda plan = (ExerciseLambda) selection;
+                Intrinsics.checkNotNullParameter(plan, "it");
+                activity.push(new ExerciseLambdaScreen(plan));
                 return unit;
             }
             case 7: {
-                UserSet it = (UserSet) param1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                activity.push(new EditSet(it));
+                UserSet set = (UserSet) selection;
+                Intrinsics.checkNotNullParameter(set, "it");
+                activity.push(new EditSet(set));
                 return unit;
             }
             case 8: {
-                String it = (String) param1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                activity.push(new Detail(it));
+                String id = (String) selection;
+                Intrinsics.checkNotNullParameter(id, "it");
+                activity.push(new Detail(id));
                 return unit;
             }
             case 9: {
-                ExerciseLambda it = (ExerciseLambda) param1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                activity.push(new ExerciseLambdaScreen(it));
+                ExerciseLambda plan = (ExerciseLambda) selection;
+                Intrinsics.checkNotNullParameter(plan, "it");
+                activity.push(new ExerciseLambdaScreen(plan));
                 return unit;
             }
             case 10: {
-                UserSet it = (UserSet) param1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                activity.push(new EditSet(it));
+                UserSet set = (UserSet) selection;
+                Intrinsics.checkNotNullParameter(set, "it");
+                activity.push(new EditSet(set));
                 return unit;
             }
             case 11: {
-                Intrinsics.checkNotNullParameter((String) param1, "it");
-                activity.push(new Exercise((String) param1));
+                Intrinsics.checkNotNullParameter((String) selection, "it");
+                activity.push(new Exercise((String) selection));
                 return unit;
             }
             case 12: {
-                Intrinsics.checkNotNullParameter((String) param1, "it");
-                activity.push(new Muscle((String) param1));
+                Intrinsics.checkNotNullParameter((String) selection, "it");
+                activity.push(new Muscle((String) selection));
                 return unit;
             }
             case 13: {
-                ExerciseLambda it = (ExerciseLambda) param1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                activity.push(new ExerciseLambdaScreen(it));
+                ExerciseLambda plan = (ExerciseLambda) selection;
+                Intrinsics.checkNotNullParameter(plan, "it");
+                activity.push(new ExerciseLambdaScreen(plan));
                 return unit;
             }
             // Kind 14 and every other value not listed above end up here and push EditSet.
             default: {
-                UserSet it = (UserSet) param1;
-                Intrinsics.checkNotNullParameter(it, "it");
-                activity.push(new EditSet(it));
+                UserSet set = (UserSet) selection;
+                Intrinsics.checkNotNullParameter(set, "it");
+                activity.push(new EditSet(set));
                 return unit;
             }
         }

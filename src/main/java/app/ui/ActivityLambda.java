@@ -40,65 +40,65 @@ public final class ActivityLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                int intValue = (Integer) param2;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
                 // When shouldExecute returns false, only skipToGroupEnd is called and nothing is emitted on this pass.
-                if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    State themeMode = R.SnapshotStateKt.collectAsState(Preferences.themeModeFlow, $composer);
-                    MutableState enabled = R.SnapshotStateKt.collectAsState(Preferences.enabledFlow, $composer);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    State themeMode = R.SnapshotStateKt.collectAsState(Preferences.themeModeFlow, composer);
+                    MutableState accepted = R.SnapshotStateKt.collectAsState(Preferences.enabledFlow, composer);
                     AppTheme.ThemedContent(
                             (ThemeMode) themeMode.getValue(),
-                            Z.ComposableLambdaKt.rememberComposableLambda(-390521294, new ThemedRoot(3, this.activity, enabled), $composer),
-                            $composer,
+                            Z.ComposableLambdaKt.rememberComposableLambda(-390521294, new ThemedRoot(3, this.activity, accepted), composer),
+                            composer,
                             48
                     );
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                int intValue = (Integer) param2;
-                if ($composer.shouldExecute(intValue & 1, (3 & intValue) != 2)) {
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                     MainActivity activity = this.activity;
                     // A back button appears only when backStack holds more than one entry, so
                     // there is a screen to return to.
                     if (activity.backStack.size() > 1) {
                         // Each branch opens a group with its own key, so the single end(false) below
                         // closes whichever group was opened.
-                        $composer.startReplaceGroup(677270193);
-                        boolean changed = $composer.changedInstance(activity);
-                        Object rememberedValue = $composer.rememberedValue();
+                        composer.startReplaceGroup(677270193);
+                        boolean activityChanged = composer.changedInstance(activity);
+                        Object rememberedValue = composer.rememberedValue();
                         // The back handler is rebuilt only when activity changed or the slot still
                         // holds R.Composer.Empty, so recompositions reuse one instance.
-                        if (changed || rememberedValue == R.Composer.Empty) {
-                            BackReference modifiedFunctionReference = new BackReference(0, activity, MainActivity.class, "back", "back()V", 0, 2);
-                            $composer.updateRememberedValue(modifiedFunctionReference);
-                            rememberedValue = modifiedFunctionReference;
+                        if (activityChanged || rememberedValue == R.Composer.Empty) {
+                            BackReference backReference = new BackReference(0, activity, MainActivity.class, "back", "back()V", 0, 2);
+                            composer.updateRememberedValue(backReference);
+                            rememberedValue = backReference;
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         IconButtonKt.IconButton(
                                 onClick, null, false, null,
                                 AppProvider.composableInstance,
-                                $composer, 196608, 30);
+                                composer, 196608, 30);
                     } else {
-                        $composer.startReplaceGroup(-484375421);
+                        composer.startReplaceGroup(-484375421);
                     }
-                    $composer.end(false);
+                    composer.end(false);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                ((Integer) param2).intValue();
-                this.activity.Content(R.RecomposeScopeImplKt.updateChangedFlags(1), $composer);
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
+                this.activity.Content(R.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
         }

@@ -11,9 +11,9 @@ public final class BackArrowIcon implements Function2 {
     }
 
     @Override
-    public Object invoke(Object param1, Object param2) {
-        R.ComposerImpl composer = (R.ComposerImpl) param1;
-        int changed = (Integer) param2;
+    public Object invoke(Object composerArg, Object changedArg) {
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (arrowBack == null) {
                 arrowBack = Icons.vector("Filled.ArrowBack",

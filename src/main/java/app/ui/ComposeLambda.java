@@ -55,30 +55,30 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * obj3 is typed Function here but is stored as a plain Object in third.
+     * third is typed Function here but is stored as a plain Object in third.
      */
-    public ComposeLambda(Object obj, Object obj2, Function obj3, int unused, int kind) {
+    public ComposeLambda(Object first, Object second, Function third, int unused, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public ComposeLambda(Object obj, Object obj2, Object obj3, int kind) {
+    public ComposeLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * str goes to second and modifier to first, which is the layout kinds 3 and 4 read.
+     * id goes to second and modifier to first, which is the layout kinds 3 and 4 read.
      */
-    public ComposeLambda(String str, d0.Modifier modifier, Object obj, int unused, int kind) {
+    public ComposeLambda(String id, d0.Modifier modifier, Object third, int unused, int kind) {
         this.kind = kind;
-        this.second = str;
+        this.second = id;
         this.first = modifier;
-        this.third = obj;
+        this.third = third;
     }
 
     @Override
@@ -86,21 +86,21 @@ public final class ComposeLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                int intValue = (Integer) param2;
-                if ($composer.shouldExecute(intValue & 1, (3 & intValue) != 2)) {
+                R.ComposerImpl composer = (R.ComposerImpl) param1;
+                int changed = (Integer) param2;
+                if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                     Z.ComposableLambdaImpl content = Z.ComposableLambdaKt.rememberComposableLambda(
-                            -1760259619, new TextLambda((String) this.second), $composer
+                            -1760259619, new TextLambda((String) this.second), composer
                     );
                     Z.ComposableLambdaImpl navigationIcon = Z.ComposableLambdaKt.rememberComposableLambda(
                             -361306017, new ActivityLambda((MainActivity) this.third, 1, (byte) 0),
-                            $composer
+                            composer
                     );
                     VoltColors voltColors = (VoltColors) this.first;
-                    long presetColor = k0.Color.Unspecified;
-                    ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
+                    long unspecifiedColor = k0.Color.Unspecified;
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                     TopAppBarColors defaults = colorScheme.defaultTopAppBarColorsCached;
-                    // The defaults are computed once and stored on colorScheme.L, so later passes
+                    // The defaults are computed once and stored on colorScheme.defaultTopAppBarColorsCached, so later passes
                     // reuse the cached TopAppBarColors.
                     if (defaults == null) {
                         long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 35);
@@ -113,97 +113,97 @@ public final class ComposeLambda implements Function2 {
                     // 16L marks an unspecified color; such colors fall back to the cached defaults.
                     long container = voltColors.container;
                     long containerColor = container == 16L ? defaults.containerColor : container;
-                    // Scrolled and action colors come from presetColor, navigation and title
+                    // Scrolled and action colors come from unspecifiedColor, navigation and title
                     // colors from onBackground, and the container color from voltColors.container.
-                    long scrolledColor = presetColor != 16L ? presetColor : defaults.scrolledContainerColor;
+                    long scrolledColor = unspecifiedColor != 16L ? unspecifiedColor : defaults.scrolledContainerColor;
                     long onBackground = voltColors.onBackground;
                     long navigationColor = onBackground != 16L ? onBackground : defaults.navigationIconContentColor;
                     long titleColor = onBackground == 16L ? defaults.titleContentColor : onBackground;
-                    long actionColor = presetColor == 16L ? defaults.actionIconContentColor : presetColor;
+                    long actionColor = unspecifiedColor == 16L ? defaults.actionIconContentColor : unspecifiedColor;
                     O.AppBarKt.TopAppBar(content, null, navigationIcon, null, 0.0F, null,
                             new TopAppBarColors(containerColor, scrolledColor, navigationColor, titleColor, actionColor),
-                            $composer, 390);
+                            composer, 390);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                int intValue = (Integer) param2;
-                if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                R.ComposerImpl composer = (R.ComposerImpl) param1;
+                int changed = (Integer) param2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Function1 onSelect = (Function1) this.second;
-                    // changed is true if either onSelect or item differs from the last pass; only
+                    // inputsChanged is true if either onSelect or item differs from the last pass; only
                     // then is a new click handler built and remembered.
-                    boolean changed = $composer.changed(onSelect);
+                    boolean inputsChanged = composer.changed(onSelect);
                     PresetItem item = (PresetItem) this.third;
-                    changed = changed | $composer.changed(item);
-                    Object it = $composer.rememberedValue();
-                    if (changed || it == R.Composer.Empty) {
-                        it = new ClickAction(
+                    inputsChanged = inputsChanged | composer.changed(item);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == R.Composer.Empty) {
+                        remembered = new ClickAction(
                                 10,
                                 onSelect,
                                 item
                         );
-                        $composer.updateRememberedValue(it);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) it;
+                    Function0 onClick = (Function0) remembered;
                     ButtonKt.TextButton(
                             onClick, null, false, null, null, null,
                             Z.ComposableLambdaKt.rememberComposableLambda(
                                     -2049602843,
                                     new ColorsLambda((VoltColors) this.first, 3),
-                                    $composer
+                                    composer
                             ),
-                            $composer, 805306368);
+                            composer, 805306368);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
+                R.ComposerImpl composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.MuscleMap(
                         (MuscleMapState) this.first,
                         (Map) this.second,
                         (Function1) this.third,
-                        $composer,
+                        composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             }
             case 3: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
+                R.ComposerImpl composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                Components.MuscleFigure((String) this.second, (d0.Modifier) this.first, (MapStyle) this.third, $composer,
+                Components.MuscleFigure((String) this.second, (d0.Modifier) this.first, (MapStyle) this.third, composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(561));
                 return unit;
             }
             case 4: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
+                R.ComposerImpl composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                Components.TextSelector((String) this.second, (d0.Modifier) this.first, (Function1) this.third, $composer,
+                Components.TextSelector((String) this.second, (d0.Modifier) this.first, (Function1) this.third, composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
+                R.ComposerImpl composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                Components.ListScreen((d0.Modifier) this.first, (Function1) this.second, (Function1) this.third, $composer,
+                Components.ListScreen((d0.Modifier) this.first, (Function1) this.second, (Function1) this.third, composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
+                R.ComposerImpl composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
-                Components.ExerciseLambdaContent((ExerciseLambda) this.first, (d0.Modifier) this.second, (Function0) this.third, $composer,
+                Components.ExerciseLambdaContent((ExerciseLambda) this.first, (d0.Modifier) this.second, (Function0) this.third, composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
-                w0.s_2 $this$drawBehind = (w0.s_2) param1;
-                j0.Offset offset = (j0.Offset) param2;
+                w0.s_2 change = (w0.s_2) param1;
+                j0.Offset dragAmount = (j0.Offset) param2;
                 J_2 node = (J_2) this.first;
                 long position = C0.g_2.w(node).b(0L);
                 Ref.LongRef previousPosition = (Ref.LongRef) this.second;
@@ -216,23 +216,23 @@ public final class ComposeLambda implements Function2 {
                 // Stored on every draw, so the next comparison is made against this draw's
                 // position.
                 previousPosition.element = position;
-                h1.h_2.d((x0.d_2) this.third, $this$drawBehind, node.A);
+                h1.h_2.d((x0.d_2) this.third, change, node.A);
                 r2.r_2 channel = node.x;
                 // When the channel is null, no event is sent.
                 if (channel != null) {
-                    channel.g(new p.r_2(offset.packedValue));
+                    channel.g(new p.r_2(dragAmount.packedValue));
                 }
                 return unit;
             }
             case 8: {
-                float floatValue = (Float) param1;
+                float currentValue = (Float) param1;
                 ((Float) param2).floatValue();
                 Ref.FloatRef consumed = (Ref.FloatRef) this.first;
-                // Only the part not yet consumed is passed on; for example, with floatValue 10 and
-                // consumed.element 4, f is 6.
-                float f = floatValue - consumed.element;
+                // Only the part not yet consumed is passed on; for example, with currentValue 10 and
+                // consumed.element 4, delta is 6.
+                float delta = currentValue - consumed.element;
                 N0_2 logic = (N0_2) this.second;
-                long dragDelta = logic.h(logic.d(f));
+                long dragDelta = logic.h(logic.d(delta));
                 N0_2 state = ((K0_2) this.third).a;
                 long available = state.c(state.k, dragDelta, 1);
                 float consumedDelta = logic.d(logic.g(available));
@@ -243,10 +243,10 @@ public final class ComposeLambda implements Function2 {
             }
             // Handles kind 9 and any other value not listed above.
             default: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
+                R.ComposerImpl composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 W_2.g((d0.Modifier) this.first, (m0_2) this.second,
-                        (Z.ComposableLambdaImpl) this.third, $composer, R.RecomposeScopeImplKt.updateChangedFlags(385));
+                        (Z.ComposableLambdaImpl) this.third, composer, R.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
         }

@@ -27,12 +27,12 @@ public final class MultiLambda implements Function2 {
     /**
      * The fifth argument is ignored.
      */
-    public MultiLambda(Object obj, Object obj2, Object obj3, Object obj4, int unused, int kind) {
+    public MultiLambda(Object first, Object second, Object third, Object fourth, int unused, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     public MultiLambda(Screen screen, VoltColors voltColors, Tab tab, MainActivity activity) {
@@ -44,72 +44,71 @@ public final class MultiLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object arg2 = this.second, arg3 = this.third, arg4 = this.fourth, arg1 = this.first;
         switch (this.kind) {
             case 0: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                int intValue = (Integer) param2;
-                if ($composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // ExerciseLambdaScreen gets no bar, while every other screen gets one. Each
                     // branch opens its own group key, and the end(false) below closes whichever
                     // group was opened.
-                    if ((Screen) arg1 instanceof ExerciseLambdaScreen) {
-                        $composer.startReplaceGroup(678426346);
+                    if ((Screen) first instanceof ExerciseLambdaScreen) {
+                        composer.startReplaceGroup(678426346);
                     } else {
-                        $composer.startReplaceGroup(-809228410);
+                        composer.startReplaceGroup(-809228410);
                         // BarContentLambda takes tab, activity and then colors, which
                         // differs from the order of the fields.
                         Z.ComposableLambdaImpl content = Z.ComposableLambdaKt.rememberComposableLambda(
                                 -1852715530,
-                                new BarContentLambda((Tab) arg3, (MainActivity) arg4, (VoltColors) arg2, 0),
-                                $composer
+                                new BarContentLambda((Tab) third, (MainActivity) fourth, (VoltColors) second, 0),
+                                composer
                         );
-                        NavigationBarKt.NavigationBar(null, ((VoltColors) arg2).background, 0L, 0.0f, null, content, $composer, 196608);
+                        NavigationBarKt.NavigationBar(null, ((VoltColors) second).background, 0L, 0.0f, null, content, composer, 196608);
                     }
-                    $composer.end(false);
+                    composer.end(false);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                ((Integer) param2).intValue();
-                Components.EditSetScreen((UserSet) arg1, (d0.Modifier) arg2,
-                        (Function1) arg3, (Function0) arg4, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
+                Components.EditSetScreen((UserSet) first, (d0.Modifier) second,
+                        (Function1) third, (Function0) fourth, composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                ((Integer) param2).intValue();
-                Components.ItemDialog((PresetItem) arg1, (Function0) arg2,
-                        (Function1) arg3, (Function1) arg4, $composer, R.RecomposeScopeImplKt.updateChangedFlags(49));
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
+                Components.ItemDialog((PresetItem) first, (Function0) second,
+                        (Function1) third, (Function1) fourth, composer, R.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                ((Integer) param2).intValue();
-                Components.MuscleMapScreen((MuscleMapState) arg1, (d0.Modifier) arg2, (Function1) arg3,
-                        (Function1) arg4, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
+                Components.MuscleMapScreen((MuscleMapState) first, (d0.Modifier) second, (Function1) third,
+                        (Function1) fourth, composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                ((Integer) param2).intValue();
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
                 Components.SelectionScreen(
-                        (d0.Modifier) arg1, (Function1) arg2,
-                        (Function1) arg3, (Function1) arg4,
-                        $composer, R.RecomposeScopeImplKt.updateChangedFlags(1)
+                        (d0.Modifier) first, (Function1) second,
+                        (Function1) third, (Function1) fourth,
+                        composer, R.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return unit;
             }
             // Handles kind 5 and any higher value.
             default: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                ((Integer) param2).intValue();
-                v.t_2.a((Function0) arg1, (d0.Modifier) arg2, (v.z_2) arg3, (u.l_2) arg4, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
+                v.t_2.a((Function0) first, (d0.Modifier) second, (v.z_2) third, (u.l_2) fourth, composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

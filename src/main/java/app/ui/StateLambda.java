@@ -19,28 +19,27 @@ public final class StateLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Tab tab = this.tab;
         switch (this.kind) {
             case 0: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                int intValue = (Integer) param2;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
                 // When shouldExecute returns false, only skipToGroupEnd is called and nothing is drawn.
-                if ($composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    IconKt.Icon(tab.icon, null, null, 0L, $composer, 48, 12);
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    IconKt.Icon(tab.icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                int intValue = (Integer) param2;
-                if ($composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    TextKt.Text(tab.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    TextKt.Text(tab.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -23,33 +23,32 @@ public final class TextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        String str = this.text;
         switch (this.kind) {
             case 0: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                int intValue = (Integer) param2;
-                if ($composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    String upperCase = str.toUpperCase(Locale.ROOT);
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    String upperCase = text.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.label, $composer, 0, 1575984, 55294);
+                    TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.label, composer, 0, 1575984, 55294);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                ((Integer) param2).intValue();
-                Components.TitleText(str, $composer, R.RecomposeScopeImplKt.updateChangedFlags(7));
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
+                Components.TitleText(text, composer, R.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             // Any kind other than 0 or 1 renders body text.
             default: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                ((Integer) param2).intValue();
-                Components.BodyText(str, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
+                Components.BodyText(text, composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -23,9 +23,9 @@ public final class ThemedRoot implements Function2 {
     }
 
     @Override
-    public Object invoke(Object param1, Object param2) {
-        R.ComposerImpl composer = (R.ComposerImpl) param1;
-        int changed = (Integer) param2;
+    public Object invoke(Object composerArg, Object changedArg) {
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             activity.Content(0, composer);
             if (!(Boolean) accepted.getValue()) {
