@@ -26,12 +26,12 @@ import app.ui2.ClickAction
  */
 class ComposeLambda2(
     private val kind: Int,
-    private val ctx: Any?,
-    private val state: Any?,
+    private val first: Any?,
+    private val second: Any?,
 ) : Function3<Any, Any, Any, Any> {
 
     /**
-     * Each kind expects its own argument types: ctx, state and p1 to p3 are cast on entry, so a
+     * Each kind expects its own argument types: first, second and p1 to p3 are cast on entry, so a
      * mismatched combination throws ClassCastException instead of falling through to another kind.
      */
     @Suppress("UNCHECKED_CAST")
@@ -47,175 +47,175 @@ class ComposeLambda2(
                 var changed = p3 as Int
                 // Bits 1 and 2 (mask 6) carry p1's state. When they are zero the state is taken
                 // from composer.changed: 4 if it reports a change, 2 if not. For example, changed = 0
-                // with f true becomes 4, and (4 and 0x13) is 0, not 18, so the body runs.
+                // with composer.changed true becomes 4, and (4 and 0x13) is 0, not 18, so the body runs.
                 if ((changed and 6) == 0) changed = changed or (if (composer.changed(contentPadding)) 4 else 2)
                 // The body is skipped and composer.skipToGroupEnd() runs only when the masked bits equal
                 // exactly 18.
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     val padded = androidx.compose.foundation.layout.a_2.g(modifierCompanion, contentPadding)
-                    val screen = ctx as Screen
-                    val activity = state as MainActivity
+                    val screen = first as Screen
+                    val activity = second as MainActivity
                     if (screen == MapScreen) {
                         // Every branch below opens with a distinct composer.startReplaceGroup key and closes with
                         // end(false). Adding a screen needs its own key and the same pairing.
                         composer.startReplaceGroup(1871963124)
                         val bodyMap = activity.stateHolder
-                        val changedFirst = composer.changedInstance(activity)
-                        var first = composer.rememberedValue()
+                        val rebuildOnMuscle = composer.changedInstance(activity)
+                        var muscleCallback = composer.rememberedValue()
                         // A callback is rebuilt only when composer.changedInstance(activity) reports a change or
                         // the slot still holds the `empty` marker. Otherwise the instance stored
                         // by updateRememberedValue is reused, so the screen receives the same lambda across
                         // recompositions.
-                        if (changedFirst || first === empty) {
+                        if (rebuildOnMuscle || muscleCallback === empty) {
                             // The integer passed to ActivityCallback selects which activity action
                             // runs. Each callback slot in this kind uses a different value.
-                            first = ActivityCallback(activity, 12)
-                            composer.updateRememberedValue(first)
+                            muscleCallback = ActivityCallback(activity, 12)
+                            composer.updateRememberedValue(muscleCallback)
                         }
-                        val onFirst = first as (Any?) -> Unit
-                        val changedSecond = composer.changedInstance(activity)
-                        var second = composer.rememberedValue()
-                        if (changedSecond || second === empty) {
-                            second = ActivityCallback(activity, 3)
-                            composer.updateRememberedValue(second)
+                        val onMuscle = muscleCallback as (Any?) -> Unit
+                        val rebuildOnExercise = composer.changedInstance(activity)
+                        var exerciseCallback = composer.rememberedValue()
+                        if (rebuildOnExercise || exerciseCallback === empty) {
+                            exerciseCallback = ActivityCallback(activity, 3)
+                            composer.updateRememberedValue(exerciseCallback)
                         }
-                        // The slots are read in a fixed order (first, then second), so reordering
+                        // The slots are read in a fixed order (muscleCallback, then exerciseCallback), so reordering
                         // or skipping a read shifts which stored value each call gets back.
-                        Screens.MapContent(bodyMap, padded, onFirst, second as (Any?) -> Unit, composer, 0)
+                        Screens.MapContent(bodyMap, padded, onMuscle, exerciseCallback as (Any?) -> Unit, composer, 0)
                         composer.end(false)
                     } else if (screen is DetailScreen) {
                         composer.startReplaceGroup(1871967538)
                         val id = screen.id
-                        val changedFirst = composer.changedInstance(activity)
-                        var first = composer.rememberedValue()
-                        if (changedFirst || first === empty) {
-                            first = ActivityCallback(activity, 4)
-                            composer.updateRememberedValue(first)
+                        val rebuildOnExercise = composer.changedInstance(activity)
+                        var exerciseCallback = composer.rememberedValue()
+                        if (rebuildOnExercise || exerciseCallback === empty) {
+                            exerciseCallback = ActivityCallback(activity, 4)
+                            composer.updateRememberedValue(exerciseCallback)
                         }
-                        Screens.DetailContent(id, padded, first as (Any?) -> Unit, composer, 0)
+                        Screens.DetailContent(id, padded, exerciseCallback as (Any?) -> Unit, composer, 0)
                         composer.end(false)
                     } else if (screen is EditorScreen) {
                         composer.startReplaceGroup(1871971137)
                         val id = screen.id
-                        val changedFirst = composer.changedInstance(activity)
-                        var first = composer.rememberedValue()
-                        if (changedFirst || first === empty) {
-                            first = ActivityCallback(activity, 5)
-                            composer.updateRememberedValue(first)
+                        val rebuildOnMuscle = composer.changedInstance(activity)
+                        var muscleCallback = composer.rememberedValue()
+                        if (rebuildOnMuscle || muscleCallback === empty) {
+                            muscleCallback = ActivityCallback(activity, 5)
+                            composer.updateRememberedValue(muscleCallback)
                         }
-                        val onFirst = first as (Any?) -> Unit
-                        val changedSecond = composer.changedInstance(activity)
-                        var second = composer.rememberedValue()
-                        if (changedSecond || second === empty) {
-                            second = ActivityCallback(activity, 6)
-                            composer.updateRememberedValue(second)
+                        val onMuscle = muscleCallback as (Any?) -> Unit
+                        val rebuildOnStart = composer.changedInstance(activity)
+                        var startCallback = composer.rememberedValue()
+                        if (rebuildOnStart || startCallback === empty) {
+                            startCallback = ActivityCallback(activity, 6)
+                            composer.updateRememberedValue(startCallback)
                         }
-                        val onSecond = second as (Any?) -> Unit
-                        val changedThird = composer.changedInstance(activity)
-                        var third = composer.rememberedValue()
-                        if (changedThird || third === empty) {
-                            third = ActivityCallback(activity, 7)
-                            composer.updateRememberedValue(third)
+                        val onStart = startCallback as (Any?) -> Unit
+                        val rebuildOnNewSet = composer.changedInstance(activity)
+                        var newSetCallback = composer.rememberedValue()
+                        if (rebuildOnNewSet || newSetCallback === empty) {
+                            newSetCallback = ActivityCallback(activity, 7)
+                            composer.updateRememberedValue(newSetCallback)
                         }
-                        Screens.EditorContent(id, padded, onFirst, onSecond, third as (Any?) -> Unit, composer, 0)
+                        Screens.EditorContent(id, padded, onMuscle, onStart, newSetCallback as (Any?) -> Unit, composer, 0)
                         composer.end(false)
                     } else if (screen == ListScreen) {
                         composer.startReplaceGroup(1871979917)
-                        val changedFirst = composer.changedInstance(activity)
-                        var first = composer.rememberedValue()
-                        if (changedFirst || first === empty) {
-                            first = ActivityCallback(activity, 8)
-                            composer.updateRememberedValue(first)
+                        val rebuildOnOpen = composer.changedInstance(activity)
+                        var openCallback = composer.rememberedValue()
+                        if (rebuildOnOpen || openCallback === empty) {
+                            openCallback = ActivityCallback(activity, 8)
+                            composer.updateRememberedValue(openCallback)
                         }
-                        val onFirst = first as (Any?) -> Unit
-                        val changedSecond = composer.changedInstance(activity)
-                        var second = composer.rememberedValue()
-                        if (changedSecond || second === empty) {
-                            second = ActivityCallback(activity, 9)
-                            composer.updateRememberedValue(second)
+                        val onOpen = openCallback as (Any?) -> Unit
+                        val rebuildOnStart = composer.changedInstance(activity)
+                        var startCallback = composer.rememberedValue()
+                        if (rebuildOnStart || startCallback === empty) {
+                            startCallback = ActivityCallback(activity, 9)
+                            composer.updateRememberedValue(startCallback)
                         }
-                        val onSecond = second as (Any?) -> Unit
-                        val changedThird = composer.changedInstance(activity)
-                        var third = composer.rememberedValue()
-                        if (changedThird || third === empty) {
-                            third = ActivityCallback(activity, 10)
-                            composer.updateRememberedValue(third)
+                        val onStart = startCallback as (Any?) -> Unit
+                        val rebuildOnEdit = composer.changedInstance(activity)
+                        var editCallback = composer.rememberedValue()
+                        if (rebuildOnEdit || editCallback === empty) {
+                            editCallback = ActivityCallback(activity, 10)
+                            composer.updateRememberedValue(editCallback)
                         }
-                        Screens.ListContent(padded, onFirst, onSecond, third as (Any?) -> Unit, composer, 0)
+                        Screens.ListContent(padded, onOpen, onStart, editCallback as (Any?) -> Unit, composer, 0)
                         composer.end(false)
                     } else if (screen is SessionScreen) {
                         composer.startReplaceGroup(1871985280)
                         val id = screen.id
-                        val changedFirst = composer.changedInstance(activity)
-                        var first = composer.rememberedValue()
-                        if (changedFirst || first === empty) {
-                            first = ActivityCallback(activity, 11)
-                            composer.updateRememberedValue(first)
+                        val rebuildOnExercise = composer.changedInstance(activity)
+                        var exerciseCallback = composer.rememberedValue()
+                        if (rebuildOnExercise || exerciseCallback === empty) {
+                            exerciseCallback = ActivityCallback(activity, 11)
+                            composer.updateRememberedValue(exerciseCallback)
                         }
-                        val onFirst = first as (Any?) -> Unit
-                        val changedSecond = composer.changedInstance(activity)
-                        var second = composer.rememberedValue()
-                        if (changedSecond || second === empty) {
-                            second = ActivityCallback(activity, 13)
-                            composer.updateRememberedValue(second)
+                        val onExercise = exerciseCallback as (Any?) -> Unit
+                        val rebuildOnStart = composer.changedInstance(activity)
+                        var startCallback = composer.rememberedValue()
+                        if (rebuildOnStart || startCallback === empty) {
+                            startCallback = ActivityCallback(activity, 13)
+                            composer.updateRememberedValue(startCallback)
                         }
-                        val onSecond = second as (Any?) -> Unit
-                        val changedThird = composer.changedInstance(activity)
-                        var third = composer.rememberedValue()
-                        if (changedThird || third === empty) {
-                            third = ActivityCallback(activity, 14)
-                            composer.updateRememberedValue(third)
+                        val onStart = startCallback as (Any?) -> Unit
+                        val rebuildOnEdit = composer.changedInstance(activity)
+                        var editCallback = composer.rememberedValue()
+                        if (rebuildOnEdit || editCallback === empty) {
+                            editCallback = ActivityCallback(activity, 14)
+                            composer.updateRememberedValue(editCallback)
                         }
-                        Screens.SessionContent(id, padded, onFirst, onSecond, third as (Any?) -> Unit, composer, 0)
+                        Screens.SessionContent(id, padded, onExercise, onStart, editCallback as (Any?) -> Unit, composer, 0)
                         composer.end(false)
                     } else if (screen == SettingsScreen) {
                         composer.startReplaceGroup(1871993894)
-                        val changedFirst = composer.changedInstance(activity)
-                        var first = composer.rememberedValue()
-                        if (changedFirst || first === empty) {
-                            first = ActivityCallback(activity, 0)
-                            composer.updateRememberedValue(first)
+                        val rebuildOnStart = composer.changedInstance(activity)
+                        var startCallback = composer.rememberedValue()
+                        if (rebuildOnStart || startCallback === empty) {
+                            startCallback = ActivityCallback(activity, 0)
+                            composer.updateRememberedValue(startCallback)
                         }
-                        val onFirst = first as (Any?) -> Unit
-                        val changedSecond = composer.changedInstance(activity)
-                        var second = composer.rememberedValue()
-                        if (changedSecond || second === empty) {
-                            second = ActivityCallback(activity, 1)
-                            composer.updateRememberedValue(second)
+                        val onStart = startCallback as (Any?) -> Unit
+                        val rebuildOnEdit = composer.changedInstance(activity)
+                        var editCallback = composer.rememberedValue()
+                        if (rebuildOnEdit || editCallback === empty) {
+                            editCallback = ActivityCallback(activity, 1)
+                            composer.updateRememberedValue(editCallback)
                         }
-                        Screens.SettingsContent(padded, onFirst, second as (Any?) -> Unit, composer, 0)
+                        Screens.SettingsContent(padded, onStart, editCallback as (Any?) -> Unit, composer, 0)
                         composer.end(false)
                     } else if (screen is WorkoutScreen) {
                         composer.startReplaceGroup(1871997922)
                         val workout = screen.workout
-                        val changedFirst = composer.changedInstance(activity)
-                        var first = composer.rememberedValue()
-                        if (changedFirst || first === empty) {
-                            first = ActivityCallback(activity, 2)
-                            composer.updateRememberedValue(first)
+                        val rebuildOnStart = composer.changedInstance(activity)
+                        var startCallback = composer.rememberedValue()
+                        if (rebuildOnStart || startCallback === empty) {
+                            startCallback = ActivityCallback(activity, 2)
+                            composer.updateRememberedValue(startCallback)
                         }
-                        val onFirst = first as (Any?) -> Unit
-                        val changedBack = composer.changedInstance(activity)
-                        var back = composer.rememberedValue()
-                        if (changedBack || back === empty) {
-                            // back is remembered like the callbacks above, keyed on activity. The
+                        val onStart = startCallback as (Any?) -> Unit
+                        val rebuildOnBack = composer.changedInstance(activity)
+                        var backCallback = composer.rememberedValue()
+                        if (rebuildOnBack || backCallback === empty) {
+                            // backCallback is remembered like the callbacks above, keyed on activity. The
                             // last argument differs from the one used for SummaryScreen, keeping
                             // the two references apart.
-                            back = BackReference(0, activity, MainActivity::class.java, "back", "back()V", 0, 3)
-                            composer.updateRememberedValue(back)
+                            backCallback = BackReference(0, activity, MainActivity::class.java, "back", "back()V", 0, 3)
+                            composer.updateRememberedValue(backCallback)
                         }
-                        Screens.WorkoutContent(workout, padded, onFirst, back as () -> Unit, composer, 0)
+                        Screens.WorkoutContent(workout, padded, onStart, backCallback as () -> Unit, composer, 0)
                         composer.end(false)
                     } else if (screen is SummaryScreen) {
                         composer.startReplaceGroup(1872001792)
                         val summary = screen.summary
-                        val changedBack = composer.changedInstance(activity)
-                        var back = composer.rememberedValue()
-                        if (changedBack || back === empty) {
-                            back = BackReference(0, activity, MainActivity::class.java, "back", "back()V", 0, 4)
-                            composer.updateRememberedValue(back)
+                        val rebuildOnBack = composer.changedInstance(activity)
+                        var backCallback = composer.rememberedValue()
+                        if (rebuildOnBack || backCallback === empty) {
+                            backCallback = BackReference(0, activity, MainActivity::class.java, "back", "back()V", 0, 4)
+                            composer.updateRememberedValue(backCallback)
                         }
-                        Screens.SummaryContent(summary, padded, back as () -> Unit, composer, 0)
+                        Screens.SummaryContent(summary, padded, backCallback as () -> Unit, composer, 0)
                         composer.end(false)
                     } else {
                         // Every Screen not matched above must be AboutScreen. Anything else is
@@ -243,9 +243,9 @@ class ComposeLambda2(
                 if (composer.shouldExecute(1 and changed, (changed and 0x11) != 16)) {
                     // One chip per region string. A region is shown as selected only while it
                     // equals bodyMap.regionFilter exactly.
-                    val regions = ctx as ArrayList<String>
+                    val regions = first as ArrayList<String>
                     for (region in regions) {
-                        val bodyMap = state as BodyMapState
+                        val bodyMap = second as BodyMapState
                         val selected = bodyMap.regionFilter.value == region
                         // `or` rather than `||` evaluates both composer.changed calls, so the changed
                         // state of both bodyMap and region is checked on every pass.
@@ -267,8 +267,8 @@ class ComposeLambda2(
                 val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
                 if (composer.shouldExecute(1 and changed, (changed and 0x11) != 16)) {
-                    val content = ctx as Content
-                    val bodyMap = state as BodyMapState
+                    val content = first as Content
+                    val bodyMap = second as BodyMapState
                     // The literal "All" disables filtering. Any other value keeps only muscles
                     // whose group equals it exactly, and an empty result draws no chips.
                     val muscles = content.muscles.filter {
@@ -278,7 +278,7 @@ class ComposeLambda2(
                         val name = muscle.name
                         val selected = bodyMap.selectedMuscleId() == muscle.id
                         // The click lambda is rebuilt when either the body map or the muscle
-                        // changes. Both f calls always run because `or` does not short-circuit.
+                        // changes. Both changed calls always run because `or` does not short-circuit.
                         val changedArgs = composer.changed(bodyMap) or composer.changed(muscle)
                         var onClick = composer.rememberedValue()
                         if (changedArgs || onClick === empty) {
@@ -297,10 +297,10 @@ class ComposeLambda2(
                 val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
                 if (composer.shouldExecute(1 and changed, (changed and 0x11) != 16)) {
-                    val muscles = ctx as List<Muscle>
+                    val muscles = first as List<Muscle>
                     for (muscle in muscles) {
                         val name = muscle.name
-                        val onSelect = state as (Any?) -> Unit
+                        val onSelect = second as (Any?) -> Unit
                         val changedArgs = composer.changed(onSelect) or composer.changed(muscle)
                         var onClick = composer.rememberedValue()
                         if (changedArgs || onClick === empty) {
@@ -321,13 +321,13 @@ class ComposeLambda2(
                 val composer = p2 as R.ComposerImpl
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val exercise = ctx as Exercise
+                    val exercise = first as Exercise
                     // The enum name is lowercased and then only its first character is uppercased,
                     // so a name "FOO_BAR" becomes "Foo_bar".
                     val kindText = exercise.kind.name.lowercase().replaceFirstChar { it.uppercase() }
                     Screens.Tag(0, 6, 0L, composer, kindText, false)
                     Screens.Tag(0, 6, 0L, composer, Screens.musclesLabel(exercise), false)
-                    val muscleId = state as String?
+                    val muscleId = second as String?
                     if (muscleId != null) {
                         composer.startReplaceGroup(1637493908)
                         val emphasized: Boolean
@@ -374,7 +374,7 @@ class ComposeLambda2(
                     val factory = C0.ComposeUiNode.Constructor
                     composer.startReusableNode()
                     // On insertion a new node is created from factory. Otherwise the existing one
-                    // is reused via i0.
+                    // is reused via useNode.
                     if (composer.inserting) {
                         composer.createNode(factory)
                     } else {
@@ -389,8 +389,8 @@ class ComposeLambda2(
                         D0.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized)
-                    val nextUp = ctx as NextUp?
-                    val colors = state as VoltColors
+                    val nextUp = first as NextUp?
+                    val colors = second as VoltColors
                     if (nextUp != null) {
                         composer.startReplaceGroup(1434608580)
                         Screens.SectionLabel("Up next", 0L, composer, 6, 2)
@@ -436,7 +436,7 @@ class ComposeLambda2(
                 val styleValue = if (fontStyle != null) fontStyle.a else 0
                 val fontSynthesis = spanStyle.e
                 val synthesisValue = if (fontSynthesis != null) fontSynthesis.a else 65535
-                val intrinsics = (state as J1.a_2).e as V0.c_2
+                val intrinsics = (second as J1.a_2).e as V0.c_2
                 val result = (intrinsics.e as R0.f_2).b(fontFamily, weight, styleValue, synthesisValue)
                 val typeface: Typeface
                 // Any result that is not an R0.t_2 is wrapped together with the current
@@ -449,7 +449,7 @@ class ComposeLambda2(
                 } else {
                     typeface = result.d as Typeface
                 }
-                (ctx as Spannable).setSpan(Q0.b_2(1, typeface), start, end, 33)
+                (first as Spannable).setSpan(Q0.b_2(1, typeface), start, end, 33)
                 Unit
             }
 
@@ -458,7 +458,7 @@ class ComposeLambda2(
                 val change = p1 as w0.s_2
                 val previous = p2 as w0.s_2
                 val offset = p3 as j0.Offset
-                val node = ctx as p.J_2
+                val node = first as p.J_2
                 // node.A is reset on every call, whether or not node.u accepts the change.
                 node.A = 0L
                 if (node.u(change) as Boolean) {
@@ -473,7 +473,7 @@ class ComposeLambda2(
                         node.z = true
                         node.s0().launch(block = I_2(node, null) as suspend CoroutineScope.() -> Unit)
                     }
-                    h1.h_2.d(state as x0.d_2, change, 0L)
+                    h1.h_2.d(second as x0.d_2, change, 0L)
                     // The delta combines previous.c with offset.packedValue and is sent only if the channel
                     // exists.
                     val delta = j0.Offset.minus(previous.c, offset.packedValue)
