@@ -56,46 +56,46 @@ class AppDataSupplier(private val app: MyoMapApp) {
             version = root.getInt("version"),
             muscles = root.getJSONArray("muscles")
                 .objects()
-                .map { m ->
+                .map { muscle ->
                     Muscle(
-                        key = m.getString("id"),
-                        name = m.getString("name"),
-                        latin = m.getString("latin"),
-                        group = m.getString("group"),
-                        why = m.getString("why")
+                        key = muscle.getString("id"),
+                        name = muscle.getString("name"),
+                        latin = muscle.getString("latin"),
+                        group = muscle.getString("group"),
+                        why = muscle.getString("why")
                     )
                 },
             exercises = root.getJSONArray("exercises")
                 .objects()
-                .map { e ->
+                .map { exercise ->
                     Exercise(
-                        key = e.getString("id"),
-                        name = e.getString("name"),
-                        kind = ExerciseKind.valueOf(e.getString("kind").uppercase()),
-                        difficulty = Difficulty.valueOf(e.getString("level").uppercase()),
-                        equipment = e.getJSONArray("equipment")
+                        key = exercise.getString("id"),
+                        name = exercise.getString("name"),
+                        kind = ExerciseKind.valueOf(exercise.getString("kind").uppercase()),
+                        difficulty = Difficulty.valueOf(exercise.getString("level").uppercase()),
+                        equipment = exercise.getJSONArray("equipment")
                             .toStringList()
                             .map { Equipment.valueOf(it.uppercase()) },
-                        mode = ExerciseMode.valueOf(e.getString("mode").uppercase()),
-                        quantity = if (ExerciseMode.valueOf(e.getString("mode").uppercase()) == ExerciseMode.HOLD) {
+                        mode = ExerciseMode.valueOf(exercise.getString("mode").uppercase()),
+                        quantity = if (ExerciseMode.valueOf(exercise.getString("mode").uppercase()) == ExerciseMode.HOLD) {
                             // Only the key that matches the mode is read, so a HOLD exercise needs
                             // "holdSeconds" but no "reps", and other modes need "reps" but no
                             // "holdSeconds".
-                            e.getInt("holdSeconds")
-                        } else e.getInt("reps"),
-                        per_side = e.getBoolean("sides"),
-                        desk_friendly = e.getBoolean("deskFriendly"),
-                        primary = e.getJSONArray("primary").toStringList(),
-                        secondary = e.getJSONArray("secondary").toStringList(),
-                        steps = e.getJSONArray("steps").toStringList(),
-                        tips = e.getJSONArray("tips").toStringList(),
-                        mistakes = e.getJSONArray("mistakes").toStringList(),
-                        contraindications = e.getJSONArray("contraindications").toStringList(),
+                            exercise.getInt("holdSeconds")
+                        } else exercise.getInt("reps"),
+                        per_side = exercise.getBoolean("sides"),
+                        desk_friendly = exercise.getBoolean("deskFriendly"),
+                        primary = exercise.getJSONArray("primary").toStringList(),
+                        secondary = exercise.getJSONArray("secondary").toStringList(),
+                        steps = exercise.getJSONArray("steps").toStringList(),
+                        tips = exercise.getJSONArray("tips").toStringList(),
+                        mistakes = exercise.getJSONArray("mistakes").toStringList(),
+                        contraindications = exercise.getJSONArray("contraindications").toStringList(),
                         video_source = VideoSource.valueOf(
-                            e.getJSONObject("video").getString("source").uppercase()
+                            exercise.getJSONObject("video").getString("source").uppercase()
                         ),
-                        video_ref = e.getJSONObject("video").getString("ref"),
-                        source = with(e.getJSONObject("source")) {
+                        video_ref = exercise.getJSONObject("video").getString("ref"),
+                        source = with(exercise.getJSONObject("source")) {
                             // All three source fields are required strings, including "url".
                             Source(
                                 name = getString("name"),
@@ -103,24 +103,24 @@ class AppDataSupplier(private val app: MyoMapApp) {
                                 url = getString("url")
                             )
                         },
-                        reviewed = e.getBoolean("reviewed")
+                        reviewed = exercise.getBoolean("reviewed")
                     )
                 },
             presets = root.getJSONArray("presets")
                 .objects()
-                .map { p ->
+                .map { preset ->
                     Preset(
-                        id = p.getString("id"),
-                        name = p.getString("name"),
-                        description = p.getString("description"),
-                        category = PresetCategory.valueOf(p.getString("category").uppercase()),
-                        icon = p.getString("icon"),
-                        items = p.getJSONArray("items")
+                        id = preset.getString("id"),
+                        name = preset.getString("name"),
+                        description = preset.getString("description"),
+                        category = PresetCategory.valueOf(preset.getString("category").uppercase()),
+                        icon = preset.getString("icon"),
+                        items = preset.getJSONArray("items")
                             .objects()
-                            .map { i ->
+                            .map { item ->
                                 PresetItem(
-                                    exercise = i.getString("exercise"),
-                                    sets = i.getInt("sets")
+                                    exercise = item.getString("exercise"),
+                                    sets = item.getInt("sets")
                                 )
                             }
                     )

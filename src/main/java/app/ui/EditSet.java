@@ -16,14 +16,14 @@ public final class EditSet implements Screen {
      * equal.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof EditSet)) {
+        if (!(other instanceof EditSet)) {
             return false;
         }
-        EditSet editSet = (EditSet) obj;
+        EditSet editSet = (EditSet) other;
         if (!Intrinsics.areEqual(this.set, editSet.set)) {
             return false;
         }

@@ -14,14 +14,14 @@ public final class Exercise implements Screen {
      * Equal only to another Exercise with the same id; a Muscle with that id never matches.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Exercise)) {
+        if (!(other instanceof Exercise)) {
             return false;
         }
-        Exercise exercise = (Exercise) obj;
+        Exercise exercise = (Exercise) other;
         if (!Intrinsics.areEqual(this.id, exercise.id)) {
             return false;
         }

@@ -14,14 +14,14 @@ public final class Muscle implements Screen {
      * Equal only to another Muscle with the same id; an Exercise with that id never matches.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Muscle)) {
+        if (!(other instanceof Muscle)) {
             return false;
         }
-        Muscle muscle = (Muscle) obj;
+        Muscle muscle = (Muscle) other;
         if (!Intrinsics.areEqual(this.id, muscle.id)) {
             return false;
         }

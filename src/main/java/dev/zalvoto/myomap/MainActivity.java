@@ -227,8 +227,8 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         int scrim = b.EdgeToEdge.DefaultLightScrim;
         Function1 detectDarkMode = SystemBarDefaults.detectDarkMode;
         b.SystemBarStyle statusBarStyle = new b.SystemBarStyle(0, 0, detectDarkMode);
@@ -241,10 +241,10 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The same dark-mode check is read once per bar; both read the same resources, so the two
         // values agree.
-        boolean booleanValue = (Boolean) detectDarkMode.invoke(resources);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean booleanValue2 = (Boolean) detectDarkMode.invoke(resources2);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(resources2);
         int sdk = Build.VERSION.SDK_INT;
         b.EdgeToEdgeBase edgeToEdge;
         // Picks an edge-to-edge implementation by API level, newest first: 30 and above, then 29,
@@ -260,7 +260,7 @@ public final class MainActivity extends ComponentActivity {
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
@@ -269,10 +269,10 @@ public final class MainActivity extends ComponentActivity {
         ViewGroup.LayoutParams layoutParams = c.d_2.a;
         // When the content frame already holds a compose view, it gets the new content and no
         // second view is added.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         D0.ComposeView existingView;
-        if (childAt instanceof D0.ComposeView) {
-            existingView = (D0.ComposeView) childAt;
+        if (firstChild instanceof D0.ComposeView) {
+            existingView = (D0.ComposeView) firstChild;
         } else {
             existingView = null;
         }

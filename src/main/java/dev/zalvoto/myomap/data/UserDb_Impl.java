@@ -51,9 +51,9 @@ public final class UserDb_Impl extends UserDb {
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         // UserDao is the only class registered in this map.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), CollectionsKt.emptyList());
-        return linkedHashMap;
+        LinkedHashMap converters = new LinkedHashMap();
+        converters.put(Reflection.getOrCreateKotlinClass(UserDao.class), CollectionsKt.emptyList());
+        return converters;
     }
 
     @Override
