@@ -46,8 +46,7 @@ class AppDataSupplier(private val app: MyoMapApp) {
     }
 
     val content: Content by lazy {
-        val text = app.readAsset("content.json")
-        val root = JSONObject(text)
+        val root = JSONObject(app.readAsset("content.json"))
         // Every key is required. A missing key throws JSONException, and an enum name that isn't a
         // constant throws IllegalArgumentException. Names are uppercased first, so "hold" matches
         // HOLD. Either failure surfaces on first access of content, and the next access retries

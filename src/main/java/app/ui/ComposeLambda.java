@@ -112,14 +112,14 @@ public final class ComposeLambda implements Function2 {
                     }
                     // 16L marks an unspecified color; such colors fall back to the cached defaults.
                     long container = voltColors.container;
-                    long containerColor = container == 16L ? defaults.containerColor : container;
+                    long containerColor = container == k0.Color.Unspecified ? defaults.containerColor : container;
                     // Scrolled and action colors come from unspecifiedColor, navigation and title
                     // colors from onBackground, and the container color from voltColors.container.
-                    long scrolledColor = unspecifiedColor != 16L ? unspecifiedColor : defaults.scrolledContainerColor;
+                    long scrolledColor = unspecifiedColor != k0.Color.Unspecified ? unspecifiedColor : defaults.scrolledContainerColor;
                     long onBackground = voltColors.onBackground;
-                    long navigationColor = onBackground != 16L ? onBackground : defaults.navigationIconContentColor;
-                    long titleColor = onBackground == 16L ? defaults.titleContentColor : onBackground;
-                    long actionColor = unspecifiedColor == 16L ? defaults.actionIconContentColor : unspecifiedColor;
+                    long navigationColor = onBackground != k0.Color.Unspecified ? onBackground : defaults.navigationIconContentColor;
+                    long titleColor = onBackground == k0.Color.Unspecified ? defaults.titleContentColor : onBackground;
+                    long actionColor = unspecifiedColor == k0.Color.Unspecified ? defaults.actionIconContentColor : unspecifiedColor;
                     O.AppBarKt.TopAppBar(content, null, navigationIcon, null, 0.0F, null,
                             new TopAppBarColors(containerColor, scrolledColor, navigationColor, titleColor, actionColor),
                             composer, 390);

@@ -3,6 +3,7 @@ package app.ui
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.data.Content
 import app.data.Exercise
@@ -449,7 +450,7 @@ class ComposeLambda2(
                 } else {
                     typeface = result.d as Typeface
                 }
-                (first as Spannable).setSpan(Q0.b_2(1, typeface), start, end, 33)
+                (first as Spannable).setSpan(Q0.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 Unit
             }
 

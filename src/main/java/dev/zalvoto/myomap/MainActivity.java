@@ -33,6 +33,7 @@ import ui.ThemeLocals;
 
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -83,7 +84,6 @@ public final class MainActivity extends ComponentActivity {
         boolean canGoBack = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VoltColors colors = (VoltColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            MyoMapApp app = MyoMapApp.instance;
             Content catalog = AppHolder.get().getCatalog();
             SnapshotStateList stack = backStack;
             Route current = (Route) CollectionsKt.last(stack);
@@ -229,9 +229,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int scrim = b.EdgeToEdge.DefaultLightScrim;
         Function1 detectDarkMode = SystemBarDefaults.detectDarkMode;
-        b.SystemBarStyle statusBarStyle = new b.SystemBarStyle(0, 0, detectDarkMode);
+        b.SystemBarStyle statusBarStyle = new b.SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, detectDarkMode);
         int lightScrim = b.EdgeToEdge.DefaultLightScrim;
         int darkScrim = b.EdgeToEdge.DefaultDarkScrim;
         b.SystemBarStyle navigationBarStyle = new b.SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
@@ -266,7 +265,6 @@ public final class MainActivity extends ComponentActivity {
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
         MainContent content = new MainContent(this, 0, (byte) 0);
         Z.ComposableLambdaImpl composable = new Z.ComposableLambdaImpl(254406670, content, true);
-        ViewGroup.LayoutParams layoutParams = c.d_2.a;
         // When the content frame already holds a compose view, it gets the new content and no
         // second view is added.
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

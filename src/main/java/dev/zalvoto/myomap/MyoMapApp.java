@@ -25,6 +25,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.LazyKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,11 +49,11 @@ public final class MyoMapApp extends Application {
         Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
         Charset charset = Charsets.UTF_8;
         InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
-        BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+        BufferedReader bufferedReader = new BufferedReader(inputStreamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
         String text;
         try {
             StringWriter stringWriter = new StringWriter();
-            char[] buffer = new char[8192];
+            char[] buffer = new char[ConstantsKt.DEFAULT_BUFFER_SIZE];
             // read returns -1 at end of stream; each chunk is at most 8192 chars and only the
             // filled part is written.
             for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
@@ -92,8 +93,7 @@ public final class MyoMapApp extends Application {
         super.onCreate();
         // Set first, so code that reads MyoMapApp.instance during startup finds it.
         instance = this;
-        Settings settings = Settings.INSTANCE;
-        SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The reads below fail while Settings.prefs is null, so it must be assigned before them.
         Settings.prefs = sharedPreferences;
