@@ -41,7 +41,6 @@ public final class ActivityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
@@ -59,7 +58,7 @@ public final class ActivityLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
@@ -93,13 +92,13 @@ public final class ActivityLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 this.activity.Content(R.RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,6 @@ public final class MultiLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
@@ -71,28 +70,28 @@ public final class MultiLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 Components.EditSetScreen((UserSet) first, (d0.Modifier) second,
                         (Function1) third, (Function0) fourth, composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 Components.ItemDialog((PresetItem) first, (Function0) second,
                         (Function1) third, (Function1) fourth, composer, R.RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 Components.MuscleMapScreen((MuscleMapState) first, (d0.Modifier) second, (Function1) third,
                         (Function1) fourth, composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
@@ -102,14 +101,14 @@ public final class MultiLambda implements Function2 {
                         (Function1) third, (Function1) fourth,
                         composer, R.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             // Handles kind 5 and any higher value.
             default: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 v.t_2.a((Function0) first, (d0.Modifier) second, (v.z_2) third, (u.l_2) fourth, composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,6 @@ public final class StateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
@@ -31,7 +30,7 @@ public final class StateLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
@@ -41,7 +40,7 @@ public final class StateLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,6 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
@@ -36,20 +35,20 @@ public final class TextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 Components.TitleText(text, composer, R.RecomposeScopeImplKt.updateChangedFlags(7));
-                return unit;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 renders body text.
             default: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 Components.BodyText(text, composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
