@@ -23,34 +23,32 @@ public final class TextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1, Object param2) {
-        Unit unit = Unit.INSTANCE;
-        String str = this.text;
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                int intValue = (Integer) param2;
-                if ($composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    String upperCase = str.toUpperCase(Locale.ROOT);
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    String upperCase = text.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.label, $composer, 0, 1575984, 55294);
+                    TextKt.Text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.label, composer, 0, 1575984, 55294);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                ((Integer) param2).intValue();
-                Components.TitleText(str, $composer, R.RecomposeScopeImplKt.updateChangedFlags(7));
-                return unit;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
+                Components.TitleText(text, composer, R.RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 renders body text.
             default: {
-                R.ComposerImpl $composer = (R.ComposerImpl) param1;
-                ((Integer) param2).intValue();
-                Components.BodyText(str, $composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                ((Integer) changedArg).intValue();
+                Components.BodyText(text, composer, R.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }
