@@ -33,14 +33,14 @@ public final class MapStyle {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof MapStyle)) {
+        if (!(other instanceof MapStyle)) {
             return false;
         }
-        MapStyle mapStyle = (MapStyle) obj;
+        MapStyle mapStyle = (MapStyle) other;
         return Intrinsics.areEqual(this.selected, mapStyle.selected) && Intrinsics.areEqual(this.selectedHead, mapStyle.selectedHead) && Intrinsics.areEqual(this.primary, mapStyle.primary) && Intrinsics.areEqual(this.secondary, mapStyle.secondary) && Intrinsics.areEqual(this.heat, mapStyle.heat);
     }
 

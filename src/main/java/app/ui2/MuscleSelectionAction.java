@@ -19,15 +19,15 @@ public final class MuscleSelectionAction implements Function2 {
     public final int colorIndex;
     public final int alpha;
 
-    public MuscleSelectionAction(BodyView bodyView, MapStyle mapStyle, d0.Modifier modifier, String selected, String head, Function1 onSelect, int colorIndex, int alpha) {
-        this.dataSource = bodyView;
-        this.style = mapStyle;
+    public MuscleSelectionAction(BodyView view, MapStyle style, d0.Modifier modifier, String selected, String head, Function1 onSelect, int changed, int defaults) {
+        this.dataSource = view;
+        this.style = style;
         this.palette = modifier;
         this.selected = selected;
         this.head = head;
         this.onSelect = onSelect;
-        this.colorIndex = colorIndex;
-        this.alpha = alpha;
+        this.colorIndex = changed;
+        this.alpha = defaults;
     }
 
     @Override

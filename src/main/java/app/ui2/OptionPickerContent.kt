@@ -15,8 +15,8 @@ class OptionPickerContent(
     val selectedState: MutableState<*>,
     val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any> {
-    /** As a Java-built composable block (scope, composer, changed), as StorageInfoCard hands it to Z.ComposableLambdaKt.d. */
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any = Z.callComposable(c as Composer, 1) { invoke(scope!!) }.let { Unit }
+    /** As a Java-built composable block (scope, composer, changed), as StorageInfoCard hands it to Z.ComposableLambdaKt.rememberComposableLambda. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = Z.callComposable(composer as Composer, 1) { invoke(scope!!) }.let { Unit }
 
     /**
      * These generic casts are unchecked, so a mismatched state is not caught here but only where

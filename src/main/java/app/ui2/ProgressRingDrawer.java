@@ -30,7 +30,7 @@ public final class ProgressRingDrawer implements Function1 {
         drawScope.drawArc(k0.Color.copy(k0.Color.White, 0.14f), 0.0f, 360.0f,
                 (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 4294967295L, arcSize,
                 new m0.Stroke(strokeWidth, 0.0f, 0, 0, 30));
-        // progress goes through g0.CanvasKt.f with bounds 0 and 1 before it is scaled to degrees, so
+        // progress goes through kotlin.ranges.coerceIn with bounds 0 and 1 before it is scaled to degrees, so
         // 0.25 gives a 90 degree sweep.
         float sweep = RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * 360.0f;
         long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 4294967295L;
