@@ -5,7 +5,6 @@ import android.graphics.Region;
 import app.data.BodyZone;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One callback class whose branch in i is picked by mode; what each of the four Object fields
+ * One callback class whose branch in invoke is picked by mode; what each of the four Object fields
  * holds depends on that mode, so they are cast differently in every case.
  */
 public final class MuscleDrawer implements Function1 {
@@ -52,18 +51,18 @@ public final class MuscleDrawer implements Function1 {
                 ShapeLayout shapeLayout = (ShapeLayout) state;
                 VoltColors colors = (VoltColors) target;
                 MapStyle style = (MapStyle) callback;
-                m0.DrawScope Canvas = (m0.DrawScope) arg;
-                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+                m0.DrawScope drawScope = (m0.DrawScope) arg;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 j0.Rect box = (j0.Rect) this.box;
-                float scale = PointerOverlay.scaleToFit(Canvas.getSize(), box);
-                long offset = PointerOverlay.offsetForScale(Canvas.getSize(), box, scale);
-                C0.p_2 drawContext = Canvas.getDrawContext();
+                float scale = PointerOverlay.scaleToFit(drawScope.getSize(), box);
+                long offset = PointerOverlay.offsetForScale(drawScope.getSize(), box, scale);
+                C0.p_2 drawContext = drawScope.getDrawContext();
                 // The draw state is saved here and restored in the finally below, so the translate
                 // and scale never leak into later drawing, even if a shape throws.
                 long savedSize = drawContext.g();
                 drawContext.d().d();
                 try {
-                    C0.o_2 transform = (C0.o_2) drawContext.a;
+                    C0.o_2 transform = drawContext.a;
                     // Offsets pack two floats, x in the high 32 bits and y in the low. Translate,
                     // scale, then shift by the box origin: box (10,20), scale 2, offset (5,0) puts
                     // point (10,20) at (5,0).
@@ -73,15 +72,15 @@ public final class MuscleDrawer implements Function1 {
                     // Widths are divided by scale so strokes keep a fixed on-screen size; at scale
                     // 2 this is 0.8 units, drawn as 1.6 px.
                     float strokeWidth = 1.6f / scale;
-                    m0.DrawScope.drawPath(Canvas, shapeLayout.path, colors.line, new m0.Stroke(1.5f / scale, 0.0f, 0, 0, 30), 52);
+                    m0.DrawScope.drawPath(drawScope, shapeLayout.path, colors.line, new m0.Stroke(1.5f / scale, 0.0f, 0, 0, 30), 52);
                     for (Object element : shapeLayout.items) {
-                        ExerciseState existingState = (ExerciseState) element;
-                        String muscle = existingState.source.muscle;
-                        k0.Path path = existingState.settings;
+                        ExerciseState shape = (ExerciseState) element;
+                        String muscle = shape.source.muscle;
+                        k0.Path path = shape.settings;
                         // Shapes without a muscle are body fill only: no outline, and the hit-test
                         // below never selects them.
                         if (muscle == null) {
-                            m0.DrawScope.drawPath(Canvas, path, colors.body, null, 60);
+                            m0.DrawScope.drawPath(drawScope, path, colors.body, null, 60);
                             continue;
                         }
                         Map heat = style.heat;
@@ -101,17 +100,17 @@ public final class MuscleDrawer implements Function1 {
                                 fill = heatColor.value;
                             }
                         }
-                        m0.DrawScope.drawPath(Canvas, path, fill, null, 60);
+                        m0.DrawScope.drawPath(drawScope, path, fill, null, 60);
                         // Secondary muscles get diagonal stripes clipped to their outline
                         if (heat == null && style.secondary.contains(muscle) && !primary.contains(muscle)) {
                             // The clip is saved and restored in finally so the outline clip cannot
                             // narrow later shapes.
-                            C0.p_2 clipContext = Canvas.getDrawContext();
+                            C0.p_2 clipContext = drawScope.getDrawContext();
                             long clipSize = clipContext.g();
                             clipContext.d().d();
                             try {
-                                ((C0.p_2) ((C0.o_2) clipContext.a).b).d().k(path);
-                                j0.Rect bounds = existingState.snapshot;
+                                ((C0.p_2) clipContext.a.b).d().k(path);
+                                j0.Rect bounds = shape.snapshot;
                                 float step = 7.0f / scale;
                                 float left = bounds.left;
                                 float bottom = bounds.bottom;
@@ -121,7 +120,7 @@ public final class MuscleDrawer implements Function1 {
                                 // still cover the bottom-left corner. Left 0, height 5, scale 1
                                 // gives x = -5, 2, 9.
                                 for (float x = left - height; x < bounds.right; x += step) {
-                                    Canvas.drawLine(colors.accent,
+                                    drawScope.drawLine(colors.accent,
                                             (long) Float.floatToRawIntBits(x) << 32
                                                     | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(x + height) << 32
@@ -139,13 +138,13 @@ public final class MuscleDrawer implements Function1 {
                         if (muscle.equals(selected)) {
                             String selectedHead = style.selectedHead;
                             boolean headMatches = heat != null || selectedHead == null
-                                    || Intrinsics.areEqual(existingState.source.label, selectedHead);
+                                    || Intrinsics.areEqual(shape.source.label, selectedHead);
                             if (headMatches && (heat != null || selectedHead != null)) {
-                                m0.DrawScope.drawPath(Canvas, path, colors.text, new m0.Stroke(2.6f / scale, 0.0f, 0, 0, 30), 52);
+                                m0.DrawScope.drawPath(drawScope, path, colors.text, new m0.Stroke(2.6f / scale, 0.0f, 0, 0, 30), 52);
                                 continue;
                             }
                         }
-                        m0.DrawScope.drawPath(Canvas, path, colors.bg, new m0.Stroke(strokeWidth, 0.0f, 0, 0, 30), 52);
+                        m0.DrawScope.drawPath(drawScope, path, colors.bg, new m0.Stroke(strokeWidth, 0.0f, 0, 0, 30), 52);
                     }
                     return unit;
                 } finally {
@@ -154,17 +153,16 @@ public final class MuscleDrawer implements Function1 {
             }
             case 1: {
                 long position = ((j0.Offset) arg).packedValue;
-                long size = ((w0.F_2) (w0.v_2) target).B;
+                long size = ((w0.F_2) target).B;
                 // The integer pixel size is turned into a packed float pair so it matches the draw
                 // branch's canvas size.
                 long canvasSize = (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                         | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL;
-                LinkedHashMap stateCache = PointerOverlay.stateCache;
                 j0.Rect box = (j0.Rect) this.box;
                 Intrinsics.checkNotNullParameter(box, "box");
                 float scale = PointerOverlay.scaleToFit(canvasSize, box);
                 long offset = PointerOverlay.offsetForScale(canvasSize, box, scale);
-                // Inverts the draw transform: tap x 25, offset 5, scale 2, box.a 10 gives 20.
+                // Inverts the draw transform: tap x 25, offset 5, scale 2, box.left 10 gives 20.
                 float x = (Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (offset >> 32))) / scale
                         + box.left;
                 float y = (Float.intBitsToFloat((int) (position & 0xffffffffL))
@@ -197,11 +195,11 @@ public final class MuscleDrawer implements Function1 {
                 l.j_2 animationScope = (l.j_2) arg;
                 l.c_2 animatable = (l.c_2) box;
                 l.d_2.k(animationScope, animatable.c);
-                R.SnapshotMutableStateImpl value = animationScope.e;
+                R.SnapshotMutableStateImpl valueState = animationScope.e;
                 // When the scope's value is not already within the animatable's range, the clamped
                 // value is written to both holders and the run is ended through i and d.invoke().
-                Object clamped = l.c_2.a(animatable, value.getValue());
-                boolean unchanged = Intrinsics.areEqual(clamped, value.getValue());
+                Object clamped = l.c_2.a(animatable, valueState.getValue());
+                boolean unchanged = Intrinsics.areEqual(clamped, valueState.getValue());
                 Function1 onUpdate = (Function1) target;
                 if (!unchanged) {
                     animatable.c.e.setValue(clamped);
@@ -260,7 +258,7 @@ public final class MuscleDrawer implements Function1 {
                 return unit;
             }
             case 5: {
-                R.DisposableEffectScope DisposableEffect = (R.DisposableEffectScope) arg;
+                R.DisposableEffectScope effectScope = (R.DisposableEffectScope) arg;
                 A0.p0_2 lifecycleOwner = (A0.p0_2) target;
                 v.K_2 onEvent = (v.K_2) callback;
                 v.q_2 observerHost = (v.q_2) state;
@@ -272,7 +270,7 @@ public final class MuscleDrawer implements Function1 {
                 return new D0.U_2(8, holder);
             }
             default: {
-                R.DisposableEffectScope DisposableEffect = (R.DisposableEffectScope) arg;
+                R.DisposableEffectScope effectScope = (R.DisposableEffectScope) arg;
                 z.Z_2 fieldState = (z.Z_2) box;
                 if (fieldState.b()) {
                     // sessionRef is filled only after the edit command exists, because the session
