@@ -27,37 +27,37 @@ public final class RecipeCard implements Function3 {
      * The Exercise-first constructor gives id 1 and the VoltColors-first one gives id 0. Swapping
      * argument order changes which body runs.
      */
-    public RecipeCard(Exercise exercise, VoltColors voltColors, String str) {
+    public RecipeCard(Exercise exercise, VoltColors colors, String title) {
         this.kind = 1;
         this.item = exercise;
-        this.colors = voltColors;
-        this.title = str;
+        this.colors = colors;
+        this.title = title;
     }
 
-    public RecipeCard(VoltColors voltColors, Exercise exercise, String str) {
+    public RecipeCard(VoltColors colors, Exercise exercise, String title) {
         this.kind = 0;
-        this.colors = voltColors;
+        this.colors = colors;
         this.item = exercise;
-        this.title = str;
+        this.title = title;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                s.ColumnScope cardScope = (s.ColumnScope) obj;
-                R.ComposerImpl composer = (R.ComposerImpl) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                s.ColumnScope cardScope = (s.ColumnScope) scopeArg;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     d0.VerticalAlignment verticalAlignment = d0.Alignment.CenterVertically;
                     float spacing = 12;
-                    s.HorizontalOrVertical arrangementSpacedBy = s.Arrangement.spacedBy(spacing);
+                    s.HorizontalOrVertical arrangement = s.Arrangement.spacedBy(spacing);
                     d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
-                    s.RowMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = s.RowKt.rowMeasurePolicy(arrangementSpacedBy, verticalAlignment, composer, 54);
-                    int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
-                    R.CompositionLocalMap compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
-                    d0.Modifier modifierMaterialize = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    s.RowMeasurePolicy rowMeasurePolicy = s.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     C0.ComposeUiNode.Companion.getClass();
                     C0.ComposeUiNodeConstructor composeNodeConstructor = C0.ComposeUiNode.Constructor;
                     // Node setup keeps a fixed order: create or reuse, then measure policy,
@@ -69,67 +69,67 @@ public final class RecipeCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    C0.ComposeUiNodeSetter composeNodeSetter = C0.ComposeUiNode.SetMeasurePolicy;
-                    R.Updater.set(composer, composeNodeSetter, columnMeasurePolicyColumnMeasurePolicy);
-                    C0.ComposeUiNodeSetter composeNodeSetter2 = C0.ComposeUiNode.SetResolvedCompositionLocals;
-                    R.Updater.set(composer, composeNodeSetter2, compositionContextCompositionContext);
-                    C0.ComposeUiNodeSetter composeNodeSetter3 = C0.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                        D0.Outlines.updateCompositeKeyHash(iHashCode, composer, iHashCode, composeNodeSetter3);
+                    C0.ComposeUiNodeSetter setMeasurePolicy = C0.ComposeUiNode.SetMeasurePolicy;
+                    R.Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    C0.ComposeUiNodeSetter setLocals = C0.ComposeUiNode.SetResolvedCompositionLocals;
+                    R.Updater.set(composer, setLocals, localMap);
+                    C0.ComposeUiNodeSetter setKeyHash = C0.ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        D0.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    C0.ComposeUiNodeSetter composeNodeSetter4 = C0.ComposeUiNode.SetModifier;
-                    R.Updater.set(composer, composeNodeSetter4, modifierMaterialize);
+                    C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
+                    R.Updater.set(composer, setModifier, materialized);
                     // This inner box holds the thumbnail and badge. It is closed before the title
                     // column and arrow are added.
-                    d0.Modifier modifierHeight = h0.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 72), y.RoundedCornerShapeKt.RoundedCornerShape(spacing));
+                    d0.Modifier thumbnailClip = h0.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 72), y.RoundedCornerShapeKt.RoundedCornerShape(spacing));
                     VoltColors voltColors = this.colors;
                     long surface = voltColors.surface2;
                     k0.Shape rectangleShape = k0.RectangleShapeKt.RectangleShape;
-                    d0.Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierHeight, surface, rectangleShape);
-                    A0.P_2 layoutPolicyBoxMeasurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.TopStart, false);
-                    int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
-                    R.CompositionLocalMap compositionContextCompositionContext2 = composer.getCurrentCompositionLocalMap();
-                    d0.Modifier modifierMaterialize2 = d0.ComposedModifierKt.materializeModifier(composer, modifierBackground);
+                    d0.Modifier thumbnailModifier = androidx.compose.foundation.a_2.a(thumbnailClip, surface, rectangleShape);
+                    A0.P_2 boxMeasurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.TopStart, false);
+                    int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    R.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    d0.Modifier boxMaterialized = d0.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    R.Updater.set(composer, composeNodeSetter, layoutPolicyBoxMeasurePolicy);
-                    R.Updater.set(composer, composeNodeSetter2, compositionContextCompositionContext2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
-                        D0.Outlines.updateCompositeKeyHash(iHashCode2, composer, iHashCode2, composeNodeSetter3);
+                    R.Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                    R.Updater.set(composer, setLocals, boxLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        D0.Outlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    R.Updater.set(composer, composeNodeSetter4, modifierMaterialize2);
+                    R.Updater.set(composer, setModifier, boxMaterialized);
                     Exercise exercise = this.item;
-                    String str = exercise.id;
+                    String exerciseId = exercise.id;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // When no image is shown, a muscle chip built from the primary and secondary
                     // muscles fills the box instead. Each branch starts its own composer.startReplaceGroup key,
                     // and the single composer.end(false) below closes either one.
-                    if (BodyMapScreens.showExerciseImage(str, fillElement, exercise.name, composer, 27696, 0)) {
+                    if (BodyMapScreens.showExerciseImage(exerciseId, fillElement, exercise.name, composer, 27696, 0)) {
                         composer.startReplaceGroup(1373861951);
                     } else {
                         composer.startReplaceGroup(-371183986);
-                        ArrayList list = exercise.primary;
-                        BodyMapScreens.MuscleChip((String) CollectionsKt.first(list), androidx.compose.foundation.layout.a_2.h(fillElement, 4), new MapStyle(null, null, CollectionsKt.toSet(list), CollectionsKt.toSet(exercise.secondary), null, 19), composer, 560);
+                        ArrayList primary = exercise.primary;
+                        BodyMapScreens.MuscleChip((String) CollectionsKt.first(primary), androidx.compose.foundation.layout.a_2.h(fillElement, 4), new MapStyle(null, null, CollectionsKt.toSet(primary), CollectionsKt.toSet(exercise.secondary), null, 19), composer, 560);
                     }
                     composer.end(false);
                     ExerciseKind exerciseKind = exercise.kind;
                     // Badge colour and badge text both follow isFlexibility, so change them
                     // together.
                     long badgeColor = exerciseKind.isFlexibility() ? voltColors.stretch : voltColors.strength;
-                    String str2 = exerciseKind.isFlexibility() ? "STRETCH" : "POWER";
-                    N0.TextStyle textStyle2Create = N0.TextStyle.copy(TextStyles.headline, 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, 16777213);
+                    String badgeText = exerciseKind.isFlexibility() ? "STRETCH" : "POWER";
+                    N0.TextStyle badgeStyle = N0.TextStyle.copy(TextStyles.headline, 0L, TextUnitKt.getSp(9), null, null, 0L, 0L, null, 16777213);
                     // Badge text uses bg on dark themes and accentInk otherwise.
-                    long j = voltColors.dark ? voltColors.bg : voltColors.accentInk;
-                    d0.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4);
+                    long badgeTextColor = voltColors.dark ? voltColors.bg : voltColors.accentInk;
+                    d0.Modifier badgePadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 4);
                     float badgeInset = 5;
-                    TextKt.Text(str2,
-                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(h0.ClipKt.clip(modifierPadding,
-                            y.RoundedCornerShapeKt.RoundedCornerShape(badgeInset)), badgeColor, rectangleShape), badgeInset, 1), j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            textStyle2Create, composer, 0, 0, 65528);
+                    TextKt.Text(badgeText,
+                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(h0.ClipKt.clip(badgePadding,
+                            y.RoundedCornerShapeKt.RoundedCornerShape(badgeInset)), badgeColor, rectangleShape), badgeInset, 1), badgeTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            badgeStyle, composer, 0, 0, 65528);
                     // Closes the thumbnail box. The title column and arrow belong to the outer
                     // node, which is closed below.
                     composer.end(true);
@@ -144,16 +144,16 @@ public final class RecipeCard implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.ColumnScope columnScope = (s.ColumnScope) obj;
-                R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                s.ColumnScope columnScope = (s.ColumnScope) scopeArg;
+                R.ComposerImpl titleComposer = (R.ComposerImpl) composerArg;
+                int titleChanged = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Grow");
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    Exercise exercise2 = this.item;
-                    TextKt.Text(exercise2.name, null, this.colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                    BodyMapScreens.PaddedBox(null, Z.ComposableLambdaKt.rememberComposableLambda(-869289902, new ExerciseDetailsContent(4, exercise2, this.title), composer2), composer2, 48);
+                if (titleComposer.shouldExecute(titleChanged & 1, (titleChanged & 17) != 16)) {
+                    Exercise exercise = this.item;
+                    TextKt.Text(exercise.name, null, this.colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 3072, 0, 131058);
+                    BodyMapScreens.PaddedBox(null, Z.ComposableLambdaKt.rememberComposableLambda(-869289902, new ExerciseDetailsContent(4, exercise, this.title), titleComposer), titleComposer, 48);
                 } else {
-                    composer2.skipToGroupEnd();
+                    titleComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
