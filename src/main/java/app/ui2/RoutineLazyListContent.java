@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -58,7 +57,7 @@ public final class RoutineLazyListContent implements Function1 {
         ItemKey keyLambda = new ItemKey(2, toggleLambda, rows);
         ItemIndexHandler itemIndexHandler = new ItemIndexHandler(1, rows);
         Function1 onRowAction = this.onRowAction;
-        SetCountRowContent rowContent = new SetCountRowContent(rows, (Function1) onRowAction);
+        SetCountRowContent rowContent = new SetCountRowContent(rows, onRowAction);
         // size is taken from rows before the call. A mismatch with the list would send
         // out-of-range indexes to itemIndexHandler.
         listScope.items(size, keyLambda, itemIndexHandler, new Z.ComposableLambdaImpl(2039820996, rowContent, true));
