@@ -14,8 +14,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Has two bodies chosen by kind. Id 0 draws the card contents (thumbnail with badge, title
- * column, arrow), and id 1 draws the title column.
+ * Has two bodies chosen by kind. Kind 0 draws the card contents (thumbnail with badge, title
+ * column, arrow), and kind 1 draws the title column.
  */
 public final class RecipeCard implements Function3 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class RecipeCard implements Function3 {
     public final String title;
 
     /**
-     * The Exercise-first constructor gives id 1 and the VoltColors-first one gives id 0. Swapping
+     * The Exercise-first constructor gives kind 1 and the VoltColors-first one gives kind 0. Swapping
      * argument order changes which body runs.
      */
     public RecipeCard(Exercise exercise, VoltColors colors, String title) {
