@@ -15,11 +15,11 @@ public final class SaveAction implements Function0 {
     public final Muscle data;
     public final R.MutableState state;
 
-    public SaveAction(CoroutineScope scope, MyoMapApp application, Muscle muscle, R.MutableState mutableState) {
+    public SaveAction(CoroutineScope scope, MyoMapApp application, Muscle muscle, R.MutableState typeState) {
         this.scope = scope;
         this.app = application;
         this.data = muscle;
-        this.state = mutableState;
+        this.state = typeState;
     }
 
     @Override

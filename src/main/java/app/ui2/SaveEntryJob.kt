@@ -8,7 +8,7 @@ import app.data.PainType
 import dev.zalvoto.myomap.MyoMapApp
 
 // Inserts an entry for the muscle from the form's current level, type and trimmed note.
-suspend fun saveEntry(app: MyoMapApp, muscle: Muscle, level: MutableIntState, typeState: MutableState<PainType>, name: MutableState<String>) {
+suspend fun saveEntry(app: MyoMapApp, muscle: Muscle, level: MutableIntState, typeState: MutableState<PainType>, note: MutableState<String>) {
     val dao = app.getDatabase().userDao()
     // The note is trimmed, so a note of only spaces is stored empty and the header shows no note
     // part.
@@ -17,7 +17,7 @@ suspend fun saveEntry(app: MyoMapApp, muscle: Muscle, level: MutableIntState, ty
         muscleId = muscle.id,
         level = level.intValue,
         type = typeState.value,
-        note = name.value.trim(),
+        note = note.value.trim(),
         at = System.currentTimeMillis(),
     )
     dao.insertPainEntry(entry)

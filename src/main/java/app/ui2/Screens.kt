@@ -72,26 +72,26 @@ object Screens {
         BodyMapScreens.uppercaseLabel(text, color, composer, changed, defaults)
 
     /** The names of the exercise's primary muscles. */
-    fun musclesLabel(e: Exercise) = e.primary.joinToString(", ") { content().findMuscle(it as String).name }
+    fun musclesLabel(exercise: Exercise) = exercise.primary.joinToString(", ") { content().findMuscle(it as String).name }
 
     /** An exercise: how to do it, its muscles, dose and sets, "Let's go", "+ Add to set". */
     @Composable
     fun ExerciseDetailScreen(id: String, modifier: Modifier, onMuscle: (Any?) -> Unit, onStart: (Any?) -> Unit, onNewSet: (Any?) -> Unit) {
-        val e = content().exerciseById[id] as Exercise
+        val exercise = content().exerciseById[id] as Exercise
         val colors = BodyMapScreens.colors()
-        val dose = remember { ExerciseSupplier(e, 0).invoke() as R.MutableIntState }
+        val dose = remember { ExerciseSupplier(exercise, 0).invoke() as R.MutableIntState }
         val sets = remember { R.MutableIntState(1) }
-        val bilateral = remember { ExerciseSupplier(e, 1).invoke() as R.MutableState }
+        val bilateral = remember { ExerciseSupplier(exercise, 1).invoke() as R.MutableState }
         val adding = remember { R.SnapshotStateKt.mutableStateOf(false) }
         Box(modifier) {
             BodyMapScreens.ContentScreen {
-                BodyMapScreens.ClickableContainer(content = jl(ExerciseSectionContent(e, colors, 4)))
-                val style = MapStyle(null, null, e.primary.toSet(), e.secondary.toSet(), null, 19)
-                BodyMapScreens.ClickableContainer(content = jl(ExerciseCardContent(AppProvider.getApp(), style, e, onMuscle, colors)))
-                val step = if (e.mode == ExerciseMode.HOLD) 5 else 1
-                BodyMapScreens.ClickableContainer(content = jl(ExerciseSetsCard(e, dose, step, colors, sets, bilateral)))
-                BodyMapScreens.ContentSection(jl(SetRowActions(onStart, e, dose, sets, bilateral, adding)))
-                for (kind in 0..2) BodyMapScreens.ClickableContainer(content = jl(ExerciseSectionContent(e, colors, kind)))
+                BodyMapScreens.ClickableContainer(content = jl(ExerciseSectionContent(exercise, colors, 4)))
+                val style = MapStyle(null, null, exercise.primary.toSet(), exercise.secondary.toSet(), null, 19)
+                BodyMapScreens.ClickableContainer(content = jl(ExerciseCardContent(AppProvider.getApp(), style, exercise, onMuscle, colors)))
+                val step = if (exercise.mode == ExerciseMode.HOLD) 5 else 1
+                BodyMapScreens.ClickableContainer(content = jl(ExerciseSetsCard(exercise, dose, step, colors, sets, bilateral)))
+                BodyMapScreens.ContentSection(jl(SetRowActions(onStart, exercise, dose, sets, bilateral, adding)))
+                for (kind in 0..2) BodyMapScreens.ClickableContainer(content = jl(ExerciseSectionContent(exercise, colors, kind)))
             }
         }
         if (adding.value == true) ItemDialog(PresetItem(id, sets.intValue), { adding.value = false }, { adding.value = false }, onNewSet)
@@ -119,7 +119,7 @@ object Screens {
 
 /** A (scope, composer, changed) block with a Kotlin body, as the Java list and card builders take them. */
 open class Block3(private val body: @Composable (Any?) -> Unit) : Function3<Any?, Any?, Any?, Any> {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any = callComposable(c as Composer, 1) { body(scope) }.let { Unit }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = callComposable(composer as Composer, 1) { body(scope) }.let { Unit }
 }
 
 /** A new own set (id 0, unnamed) holding [items]. */
@@ -131,12 +131,12 @@ internal fun dao() = AppProvider.getApp().getUserDb().userDao()
 
 /** A Java composable block as a composable lambda of the type the callee wants (unchecked: Z.ComposableLambdaImpl has several arities). */
 @Composable
-internal fun <F> jl(block: Any): F = uc(Z.ComposableLambdaKt.rememberComposableLambda(0, block, currentComposer))
+internal fun <F> jl(block: Any): F = uncheckedCast(Z.ComposableLambdaKt.rememberComposableLambda(0, block, currentComposer))
 
-internal fun LazyListScope.jitem(block: Any) = item(content = uc<@Composable LazyItemScope.() -> Unit>(Z.ComposableLambdaImpl(0, block, true)))
+internal fun LazyListScope.jitem(block: Any) = item(content = uncheckedCast<@Composable LazyItemScope.() -> Unit>(Z.ComposableLambdaImpl(0, block, true)))
 
 @Suppress("UNCHECKED_CAST")
-private fun <F> uc(x: Any): F = x as F
+private fun <F> uncheckedCast(value: Any): F = value as F
 
 @Composable
 internal fun scope() = rememberCoroutineScope()

@@ -8,8 +8,8 @@ public final class SemanticsAction implements Function1 {
     public final int mode;
     public final String label;
 
-    public SemanticsAction(String str, int mode) {
-        this.label = str;
+    public SemanticsAction(String label, int mode) {
+        this.label = label;
         this.mode = mode;
     }
 

@@ -30,85 +30,85 @@ public final class SetButtonsLambda implements Function3 {
     public final R.MutableIntState editState;
     public final R.MutableState setsState;
 
-    public SetButtonsLambda(CoroutineScope coroutineScope, MyoMapApp myoMapApp, UserSet userSet, Function0 function0, Function1 function1, Content content, R.MutableState mutableState, R.MutableIntState mutableEditState, R.MutableState mutableState2, int i2) {
-        this.kind = i2;
-        this.scope = coroutineScope;
-        this.app = myoMapApp;
-        this.workout = userSet;
-        this.onBack = function0;
-        this.onStartSet = function1;
+    public SetButtonsLambda(CoroutineScope scope, MyoMapApp app, UserSet workout, Function0 onBack, Function1 onStartSet, Content content, R.MutableState nameState, R.MutableIntState restState, R.MutableState setsState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.app = app;
+        this.workout = workout;
+        this.onBack = onBack;
+        this.onStartSet = onStartSet;
         this.store = content;
-        this.nameState = mutableState;
-        this.editState = mutableEditState;
-        this.setsState = mutableState2;
+        this.nameState = nameState;
+        this.editState = restState;
+        this.setsState = setsState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                u.LazyItemScope lazyItemScope = (u.LazyItemScope) obj;
-                R.ComposerImpl composer = (R.ComposerImpl) obj2;
-                int intValue = (Integer) obj3;
+                u.LazyItemScope lazyItemScope = (u.LazyItemScope) scopeArg;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    MyoMapApp myoMapApp = this.app;
-                    R.MutableIntState editState = this.editState;
-                    R.MutableState mutableState = this.setsState;
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    MyoMapApp app = this.app;
+                    R.MutableIntState restState = this.editState;
+                    R.MutableState setsState = this.setsState;
                     // The nested instance gets the same captured values with kind 1, so the
                     // buttons read the same name, edit and sets states as this item.
-                    BodyMapScreens.ContentSection(Z.ComposableLambdaKt.rememberComposableLambda(1493111958, new SetButtonsLambda(this.scope, myoMapApp, this.workout, this.onBack, this.onStartSet, this.store, this.nameState, editState, mutableState, 1), composer), composer, 6);
+                    BodyMapScreens.ContentSection(Z.ComposableLambdaKt.rememberComposableLambda(1493111958, new SetButtonsLambda(this.scope, app, this.workout, this.onBack, this.onStartSet, this.store, this.nameState, restState, setsState, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                s.RowScope buttonsScope = (s.RowScope) obj;
-                R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
-                int intValue2 = (Integer) obj3;
+                s.RowScope buttonsScope = (s.RowScope) scopeArg;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(buttonsScope, "$this$Buttons");
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    R.MutableState mutableState2 = this.nameState;
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    R.MutableState nameState = this.nameState;
                     // Save's enabled flag is the negation of isBlank applied to the current name
                     // value.
-                    boolean z3 = !StringsKt.isBlank((String) mutableState2.getValue());
-                    CoroutineScope coroutineScope = this.scope;
-                    boolean changed = composer2.changedInstance(coroutineScope);
-                    MyoMapApp myoMapApp2 = this.app;
-                    boolean changed2 = changed | composer2.changedInstance(myoMapApp2);
-                    UserSet userSet = this.workout;
-                    boolean changed3 = changed2 | composer2.changedInstance(userSet);
-                    Function0 function0 = this.onBack;
-                    boolean changed4 = changed3 | composer2.changed(function0);
-                    Object rememberedValue = composer2.rememberedValue();
+                    boolean canSave = !StringsKt.isBlank((String) nameState.getValue());
+                    CoroutineScope scope = this.scope;
+                    boolean changed = composer.changedInstance(scope);
+                    MyoMapApp app = this.app;
+                    boolean changed2 = changed | composer.changedInstance(app);
+                    UserSet workout = this.workout;
+                    boolean changed3 = changed2 | composer.changedInstance(workout);
+                    Function0 onBack = this.onBack;
+                    boolean changed4 = changed3 | composer.changed(onBack);
+                    Object saveAction = composer.rememberedValue();
                     Object composerEmpty = R.Composer.Empty;
-                    R.MutableIntState mutableEditState = this.editState;
-                    R.MutableState mutableState3 = this.setsState;
+                    R.MutableIntState restState = this.editState;
+                    R.MutableState setsState = this.setsState;
                     // The Save action is rebuilt only when one of the checks on scope, app,
                     // workout or onBack is true, or the slot equals composerEmpty. The three
                     // states it also captures are not part of that check.
-                    if (changed4 || rememberedValue == composerEmpty) {
-                        rememberedValue = new LaunchSessionAction(coroutineScope, myoMapApp2, userSet, function0, mutableState2, mutableEditState, mutableState3);
-                        composer2.updateRememberedValue(rememberedValue);
+                    if (changed4 || saveAction == composerEmpty) {
+                        saveAction = new LaunchSessionAction(scope, app, workout, onBack, nameState, restState, setsState);
+                        composer.updateRememberedValue(saveAction);
                     }
-                    BodyMapScreens.TextButton("Save", null, true, z3, (Function0) rememberedValue, composer2, 390, 2);
+                    BodyMapScreens.TextButton("Save", null, true, canSave, (Function0) saveAction, composer, 390, 2);
                     // "Start set" is enabled only while the sets list holds at least one item.
-                    boolean z4 = !((List) mutableState3.getValue()).isEmpty();
-                    Function1 function1 = this.onStartSet;
-                    boolean changed5 = composer2.changed(function1);
+                    boolean canStart = !((List) setsState.getValue()).isEmpty();
+                    Function1 onStartSet = this.onStartSet;
+                    boolean changed5 = composer.changed(onStartSet);
                     Content content = this.store;
-                    boolean changed6 = changed5 | composer2.changedInstance(content);
-                    Object rememberedValue2 = composer2.rememberedValue();
+                    boolean changed6 = changed5 | composer.changedInstance(content);
+                    Object startAction = composer.rememberedValue();
                     // This action's rebuild depends only on onStartSet and store. The name, sets
                     // and edit states it captures are not checked.
-                    if (changed6 || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new ChipCallbackAction(function1, content, mutableState2, mutableState3, mutableEditState);
-                        composer2.updateRememberedValue(rememberedValue2);
+                    if (changed6 || startAction == composerEmpty) {
+                        startAction = new ChipCallbackAction(onStartSet, content, nameState, setsState, restState);
+                        composer.updateRememberedValue(startAction);
                     }
-                    BodyMapScreens.TextButton("Start set", null, false, z4, (Function0) rememberedValue2, composer2, 6, 6);
+                    BodyMapScreens.TextButton("Start set", null, false, canStart, (Function0) startAction, composer, 6, 6);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -23,21 +23,21 @@ public final class SetCardContent implements Function3 {
     public final R.MutableState setsState;
     public final PresetItem setItem;
 
-    public SetCardContent(VoltColors voltColors, int i2, Exercise exercise, R.MutableState mutableState, PresetItem presetItem) {
-        this.palette = voltColors;
-        this.index = i2;
+    public SetCardContent(VoltColors palette, int index, Exercise exercise, R.MutableState setsState, PresetItem setItem) {
+        this.palette = palette;
+        this.index = index;
         this.exercise = exercise;
-        this.setsState = mutableState;
-        this.setItem = presetItem;
+        this.setsState = setsState;
+        this.setItem = setItem;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.ColumnScope columnScope = (s.ColumnScope) obj;
-        R.ComposerImpl composer = (R.ComposerImpl) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.ColumnScope columnScope = (s.ColumnScope) scopeArg;
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             d0.VerticalAlignment verticalAlignment = d0.Alignment.CenterVertically;
             s.HorizontalOrVertical spacing = s.Arrangement.spacedBy(8);
             d0.ModifierCompanion modifier = d0.ModifierCompanion.INSTANCE;
@@ -85,26 +85,26 @@ public final class SetCardContent implements Function3 {
                 D0.Outlines.updateCompositeKeyHash(keyHash1, composer, keyHash1, setKeyHash);
             }
             R.Updater.set(composer, setModifier, materialized1);
-            int i5 = this.index;
+            int index = this.index;
             // The badge is 1-based: index 0 shows "1".
-            String number = String.valueOf(i5 + 1);
+            String number = String.valueOf(index + 1);
             N0.TextStyle numberStyle = TextStyles.small;
             O.TextKt.Text(number, null, voltColors.accentInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 1572864, 65530);
             composer.end(true);
             Exercise exercise = this.exercise;
             VoltColors voltColors2 = voltColors;
             BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(-731433999, new ExerciseCardContent(1, exercise, voltColors2), composer), composer, 54);
-            boolean changed = composer.changed(i5);
-            Object rememberedValue = composer.rememberedValue();
+            boolean changed = composer.changed(index);
+            Object removeAction = composer.rememberedValue();
             Object composerEmpty = R.Composer.Empty;
-            R.MutableState mutableState = this.setsState;
-            // Every action here captures i5. A stored action is reused unless the check on i5 is
+            R.MutableState setsState = this.setsState;
+            // Every action here captures index. A stored action is reused unless the check on index is
             // true or the slot equals composerEmpty.
-            if (changed || rememberedValue == composerEmpty) {
-                rememberedValue = new SetStepperAction(i5, 0, mutableState);
-                composer.updateRememberedValue(rememberedValue);
+            if (changed || removeAction == composerEmpty) {
+                removeAction = new SetStepperAction(index, 0, setsState);
+                composer.updateRememberedValue(removeAction);
             }
-            O.IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, Z.ComposableLambdaKt.rememberComposableLambda(-964363170, new ExerciseIconLambda(1, exercise, voltColors2), composer), composer, 196608, 30);
+            O.IconButtonKt.IconButton((Function0) removeAction, null, false, null, Z.ComposableLambdaKt.rememberComposableLambda(-964363170, new ExerciseIconLambda(1, exercise, voltColors2), composer), composer, 196608, 30);
             composer.end(true);
             // Reorder arrows and set count stepper
             s.RowMeasurePolicy actionsPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, verticalAlignment, composer, 48);
@@ -123,42 +123,42 @@ public final class SetCardContent implements Function3 {
                 D0.Outlines.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             R.Updater.set(composer, setModifier, materialized2);
-            boolean changed1 = composer.changed(i5);
-            Object rememberedValue1 = composer.rememberedValue();
-            if (changed1 || rememberedValue1 == composerEmpty) {
-                rememberedValue1 = new SetStepperAction(i5, 1, mutableState);
-                composer.updateRememberedValue(rememberedValue1);
+            boolean changed1 = composer.changed(index);
+            Object upAction = composer.rememberedValue();
+            if (changed1 || upAction == composerEmpty) {
+                upAction = new SetStepperAction(index, 1, setsState);
+                composer.updateRememberedValue(upAction);
             }
             // The up arrow is enabled only for index > 0, so the first card cannot move up.
-            O.IconButtonKt.IconButton((Function0) rememberedValue1, null, i5 > 0, null, Z.ComposableLambdaKt.rememberComposableLambda(-1884438059, new MoveArrowLambda(voltColors2, 0), composer), composer, 196608, 26);
-            boolean changed2 = composer.changed(i5);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new SetStepperAction(i5, 2, mutableState);
-                composer.updateRememberedValue(rememberedValue2);
+            O.IconButtonKt.IconButton((Function0) upAction, null, index > 0, null, Z.ComposableLambdaKt.rememberComposableLambda(-1884438059, new MoveArrowLambda(voltColors2, 0), composer), composer, 196608, 26);
+            boolean changed2 = composer.changed(index);
+            Object downAction = composer.rememberedValue();
+            if (changed2 || downAction == composerEmpty) {
+                downAction = new SetStepperAction(index, 2, setsState);
+                composer.updateRememberedValue(downAction);
             }
-            // The down arrow's enabled flag compares i5 with getLastIndex applied to the current sets
+            // The down arrow's enabled flag compares index with getLastIndex applied to the current sets
             // list.
-            O.IconButtonKt.IconButton((Function0) rememberedValue2, null, i5 < CollectionsKt.getLastIndex((List) mutableState.getValue()), null,
+            O.IconButtonKt.IconButton((Function0) downAction, null, index < CollectionsKt.getLastIndex((List) setsState.getValue()), null,
                     Z.ComposableLambdaKt.rememberComposableLambda(720172620, new MoveArrowLambda(voltColors2, 1), composer), composer, 196608, 26);
             BodyMapScreens.weightedBox(BodyMapScreens.emptyContent, composer, 54);
             // The label shows the count with a multiplication sign, so 3 sets reads "3×".
             String setsLabel = setItem.sets + "\u00d7";
-            boolean changed3 = composer.changed(i5);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new SetStepperAction(i5, 3, mutableState);
-                composer.updateRememberedValue(rememberedValue3);
+            boolean changed3 = composer.changed(index);
+            Object fewerAction = composer.rememberedValue();
+            if (changed3 || fewerAction == composerEmpty) {
+                fewerAction = new SetStepperAction(index, 3, setsState);
+                composer.updateRememberedValue(fewerAction);
             }
-            Function0 decrease = (Function0) rememberedValue3;
-            boolean changed4 = composer.changed(i5);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (changed4 || rememberedValue4 == composerEmpty) {
-                rememberedValue4 = new SetStepperAction(i5, 4, mutableState);
-                composer.updateRememberedValue(rememberedValue4);
+            Function0 decrease = (Function0) fewerAction;
+            boolean changed4 = composer.changed(index);
+            Object moreAction = composer.rememberedValue();
+            if (changed4 || moreAction == composerEmpty) {
+                moreAction = new SetStepperAction(index, 4, setsState);
+                composer.updateRememberedValue(moreAction);
             }
             // "fewer" maps to action 3, capped at 1, and "more" maps to action 4, capped at 10.
-            BodyMapScreens.Stepper(setsLabel, decrease, (Function0) rememberedValue4, "fewer sets", "more sets", composer, 27648, 0);
+            BodyMapScreens.Stepper(setsLabel, decrease, (Function0) moreAction, "fewer sets", "more sets", composer, 27648, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -19,11 +19,11 @@ public final class SetCountRowContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        u.LazyItemScope itemScope = (u.LazyItemScope) object;
-        int index = ((Number) object2).intValue();
-        R.ComposerImpl composer = (R.ComposerImpl) object3;
-        int changed = ((Number) object4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        u.LazyItemScope itemScope = (u.LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller gave no state for itemScope in bits 1-2, it is recorded as 4 if changed
         // and 2 if not.
@@ -43,7 +43,7 @@ public final class SetCountRowContent implements Function4 {
             composer.startReplaceGroup(1047013281);
             s.HorizontalOrVertical spacing = s.Arrangement.spacedBy(6);
             d0.ModifierCompanion modifier = d0.ModifierCompanion.INSTANCE;
-            s.ColumnMeasurePolicy rowPolicy = s.ColumnKt.columnMeasurePolicy(spacing, d0.Alignment.Start, composer, 6);
+            s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(spacing, d0.Alignment.Start, composer, 6);
             int compoundKey = Long.hashCode(composer.compositeKeyHashCode);
             R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -55,7 +55,7 @@ public final class SetCountRowContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, columnPolicy);
             R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, localMap);
             C0.ComposeUiNodeSetter setCompoundKey = C0.ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {

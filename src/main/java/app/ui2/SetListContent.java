@@ -28,55 +28,55 @@ public final class SetListContent implements Function2 {
     public final Object onEdit;
     public final Object onDelete;
 
-    public SetListContent(R.MutableState sets, PresetItem preset, CoroutineScope repo, UserDaoImpl dao, Function1 onDeleteClick) {
+    public SetListContent(R.MutableState sets, PresetItem item, CoroutineScope scope, UserDaoImpl dao, Function1 onAdded) {
         this.mode = 2;
         this.sets = sets;
-        this.modifier = preset;
-        this.onEdit = repo;
+        this.modifier = item;
+        this.onEdit = scope;
         this.onDelete = dao;
-        this.onSelect = onDeleteClick;
+        this.onSelect = onAdded;
     }
 
-    public SetListContent(String name, d0.Modifier mod, Function1 onTap, Function1 onDuration, Function1 onCategoryFilter, int changed, int mode) {
+    public SetListContent(String id, d0.Modifier modifier, Function1 onSelect, Function1 onStart, Function1 onEditSet, int changed, int mode) {
         this.mode = mode;
-        this.sets = name;
-        this.modifier = mod;
-        this.onSelect = onTap;
-        this.onEdit = onDuration;
-        this.onDelete = onCategoryFilter;
+        this.sets = id;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+        this.onEdit = onStart;
+        this.onDelete = onEditSet;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        R.ComposerImpl composer = (R.ComposerImpl) obj;
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         switch (mode) {
             case 0: {
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 int changed = R.RecomposeScopeImplKt.updateChangedFlags(1);
-                Function1 onUpdate = (Function1) onEdit;
-                Function1 onApply = (Function1) onDelete;
-                BodyMapScreens.ExerciseDetailScreen((String) sets, (d0.Modifier) modifier, onSelect, onUpdate, onApply, composer, changed);
+                Function1 onStart = (Function1) onEdit;
+                Function1 onNewSet = (Function1) onDelete;
+                BodyMapScreens.ExerciseDetailScreen((String) sets, (d0.Modifier) modifier, onSelect, onStart, onNewSet, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 int changed = R.RecomposeScopeImplKt.updateChangedFlags(1);
-                Function1 onUpdate = (Function1) onEdit;
-                Function1 onApply = (Function1) onDelete;
-                BodyMapScreens.exerciseItem((String) sets, (d0.Modifier) modifier, onSelect, onUpdate, onApply, composer, changed);
+                Function1 onStart = (Function1) onEdit;
+                Function1 onEditSet = (Function1) onDelete;
+                BodyMapScreens.exerciseItem((String) sets, (d0.Modifier) modifier, onSelect, onStart, onEditSet, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = (Integer) obj2;
+                int flags = (Integer) changedArg;
                 // This two-argument form tests (flags & 3) != 2, not the 17/16 mask used by the
                 // three-argument lambdas.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    s.HorizontalOrVertical hSpace = s.Arrangement.spacedBy(8);
+                    s.HorizontalOrVertical spacing = s.Arrangement.spacedBy(8);
                     d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
-                    s.ColumnMeasurePolicy measurePolicy = s.ColumnKt.columnMeasurePolicy(hSpace, d0.Alignment.Start, composer, 6);
-                    int ch = Long.hashCode(composer.compositeKeyHashCode);
-                    R.CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
+                    s.ColumnMeasurePolicy measurePolicy = s.ColumnKt.columnMeasurePolicy(spacing, d0.Alignment.Start, composer, 6);
+                    int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    R.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     C0.ComposeUiNode.Companion.getClass();
                     C0.ComposeUiNodeConstructor constructor = C0.ComposeUiNode.Constructor;
@@ -89,10 +89,10 @@ public final class SetListContent implements Function2 {
                     C0.ComposeUiNodeSetter setMeasure = C0.ComposeUiNode.SetMeasurePolicy;
                     R.Updater.set(composer, setMeasure, measurePolicy);
                     C0.ComposeUiNodeSetter setLocals = C0.ComposeUiNode.SetResolvedCompositionLocals;
-                    R.Updater.set(composer, setLocals, ctx);
+                    R.Updater.set(composer, setLocals, locals);
                     C0.ComposeUiNodeSetter setHashCode = C0.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ch)) {
-                        D0.Outlines.updateCompositeKeyHash(ch, composer, ch, setHashCode);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        D0.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setHashCode);
                     }
                     C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
                     R.Updater.set(composer, setModifier, materialized);
@@ -113,17 +113,17 @@ public final class SetListContent implements Function2 {
                         String name = userSet.name;
                         FillElement fillMod = androidx.compose.foundation.layout.c_2.a;
                         boolean changed = composer.changedInstance(userSet);
-                        PresetItem preset = (PresetItem) modifier;
-                        changed = changed | composer.changed(preset);
-                        CoroutineScope repository = (CoroutineScope) onEdit;
-                        changed = changed | composer.changedInstance(repository);
+                        PresetItem item = (PresetItem) modifier;
+                        changed = changed | composer.changed(item);
+                        CoroutineScope scope = (CoroutineScope) onEdit;
+                        changed = changed | composer.changedInstance(scope);
                         UserDaoImpl dao = (UserDaoImpl) onDelete;
                         changed = changed | composer.changedInstance(dao);
                         Function1 onSelect = this.onSelect;
                         changed = changed | composer.changed(onSelect);
                         Object action = composer.rememberedValue();
                         if (changed || action == R.Composer.Empty) {
-                            action = new ChipCallbackAction(userSet, preset, repository, onSelect, dao);
+                            action = new ChipCallbackAction(userSet, item, scope, onSelect, dao);
                             composer.updateRememberedValue(action);
                         }
                         BodyMapScreens.TextButton(name, fillMod, false, false, (Function0) action, composer, 48, 12);

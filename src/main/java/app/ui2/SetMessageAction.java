@@ -11,9 +11,9 @@ public final class SetMessageAction implements Function2 {
     public final int mode;
     public final VoltColors state;
 
-    public SetMessageAction(VoltColors voltColors, int mode) {
+    public SetMessageAction(VoltColors colors, int mode) {
         this.mode = mode;
-        this.state = voltColors;
+        this.state = colors;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class SetMessageAction implements Function2 {
         switch (mode) {
             case 0:
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The 1572864 argument goes with the non-null style here. The other branch
                     // passes 0 with a null style.
                     O.TextKt.Text("Before you start", null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 6, 1572864, 65530);
@@ -32,8 +32,8 @@ public final class SetMessageAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 R.ComposerImpl composer2 = (R.ComposerImpl) composerArg;
-                int intValue2 = ((Integer) changedArg).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int changed2 = ((Integer) changedArg).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     O.TextKt.Text("Add to set", null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();

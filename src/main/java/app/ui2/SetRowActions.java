@@ -26,35 +26,35 @@ public final class SetRowActions implements Function3 {
     public final Object extra;
     public final Object addState;
 
-    public SetRowActions(Function1 fn, Exercise exercise, R.MutableIntState setIndex, R.MutableIntState setCount, R.MutableState timeRemaining, R.MutableState finished) {
+    public SetRowActions(Function1 onStart, Exercise exercise, R.MutableIntState dose, R.MutableIntState sets, R.MutableState bilateral, R.MutableState adding) {
         this.mode = 0;
-        this.onAction = fn;
+        this.onAction = onStart;
         this.item = exercise;
-        this.secondary = setIndex;
-        this.extra = setCount;
-        this.state = timeRemaining;
-        this.addState = finished;
+        this.secondary = dose;
+        this.extra = sets;
+        this.state = bilateral;
+        this.addState = adding;
     }
 
-    public SetRowActions(Preset preset, Function1 fn, Content session, CoroutineScope repository, R.MutableState searchText, Function1 onSearchChanged) {
+    public SetRowActions(Preset preset, Function1 onStart, Content content, CoroutineScope scope, R.MutableState saved, Function1 onEdit) {
         this.mode = 1;
         this.item = preset;
-        this.onAction = fn;
-        this.secondary = session;
-        this.extra = repository;
-        this.state = searchText;
-        this.addState = onSearchChanged;
+        this.onAction = onStart;
+        this.secondary = content;
+        this.extra = scope;
+        this.state = saved;
+        this.addState = onEdit;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any mode other than 0 takes the preset branch.
         switch (this.mode) {
             case 0: {
-                s.RowScope scope = (s.RowScope) obj;
-                R.ComposerImpl composer = (R.ComposerImpl) obj2;
-                int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scope, "$this$Buttons");
+                s.RowScope rowScope = (s.RowScope) scopeArg;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int flags = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Buttons");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Exercise exercise = (Exercise) item;
                     // The start action is rebuilt if any of its five captured inputs changed.
@@ -64,36 +64,36 @@ public final class SetRowActions implements Function3 {
                             | composer.changed((R.MutableIntState) extra)
                             | composer.changed(state);
                     Object existing = composer.rememberedValue();
-                    Object result;
-                    if (changed || (result = existing) == R.Composer.Empty) {
-                        result = new ChipCallbackAction(onAction, exercise, (R.MutableIntState) secondary, (R.MutableIntState) extra, state);
-                        composer.updateRememberedValue(result);
+                    Object startAction;
+                    if (changed || (startAction = existing) == R.Composer.Empty) {
+                        startAction = new ChipCallbackAction(onAction, exercise, (R.MutableIntState) secondary, (R.MutableIntState) extra, state);
+                        composer.updateRememberedValue(startAction);
                     }
-                    BodyMapScreens.TextButton("Let's go", null, true, false, (Function0) result, composer, 390, 10);
+                    BodyMapScreens.TextButton("Let's go", null, true, false, (Function0) startAction, composer, 390, 10);
                     // No inputs are compared here. The action is built only when nothing is stored
                     // yet, and later passes reuse that first instance with the addState it
                     // captured.
-                    Object plusResult = composer.rememberedValue();
-                    if (plusResult == R.Composer.Empty) {
-                        plusResult = new OpenAddDialog((R.MutableState) addState, 4);
-                        composer.updateRememberedValue(plusResult);
+                    Object addAction = composer.rememberedValue();
+                    if (addAction == R.Composer.Empty) {
+                        addAction = new OpenAddDialog((R.MutableState) addState, 4);
+                        composer.updateRememberedValue(addAction);
                     }
-                    BodyMapScreens.TextButton("+ Add to set", null, false, false, (Function0) plusResult, composer, 24582, 14);
+                    BodyMapScreens.TextButton("+ Add to set", null, false, false, (Function0) addAction, composer, 24582, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                u.LazyItemScope scope = (u.LazyItemScope) obj;
-                R.ComposerImpl composer = (R.ComposerImpl) obj2;
-                int flags = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                u.LazyItemScope itemScope = (u.LazyItemScope) scopeArg;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int flags = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Preset preset = (Preset) item;
                     String name = preset.name;
                     q0.ImageVector icon = BodyMapScreens.iconForName(preset.icon);
-                    // Start is rebuilt when the callback, the session or the preset changes.
+                    // Start is rebuilt when the callback, the content or the preset changes.
                     boolean changed = composer.changed(onAction)
                             | composer.changedInstance((Content) secondary)
                             | composer.changedInstance(preset);
@@ -103,23 +103,23 @@ public final class SetRowActions implements Function3 {
                         composer.updateRememberedValue(startAction);
                     }
                     Pair startItem = new Pair("Start", startAction);
-                    CoroutineScope repo = (CoroutineScope) extra;
-                    // Duplicate also depends on the search text state, not only on the repository
+                    CoroutineScope scope = (CoroutineScope) extra;
+                    // Duplicate also depends on the saved flag state, not only on the scope
                     // and preset.
-                    boolean dupChanged = composer.changedInstance(repo) | composer.changedInstance(preset) | composer.changed(state);
+                    boolean dupChanged = composer.changedInstance(scope) | composer.changedInstance(preset) | composer.changed(state);
                     Object dupAction = composer.rememberedValue();
                     if (dupChanged || dupAction == R.Composer.Empty) {
-                        dupAction = new PresetAction(repo, preset, state, 4);
+                        dupAction = new PresetAction(scope, preset, state, 4);
                         composer.updateRememberedValue(dupAction);
                     }
                     Pair dupItem = new Pair("Duplicate", dupAction);
                     // In mode 1, addState holds the last constructor argument, which is the
                     // callback captured by Edit.
-                    Function1 editLambda = (Function1) addState;
-                    boolean editChanged = composer.changed(editLambda) | composer.changedInstance(preset);
+                    Function1 onEdit = (Function1) addState;
+                    boolean editChanged = composer.changed(onEdit) | composer.changedInstance(preset);
                     Object editAction = composer.rememberedValue();
                     if (editChanged || editAction == R.Composer.Empty) {
-                        editAction = new ClickAction(16, editLambda, preset);
+                        editAction = new ClickAction(16, onEdit, preset);
                         composer.updateRememberedValue(editAction);
                     }
                     Pair editItem = new Pair("Edit", editAction);

@@ -21,48 +21,48 @@ public final class SetStepperAction implements Function0 {
     /**
      * The argument order (index, action) differs from the field order.
      */
-    public SetStepperAction(int index, int action, R.MutableState mutableState) {
+    public SetStepperAction(int index, int action, R.MutableState setsState) {
         this.action = action;
         this.index = index;
-        this.setsState = mutableState;
+        this.setsState = setsState;
     }
 
     @Override
     public final Object invoke() {
         int index = this.index;
-        R.MutableState mutableState = this.setsState;
+        R.MutableState setsState = this.setsState;
         switch (this.action) {
             case 0: {
                 // List.get throws IndexOutOfBoundsException if index is no longer inside the
                 // current list.
-                ArrayList arrayList0 = (ArrayList) CollectionsKt.toMutableList((List) mutableState.getValue());
-                Intrinsics.checkNotNullParameter((PresetItem) arrayList0.get(index), "it");
-                arrayList0.remove(index);
-                mutableState.setValue(arrayList0);
+                ArrayList items = (ArrayList) CollectionsKt.toMutableList((List) setsState.getValue());
+                Intrinsics.checkNotNullParameter((PresetItem) items.get(index), "it");
+                items.remove(index);
+                setsState.setValue(items);
                 return Unit.INSTANCE;
             }
             case 1:
-                BodyMapScreens.moveItem(index, -1, mutableState);
+                BodyMapScreens.moveItem(index, -1, setsState);
                 return Unit.INSTANCE;
             case 2:
-                BodyMapScreens.moveItem(index, 1, mutableState);
+                BodyMapScreens.moveItem(index, 1, setsState);
                 return Unit.INSTANCE;
             case 3: {
-                ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((List) mutableState.getValue());
-                PresetItem presetItem = (PresetItem) arrayList.get(index);
-                Intrinsics.checkNotNullParameter(presetItem, "p");
+                ArrayList items = (ArrayList) CollectionsKt.toMutableList((List) setsState.getValue());
+                PresetItem item = (PresetItem) items.get(index);
+                Intrinsics.checkNotNullParameter(item, "p");
                 // The count never drops below 1: with sets 1 it stays 1, and with 4 it becomes 3.
-                arrayList.set(index, PresetItem.withSets(presetItem, Math.max(1, presetItem.sets - 1)));
-                mutableState.setValue(arrayList);
+                items.set(index, PresetItem.withSets(item, Math.max(1, item.sets - 1)));
+                setsState.setValue(items);
                 return Unit.INSTANCE;
             }
             default: {
-                ArrayList arrayList2 = (ArrayList) CollectionsKt.toMutableList((List) mutableState.getValue());
-                PresetItem presetItem2 = (PresetItem) arrayList2.get(index);
-                Intrinsics.checkNotNullParameter(presetItem2, "p");
+                ArrayList items = (ArrayList) CollectionsKt.toMutableList((List) setsState.getValue());
+                PresetItem item = (PresetItem) items.get(index);
+                Intrinsics.checkNotNullParameter(item, "p");
                 // The count is capped at 10: with 10 it stays 10, and with 7 it becomes 8.
-                arrayList2.set(index, PresetItem.withSets(presetItem2, Math.min(10, presetItem2.sets + 1)));
-                mutableState.setValue(arrayList2);
+                items.set(index, PresetItem.withSets(item, Math.min(10, item.sets + 1)));
+                setsState.setValue(items);
                 return Unit.INSTANCE;
             }
         }

@@ -21,10 +21,10 @@ public final class SettingsUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
-                String query = (String) obj;
+                String query = (String) value;
                 Intrinsics.checkNotNullParameter(query, "it");
                 MuscleMapState holder = this.holder;
                 Objects.requireNonNull(holder);
@@ -32,7 +32,7 @@ public final class SettingsUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Boolean show = (Boolean) obj;
+                Boolean show = (Boolean) value;
                 // A null Boolean fails here with NullPointerException before anything is written.
                 show.getClass();
                 holder.showLabels.setValue(show);
@@ -41,7 +41,7 @@ public final class SettingsUpdater implements Function1 {
             default: {
                 // Any mode other than 0 and 1 expects a BodyZone. The muscle is written before the
                 // highlight.
-                BodyZone zone = (BodyZone) obj;
+                BodyZone zone = (BodyZone) value;
                 Intrinsics.checkNotNullParameter(zone, "zone");
                 String key = zone.muscle;
                 Intrinsics.checkNotNull(key);

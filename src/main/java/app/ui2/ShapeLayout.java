@@ -20,13 +20,13 @@ public final class ShapeLayout {
         path = parsePath(view.outline);
         ArrayList zones = view.zones;
         int capacity = CollectionsKt.collectionSizeOrDefault(zones, 10);
-        ArrayList list = new ArrayList<>(capacity);
+        ArrayList shapes = new ArrayList<>(capacity);
         for (BodyZone zone : (ArrayList<BodyZone>) zones) {
             // Each zone's path is parsed from its id string.
             k0.Path zonePath = parsePath(zone.id);
-            list.add(new ExerciseState(zone, zonePath));
+            shapes.add(new ExerciseState(zone, zonePath));
         }
-        this.items = list;
+        this.items = shapes;
         // viewBox holds x, y, width and height
         ArrayList viewBox = view.viewBox;
         // viewBox needs at least four numbers, or get throws. Bounds run from (x, y) to (x +

@@ -30,31 +30,31 @@ public final class StorageInfoCard implements Function3 {
     public final MyoMapApp app;
     public final PainEntry settings;
 
-    public StorageInfoCard(R.MutableIntState sliderValue, VoltColors colors, R.MutableState noteText, Muscle exercise, R.MutableState content, CoroutineScope navController, MyoMapApp app, PainEntry settings) {
-        this.sliderValue = sliderValue;
+    public StorageInfoCard(R.MutableIntState level, VoltColors colors, R.MutableState note, Muscle muscle, R.MutableState typeState, CoroutineScope scope, MyoMapApp app, PainEntry latest) {
+        this.sliderValue = level;
         this.colors = colors;
-        this.noteText = noteText;
-        this.exercise = exercise;
-        this.content = content;
-        this.navController = navController;
+        this.noteText = note;
+        this.exercise = muscle;
+        this.content = typeState;
+        this.navController = scope;
         this.app = app;
-        this.settings = settings;
+        this.settings = latest;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.ColumnScope $this$Card = (s.ColumnScope) obj;
-        R.ComposerImpl composer = (R.ComposerImpl) obj2;
-        int flags = (Integer) obj3;
-        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.ColumnScope columnScope = (s.ColumnScope) scopeArg;
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+        int flags = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            R.CompositionLocalMap compositionContext;
-            C0.ComposeUiNodeSetter setComposeNode;
-            d0.VerticalAlignment start = d0.Alignment.CenterVertically;
+            R.CompositionLocalMap locals;
+            C0.ComposeUiNodeSetter setKeyHash;
+            d0.VerticalAlignment centerVertically = d0.Alignment.CenterVertically;
             d0.ModifierCompanion companion = d0.ModifierCompanion.INSTANCE;
-            s.RowMeasurePolicy columnPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, start, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHashCode);
-            compositionContext = composer.getCurrentCompositionLocalMap();
+            s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            locals = composer.getCurrentCompositionLocalMap();
             d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, companion);
             C0.ComposeUiNode.Companion.getClass();
             C0.ComposeUiNodeConstructor constructor = C0.ComposeUiNode.Constructor;
@@ -64,17 +64,17 @@ public final class StorageInfoCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, columnPolicy);
-            R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, compositionContext);
-            setComposeNode = C0.ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                D0.Outlines.updateCompositeKeyHash(hash, composer, hash, setComposeNode);
+            R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, locals);
+            setKeyHash = C0.ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                D0.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
             R.Updater.set(composer, setModifier, materialized);
             VoltColors voltColors = colors;
-            Muscle exercise = this.exercise;
-            BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(1601833221, new MessageItemLambda(exercise, voltColors, 0), composer), composer, 54);
+            Muscle muscle = this.exercise;
+            BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(1601833221, new MessageItemLambda(muscle, voltColors, 0), composer), composer, 54);
             R.MutableIntState sliderState = sliderValue;
             // The badge and the slider both read sliderState, so they show the same number.
             BodyMapScreens.drawNumberBadge(sliderState.getIntValue(), true, composer, 48, 0);
@@ -101,31 +101,31 @@ public final class StorageInfoCard implements Function3 {
             // The active track and thumb both take accent. Each local takes its fallback from the
             // sliderColors fields a through j in order. The constructor below receives them in
             // that same order, so keep the positions aligned.
-            long activeTrack = voltColors.accent != 16 ? voltColors.accent : sliderColors.thumbColor;
-            long activeThumb = voltColors.accent != 16 ? voltColors.accent : sliderColors.activeTrackColor;
-            long inactiveTrack = voltColors.accentInk != 16 ? voltColors.accentInk : sliderColors.activeTickColor;
-            long inactiveThumb = voltColors.line != 16 ? voltColors.line : sliderColors.inactiveTrackColor;
-            long disabledTrack = voltColors.muted != 16 ? voltColors.muted : sliderColors.inactiveTickColor;
+            long thumb = voltColors.accent != 16 ? voltColors.accent : sliderColors.thumbColor;
+            long activeTrack = voltColors.accent != 16 ? voltColors.accent : sliderColors.activeTrackColor;
+            long activeTick = voltColors.accentInk != 16 ? voltColors.accentInk : sliderColors.activeTickColor;
+            long inactiveTrack = voltColors.line != 16 ? voltColors.line : sliderColors.inactiveTrackColor;
+            long inactiveTick = voltColors.muted != 16 ? voltColors.muted : sliderColors.inactiveTickColor;
 
             // All five disabled colours come from noTint unless it equals 16. In that case the
             // theme's own disabled colours are kept.
             boolean hasTint = noTint != 16;
-            long disabledActiveTrack = hasTint ? noTint : sliderColors.disabledThumbColor;
-            long disabledActiveThumb = hasTint ? noTint : sliderColors.disabledActiveTrackColor;
-            long disabledInactiveTrack = hasTint ? noTint : sliderColors.disabledActiveTickColor;
-            long disabledInactiveThumb = hasTint ? noTint : sliderColors.disabledInactiveTrackColor;
-            long disabledThumb = hasTint ? noTint : sliderColors.disabledInactiveTickColor;
+            long disabledThumb = hasTint ? noTint : sliderColors.disabledThumbColor;
+            long disabledActiveTrack = hasTint ? noTint : sliderColors.disabledActiveTrackColor;
+            long disabledActiveTick = hasTint ? noTint : sliderColors.disabledActiveTickColor;
+            long disabledInactiveTrack = hasTint ? noTint : sliderColors.disabledInactiveTrackColor;
+            long disabledInactiveTick = hasTint ? noTint : sliderColors.disabledInactiveTickColor;
 
             O.SliderColors mergedColors = new O.SliderColors(
-                    activeTrack, activeThumb, inactiveTrack, inactiveThumb, disabledTrack,
-                    disabledActiveTrack, disabledActiveThumb, disabledInactiveTrack, disabledInactiveThumb, disabledThumb);
+                    thumb, activeTrack, activeTick, inactiveTrack, inactiveTick,
+                    disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
 
             // The slider covers 0.0 to 10.0, the same span the badge shows.
             SliderKt.Slider(sliderVal, (Function1) sliderSetter, null, false,
                     RangesKt.rangeTo(0.0f, 10.0f), 9, mergedColors, null, composer, 0x30000);
 
-            R.MutableState contentState = content;
-            BodyMapScreens.PaddedBox(null, Z.ComposableLambdaKt.rememberComposableLambda(-1003006314, new OptionPickerContent(contentState, 1), composer), composer, 48);
+            R.MutableState typeState = content;
+            BodyMapScreens.PaddedBox(null, Z.ComposableLambdaKt.rememberComposableLambda(-1003006314, new OptionPickerContent(typeState, 1), composer), composer, 48);
 
             R.MutableState noteTextState = noteText;
             String noteValue = (String) noteTextState.getValue();
@@ -138,18 +138,18 @@ public final class StorageInfoCard implements Function3 {
             }
 
             FillElement widthFill = androidx.compose.foundation.layout.c_2.a;
-            Z.ComposableLambdaImpl cardBg = BodyMapScreens.cardLambda;
+            Z.ComposableLambdaImpl placeholder = BodyMapScreens.cardLambda;
 
             O.OutlinedTextFieldDefaults defaults2 = O.OutlinedTextFieldDefaults.INSTANCE;
 
             O.OutlinedTextFieldKt.OutlinedTextField(noteValue, (Function1) noteSetter, widthFill, false, null, null,
-                    cardBg, null, null, null, null, false, 0, 0,
+                    placeholder, null, null, null, null, false, 0, 0,
                     y.RoundedCornerShapeKt.RoundedCornerShape(12), O.OutlinedTextFieldDefaults.colors(0L, 0L, voltColors.accent, voltColors.line, composer, 2147477503),
                     composer, 12583296, 0, 2097016);
 
             // The buttons receive the slider, option and note states edited above, along with the
             // muscle and the entry.
-            BodyMapScreens.ContentSection(Z.ComposableLambdaKt.rememberComposableLambda(-1822471023, new ActionButtonsLambda(navController, app, exercise, sliderState, contentState, noteTextState, settings), composer), composer, 6);
+            BodyMapScreens.ContentSection(Z.ComposableLambdaKt.rememberComposableLambda(-1822471023, new ActionButtonsLambda(navController, app, muscle, sliderState, typeState, noteTextState, settings), composer), composer, 6);
 
             BodyMapScreens.Caption("Stored on this device only \u2014 never synced or backed up.", null, composer, 6, 2);
         } else {

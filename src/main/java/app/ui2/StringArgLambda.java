@@ -22,9 +22,9 @@ public final class StringArgLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.ComposerImpl composer = (R.ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is forced on before updateChangedFlags, so flags 6 is passed as 7.
         int changedFlags = R.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         String arg = secondaryText;

@@ -54,14 +54,14 @@ public final class SummaryBodyLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit result = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
-                    s.RowScope chipsScope = (s.RowScope) object;
-                    R.ComposerImpl composer = (R.ComposerImpl) object2;
-                    int changed = (Integer) object3;
+                    s.RowScope chipsScope = (s.RowScope) scopeArg;
+                    R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(chipsScope, "$this$Chips");
                     // When shouldExecute returns false, the body is skipped with skipToGroupEnd.
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -104,7 +104,7 @@ public final class SummaryBodyLambda implements Function3 {
                             String exerciseId = exercise.id;
                             // The checkbox is checked when the exercise id is in the selection
                             // set.
-                            boolean contains = ((Set) selection).contains(exerciseId);
+                            boolean checked = ((Set) selection).contains(exerciseId);
                             boolean changedExercise = composer.changedInstance(exercise);
                             Object onToggle = composer.rememberedValue();
                             // The toggle lambda is rebuilt only when the exercise changed or
@@ -113,7 +113,7 @@ public final class SummaryBodyLambda implements Function3 {
                                 onToggle = new ClickAction(9, exercise, (R.MutableState) state);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            BodyMapScreens.CheckboxWithLabel(name, contains, (Function0) onToggle, composer, 0);
+                            BodyMapScreens.CheckboxWithLabel(name, checked, (Function0) onToggle, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -122,9 +122,9 @@ public final class SummaryBodyLambda implements Function3 {
                 }
             case 1:
                 {
-                    s.ColumnScope growScope = (s.ColumnScope) object;
-                    R.ComposerImpl composer = (R.ComposerImpl) object2;
-                    int changed = (Integer) object3;
+                    s.ColumnScope growScope = (s.ColumnScope) scopeArg;
+                    R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(growScope, "$this$Grow");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Muscle muscle = (Muscle) filter;
@@ -145,7 +145,7 @@ public final class SummaryBodyLambda implements Function3 {
                         composer.end(false);
                         d0.ModifierCompanion modifier = d0.ModifierCompanion.INSTANCE;
                         s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                        s.RowMeasurePolicy columnPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(6), d0.Alignment.Top, composer, 6);
+                        s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(6), d0.Alignment.Top, composer, 6);
                         int compoundKey = Long.hashCode(composer.compositeKeyHashCode);
                         R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -159,7 +159,7 @@ public final class SummaryBodyLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                        R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, rowPolicy);
                         R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, localMap);
                         C0.ComposeUiNodeSetter setCompoundKey = C0.ComposeUiNode.SetCompositeKeyHash;
                         // The compound key is written only on insert or when the stored value
@@ -185,9 +185,9 @@ public final class SummaryBodyLambda implements Function3 {
                 }
             default:
                 {
-                    s.RowScope buttonsScope = (s.RowScope) object;
-                    R.ComposerImpl composer = (R.ComposerImpl) object2;
-                    int changed = (Integer) object3;
+                    s.RowScope buttonsScope = (s.RowScope) scopeArg;
+                    R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(buttonsScope, "$this$Buttons");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Pair primary = (Pair) source;

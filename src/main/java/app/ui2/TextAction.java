@@ -12,9 +12,9 @@ public final class TextAction implements Function2 {
     public final Object text;
     public final int flags;
 
-    public TextAction(int flags, int mode, String str) {
+    public TextAction(int flags, int mode, String text) {
         this.mode = mode;
-        this.text = str;
+        this.text = text;
         this.flags = flags;
     }
 

@@ -17,20 +17,20 @@ public final class TextButtonContent implements Function2 {
     public final Function0 $onClick;
     public final int $$default;
 
-    public TextButtonContent(String str, d0.Modifier modifier, boolean z, boolean z2, Function0 function0, int i, int i2) {
-        this.label = str;
+    public TextButtonContent(String label, d0.Modifier modifier, boolean primary, boolean enabled, Function0 onClick, int changed, int defaults) {
+        this.label = label;
         this.$modifier = modifier;
-        this.$primary = z;
-        this.$enabled = z2;
-        this.$onClick = function0;
-        this.$changed = i;
-        this.$$default = i2;
+        this.$primary = primary;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.ComposerImpl composer = (R.ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         BodyMapScreens.TextButton(this.label, this.$modifier, this.$primary, this.$enabled, this.$onClick, composer, R.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }

@@ -36,14 +36,14 @@ public final class ToggleLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         Unit result = Unit.INSTANCE;
         boolean fallback = false;
         switch (id) {
             case 0:
                 {
-                    R.ComposerImpl composer = (R.ComposerImpl) obj;
-                    int changed = (Integer) obj2;
+                    R.ComposerImpl composer = (R.ComposerImpl) first;
+                    int changed = (Integer) second;
                     // shouldExecute decides from bit 0 and from whether the low two bits of changed equal 2.
                     // When it returns false, skipToGroupEnd skips the group and nothing is drawn.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -89,8 +89,8 @@ public final class ToggleLambda implements Function2 {
                 }
             case 1:
                 {
-                    R.ComposerImpl composer = (R.ComposerImpl) obj;
-                    int changed = (Integer) obj2;
+                    R.ComposerImpl composer = (R.ComposerImpl) first;
+                    int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         TextKt.Text("Note (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -101,33 +101,33 @@ public final class ToggleLambda implements Function2 {
                 }
             case 2:
                 {
-                    R.ComposerImpl composer = (R.ComposerImpl) obj;
-                    ((Integer) obj2).getClass();
+                    R.ComposerImpl composer = (R.ComposerImpl) first;
+                    ((Integer) second).getClass();
                     BodyMapScreens.weekSummary(R.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return result;
                 }
             case 3:
                 {
-                    int total = (Integer) obj;
-                    ExerciseEntry entry = (ExerciseEntry) obj2;
+                    int index = (Integer) first;
+                    ExerciseEntry entry = (ExerciseEntry) second;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // The row key: index 1 and an exercise keyed "plank" give "1plank".
-                    return total + entry.exercise.weight;
+                    return index + entry.exercise.weight;
                 }
             case 4:
                 {
-                    String text = (String) obj;
-                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                    Intrinsics.checkNotNullParameter(text, "acc");
+                    String acc = (String) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // The first element gets no separator: "" with a gives "a", then "a" with b
                     // gives "a, b".
-                    return text.length() == 0 ? element.toString() : text + ", " + element;
+                    return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
             case 5:
                 {
-                    CoroutineContext context = (CoroutineContext) obj;
-                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                    CoroutineContext context = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     CoroutineContext combined = element;
                     Intrinsics.checkNotNullParameter(context, "acc");
                     Intrinsics.checkNotNullParameter(combined, "element");
@@ -156,8 +156,8 @@ public final class ToggleLambda implements Function2 {
                 }
             case 6:
                 {
-                    a0.a_2 scope = (a0.a_2) obj;
-                    a0.d_2 holder = (a0.d_2) obj2;
+                    a0.a_2 scope = (a0.a_2) first;
+                    a0.d_2 holder = (a0.d_2) second;
                     i.I_2 entries = holder.e;
                     Object[] keys = entries.b;
                     Object[] values = entries.c;
@@ -212,42 +212,42 @@ public final class ToggleLambda implements Function2 {
                 }
             case 7:
                 {
-                    a0.a_2 scope = (a0.a_2) obj;
-                    return obj2;
+                    a0.a_2 scope = (a0.a_2) first;
+                    return second;
                 }
             case 8:
                 {
-                    a0.a_2 scope = (a0.a_2) obj;
-                    return ((G0_2) obj2).a.getIntValue();
+                    a0.a_2 scope = (a0.a_2) first;
+                    return ((G0_2) second).a.getIntValue();
                 }
             case 9:
                 {
-                    int size = (Integer) obj;
+                    int size = (Integer) first;
                     // Not Ltr gives (1 + 1) * size / 2 = size, and Ltr gives 0. For size 101 that
                     // is 101 or 0.
-                    return Math.round((1 + ((Z0.m_2) obj2 != Z0.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                    return Math.round((1 + ((Z0.m_2) second != Z0.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
                 }
             case 10:
                 {
-                    a0.a_2 scope = (a0.a_2) obj;
+                    a0.a_2 scope = (a0.a_2) first;
                     // This holds the values of e.b and e.c, in that order.
                     Integer[] positions = new Integer[2];
-                    u.r_2 listState = (u.r_2) obj2;
+                    u.r_2 listState = (u.r_2) second;
                     positions[0] = ((R.MutableIntState) listState.e.b).getIntValue();
                     positions[1] = ((R.MutableIntState) listState.e.c).getIntValue();
                     return CollectionsKt.listOf(positions);
                 }
             case 11:
                 {
-                    a0.a_2 scope = (a0.a_2) obj;
-                    Map map = ((v.H_2) obj2).d();
+                    a0.a_2 scope = (a0.a_2) first;
+                    Map map = ((v.H_2) second).d();
                     // An empty map is reported as null.
                     return map.isEmpty() ? null : map;
                 }
             default:
                 {
-                    a0.a_2 scope = (a0.a_2) obj;
-                    z.z0_2 scopeState = (z.z0_2) obj2;
+                    a0.a_2 scope = (a0.a_2) first;
+                    z.z0_2 scopeState = (z.z0_2) second;
                     // This pairs a's current value with whether the orientation is Vertical.
                     return CollectionsKt.listOf(new Object[]{scopeState.a.getIntValue(),
                             (p.l0_2) scopeState.f.getValue() == p.l0_2.Vertical ? true : fallback});

@@ -22,8 +22,8 @@ public final class UnderstoodDialogAction implements Function2 {
         switch (this.mode) {
             case 0:
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                int flags = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BodyMapScreens.TextButton("I understand", null, true, false, this.onClick, composer, 390, 10);
                 } else {
                     composer.skipToGroupEnd();

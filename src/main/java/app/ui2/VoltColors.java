@@ -84,58 +84,58 @@ public final class VoltColors {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof VoltColors)) {
+        if (!(other instanceof VoltColors)) {
             return false;
         }
-        VoltColors voltColors = (VoltColors) obj;
-        return this.dark == voltColors.dark && k0.Color.equals(this.bg, voltColors.bg) && k0.Color.equals(this.surface, voltColors.surface) && k0.Color.equals(this.surface2, voltColors.surface2) && k0.Color.equals(this.line, voltColors.line) && k0.Color.equals(this.text, voltColors.text) && k0.Color.equals(this.muted, voltColors.muted) && k0.Color.equals(this.accent, voltColors.accent) && k0.Color.equals(this.accentInk, voltColors.accentInk) && k0.Color.equals(this.accentSoft, voltColors.accentSoft) && k0.Color.equals(this.stretch, voltColors.stretch) && k0.Color.equals(this.strength, voltColors.strength) && k0.Color.equals(this.body, voltColors.body) && k0.Color.equals(this.zone, voltColors.zone) && k0.Color.equals(this.danger, voltColors.danger) && k0.Color.equals(this.h1, voltColors.h1) && k0.Color.equals(this.h2, voltColors.h2) && k0.Color.equals(this.h3, voltColors.h3) && k0.Color.equals(this.h1Ink, voltColors.h1Ink) && k0.Color.equals(this.h3Ink, voltColors.h3Ink) && k0.Color.equals(this.hero, voltColors.hero) && k0.Color.equals(this.heroInk, voltColors.heroInk) && k0.Color.equals(this.heroAccent, voltColors.heroAccent) && k0.Color.equals(this.heroMuted, voltColors.heroMuted);
+        VoltColors that = (VoltColors) other;
+        return this.dark == that.dark && k0.Color.equals(this.bg, that.bg) && k0.Color.equals(this.surface, that.surface) && k0.Color.equals(this.surface2, that.surface2) && k0.Color.equals(this.line, that.line) && k0.Color.equals(this.text, that.text) && k0.Color.equals(this.muted, that.muted) && k0.Color.equals(this.accent, that.accent) && k0.Color.equals(this.accentInk, that.accentInk) && k0.Color.equals(this.accentSoft, that.accentSoft) && k0.Color.equals(this.stretch, that.stretch) && k0.Color.equals(this.strength, that.strength) && k0.Color.equals(this.body, that.body) && k0.Color.equals(this.zone, that.zone) && k0.Color.equals(this.danger, that.danger) && k0.Color.equals(this.h1, that.h1) && k0.Color.equals(this.h2, that.h2) && k0.Color.equals(this.h3, that.h3) && k0.Color.equals(this.h1Ink, that.h1Ink) && k0.Color.equals(this.h3Ink, that.h3Ink) && k0.Color.equals(this.hero, that.hero) && k0.Color.equals(this.heroInk, that.heroInk) && k0.Color.equals(this.heroAccent, that.heroAccent) && k0.Color.equals(this.heroMuted, that.heroMuted);
     }
 
     @Override
     public final int hashCode() {
         // Starts from dark times 31 and passes each color through D0.Outlines.hashStep with 31, in declaration
         // order; heroMuted is added last, outside the chain.
-        int hashCode = Boolean.hashCode(this.dark) * 31;
-        return Long.hashCode(this.heroMuted) + D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(hashCode, 31, this.bg), 31, this.surface), 31, this.surface2), 31, this.line), 31, this.text), 31, this.muted), 31, this.accent), 31, this.accentInk), 31, this.accentSoft), 31, this.stretch), 31, this.strength), 31, this.body), 31, this.zone), 31, this.danger), 31, this.h1), 31, this.h2), 31, this.h3), 31, this.h1Ink), 31, this.h3Ink), 31, this.hero), 31, this.heroInk), 31, this.heroAccent);
+        int result = Boolean.hashCode(this.dark) * 31;
+        return Long.hashCode(this.heroMuted) + D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(D0.Outlines.hashStep(result, 31, this.bg), 31, this.surface), 31, this.surface2), 31, this.line), 31, this.text), 31, this.muted), 31, this.accent), 31, this.accentInk), 31, this.accentSoft), 31, this.stretch), 31, this.strength), 31, this.body), 31, this.zone), 31, this.danger), 31, this.h1), 31, this.h2), 31, this.h3), 31, this.h1Ink), 31, this.h3Ink), 31, this.hero), 31, this.heroInk), 31, this.heroAccent);
     }
 
     @Override
     public final String toString() {
-        boolean z = this.dark;
-        String colorToString = k0.Color.toString(this.bg);
-        String colorToString2 = k0.Color.toString(this.surface);
-        String colorToString3 = k0.Color.toString(this.surface2);
-        String colorToString4 = k0.Color.toString(this.line);
-        String colorToString5 = k0.Color.toString(this.text);
-        String colorToString6 = k0.Color.toString(this.muted);
-        String colorToString7 = k0.Color.toString(this.accent);
-        String colorToString8 = k0.Color.toString(this.accentInk);
-        String colorToString9 = k0.Color.toString(this.accentSoft);
-        String colorToString10 = k0.Color.toString(this.stretch);
-        String colorToString11 = k0.Color.toString(this.strength);
-        String colorToString12 = k0.Color.toString(this.body);
-        String colorToString13 = k0.Color.toString(this.zone);
-        String colorToString14 = k0.Color.toString(this.danger);
-        String colorToString15 = k0.Color.toString(this.h1);
-        String colorToString16 = k0.Color.toString(this.h2);
-        String colorToString17 = k0.Color.toString(this.h3);
-        String colorToString18 = k0.Color.toString(this.h1Ink);
-        String colorToString19 = k0.Color.toString(this.h3Ink);
-        String colorToString20 = k0.Color.toString(this.hero);
-        String colorToString21 = k0.Color.toString(this.heroInk);
-        String colorToString22 = k0.Color.toString(this.heroAccent);
-        String colorToString23 = k0.Color.toString(this.heroMuted);
-        return "Volt(dark=" + z + ", bg=" + colorToString + ", surface=" + colorToString2 + ", surface2=" + colorToString3
-                + ", line=" + colorToString4 + ", text=" + colorToString5 + ", muted=" + colorToString6 + ", accent="
-                + colorToString7 + ", accentInk=" + colorToString8 + ", accentSoft=" + colorToString9 + ", stretch="
-                + colorToString10 + ", strength=" + colorToString11 + ", body=" + colorToString12 + ", zone="
-                + colorToString13 + ", danger=" + colorToString14 + ", h1=" + colorToString15 + ", h2=" + colorToString16
-                + ", h3=" + colorToString17 + ", h1Ink=" + colorToString18 + ", h3Ink=" + colorToString19 + ", hero="
-                + colorToString20 + ", heroInk=" + colorToString21 + ", heroAccent=" + colorToString22 + ", heroMuted="
-                + colorToString23 + ")";
+        boolean dark = this.dark;
+        String bg = k0.Color.toString(this.bg);
+        String surface = k0.Color.toString(this.surface);
+        String surface2 = k0.Color.toString(this.surface2);
+        String line = k0.Color.toString(this.line);
+        String text = k0.Color.toString(this.text);
+        String muted = k0.Color.toString(this.muted);
+        String accent = k0.Color.toString(this.accent);
+        String accentInk = k0.Color.toString(this.accentInk);
+        String accentSoft = k0.Color.toString(this.accentSoft);
+        String stretch = k0.Color.toString(this.stretch);
+        String strength = k0.Color.toString(this.strength);
+        String body = k0.Color.toString(this.body);
+        String zone = k0.Color.toString(this.zone);
+        String danger = k0.Color.toString(this.danger);
+        String h1 = k0.Color.toString(this.h1);
+        String h2 = k0.Color.toString(this.h2);
+        String h3 = k0.Color.toString(this.h3);
+        String h1Ink = k0.Color.toString(this.h1Ink);
+        String h3Ink = k0.Color.toString(this.h3Ink);
+        String hero = k0.Color.toString(this.hero);
+        String heroInk = k0.Color.toString(this.heroInk);
+        String heroAccent = k0.Color.toString(this.heroAccent);
+        String heroMuted = k0.Color.toString(this.heroMuted);
+        return "Volt(dark=" + dark + ", bg=" + bg + ", surface=" + surface + ", surface2=" + surface2
+                + ", line=" + line + ", text=" + text + ", muted=" + muted + ", accent="
+                + accent + ", accentInk=" + accentInk + ", accentSoft=" + accentSoft + ", stretch="
+                + stretch + ", strength=" + strength + ", body=" + body + ", zone="
+                + zone + ", danger=" + danger + ", h1=" + h1 + ", h2=" + h2
+                + ", h3=" + h3 + ", h1Ink=" + h1Ink + ", h3Ink=" + h3Ink + ", hero="
+                + hero + ", heroInk=" + heroInk + ", heroAccent=" + heroAccent + ", heroMuted="
+                + heroMuted + ")";
     }
 }
