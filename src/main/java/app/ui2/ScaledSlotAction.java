@@ -9,7 +9,7 @@ public final class ScaledSlotAction implements Function2 {
     public final int index;
 
     /**
-     * The trailing int is not stored. The fields are read only when g calls LoadingProgress.
+     * The trailing int is not stored. The fields are read only when invoke calls LoadingProgress.
      */
     public ScaledSlotAction(float size, long color, int index, int ignored) {
         this.size = size;

@@ -39,7 +39,7 @@ public final class SetCountRowContent implements Function4 {
         // When shouldExecute returns false, the row is skipped with skipToGroupEnd.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ExerciseEntry entry = (ExerciseEntry) entries.get(index);
-            // This group is closed by end(false) after the row node is closed by end(true).
+            // This group is closed by end(false) after the column node is closed by end(true).
             composer.startReplaceGroup(1047013281);
             s.HorizontalOrVertical spacing = s.Arrangement.spacedBy(6);
             d0.ModifierCompanion modifier = d0.ModifierCompanion.INSTANCE;

@@ -130,7 +130,7 @@ public final class SetListContent implements Function2 {
                     }
                     composer.end(false);
                     // composer.end(false) closes the loop group opened with startReplaceGroup, and composer.end(true)
-                    // closes the row opened with composer.startReusableNode().
+                    // closes the column opened with composer.startReusableNode().
                     composer.end(true);
                     return Unit.INSTANCE;
                 } else {

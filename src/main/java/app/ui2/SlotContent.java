@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 calls OwnSetRow again for a UserSet. Kind 1 calls f on a Z.ComposableLambdaImpl subject. Each constructor
+ * Kind 0 calls OwnSetRow again for a UserSet. Kind 1 calls invoke on a Z.ComposableLambdaImpl subject. Each constructor
  * fixes the kind, and the casts rely on it.
  */
 public final class SlotContent implements Function2 {

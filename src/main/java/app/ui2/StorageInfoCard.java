@@ -99,7 +99,7 @@ public final class StorageInfoCard implements Function3 {
             // Theme colours fill in wherever a custom colour is unspecified (16).
             O.SliderColors sliderColors = SliderDefaults.defaultSliderColors((O.ColorScheme) composer.consume(O.ColorSchemeKt.LocalColorScheme));
             // The active track and thumb both take accent. Each local takes its fallback from the
-            // sliderColors fields a through j in order. The constructor below receives them in
+            // sliderColors fields thumbColor through disabledInactiveTickColor in order. The constructor below receives them in
             // that same order, so keep the positions aligned.
             long thumb = voltColors.accent != 16 ? voltColors.accent : sliderColors.thumbColor;
             long activeTrack = voltColors.accent != 16 ? voltColors.accent : sliderColors.activeTrackColor;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * text holds a String for modes 0 and 1 and a d0.Modifier for mode 2. If the mode does not match what
- * was stored, the casts in g throw ClassCastException.
+ * was stored, the casts in invoke throw ClassCastException.
  */
 public final class TextAction implements Function2 {
     public final int mode;
@@ -25,7 +25,7 @@ public final class TextAction implements Function2 {
         ((Integer) changedArg).intValue();
         switch (currentMode) {
             case 0:
-                // Modes 0 and 1 OR the stored flags with 1. Mode 2 instead passes z(1) and hands
+                // Modes 0 and 1 OR the stored flags with 1. Mode 2 instead passes updateChangedFlags(1) and hands
                 // flags over as a separate argument.
                 int changed = R.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BodyMapScreens.SectionHeader((String) this.text, composer, changed);

@@ -76,7 +76,7 @@ public final class ToggleLambda implements Function2 {
                             pathBuilder.q(14.0F, 7.01F, 14.0F, 9.5F);
                             pathBuilder.q(11.99F, 14.0F, 9.5F, 14.0F);
                             pathBuilder.e();
-                            // The path is added with the fill before b() builds the vector.
+                            // The path is added with the fill before build() makes the vector.
                             q0.ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.a, fill);
                             imageVector = builder.build();
                             z1.SearchKt._search = imageVector;
