@@ -46,7 +46,7 @@ public final class ShapeLayout {
      */
     public static k0.Path parsePath(String pathData) {
         I.s_2 parser = new I.s_2(22);
-        ArrayList nodes = (ArrayList) parser.e;
+        ArrayList nodes = parser.e;
         if (nodes == null) {
             nodes = new ArrayList<>();
             parser.e = nodes;
@@ -55,7 +55,7 @@ public final class ShapeLayout {
         }
         parser.u(pathData, nodes);
         k0.Path target = k0.AndroidPath_androidKt.Path();
-        ArrayList parsed = (ArrayList) parser.e;
+        ArrayList parsed = parser.e;
         if (parsed != null) {
             return q0.PathParserKt.toPath(parsed, target);
         }

@@ -17,11 +17,11 @@ public abstract class TextStyles {
     static {
         R0.LoadedFontFamily fontFamily = AppTheme.typography;
         R0.FontWeight bold = R0.FontWeight.Bold;
-        headline = new N0.TextStyle(0L, TextUnitKt.getSp(11), bold, fontFamily, TextUnitKt.pack(8589934592L, (float) 0.1), 0, 0L, 16777049);
+        headline = new N0.TextStyle(0L, TextUnitKt.getSp(11), bold, fontFamily, TextUnitKt.pack(8589934592L, 0.1f), 0, 0L, 16777049);
         R0.FontWeight medium = R0.FontWeight.Medium;
         label = new N0.TextStyle(0L, TextUnitKt.getSp(22), medium, fontFamily, 0L, 0, 0L, 16777177);
         caption = new N0.TextStyle(0L, TextUnitKt.getSp(30), medium, fontFamily, 0L, 0, TextUnitKt.getSp(30), 16646105);
-        small = new N0.TextStyle(0L, TextUnitKt.getSp(14), medium, fontFamily, TextUnitKt.pack(8589934592L, (float) 0.06), 0, 0L, 16777049);
+        small = new N0.TextStyle(0L, TextUnitKt.getSp(14), medium, fontFamily, TextUnitKt.pack(8589934592L, 0.06f), 0, 0L, 16777049);
         body = new N0.TextStyle(0L, 0L, null, fontFamily, 0L, 0, 0L, 16777183);
     }
 }

@@ -77,7 +77,7 @@ public final class ToggleLambda implements Function2 {
                             pathBuilder.q(11.99F, 14.0F, 9.5F, 14.0F);
                             pathBuilder.e();
                             // The path is added with the fill before build() makes the vector.
-                            q0.ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.a, fill);
+                            q0.ImageVectorBuilder.addPath(builder, pathBuilder.a, fill);
                             imageVector = builder.build();
                             z1.SearchKt._search = imageVector;
                         }
@@ -137,7 +137,7 @@ public final class ToggleLambda implements Function2 {
                     EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     if (remaining != empty) {
                         ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                        ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                         if (interceptor == null) {
                             combined = new CombinedContext(remaining, element);
                         } else {
