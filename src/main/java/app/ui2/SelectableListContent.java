@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Calls SelectionList again with the captured items, selection, modifier and callback. Bit 0 of

@@ -66,9 +66,9 @@ public final class SetCardContent implements Function3 {
             R.Updater.set(composer, setModifier, materialized);
             // Numbered badge in front of the exercise
             d0.Modifier badgeBase = h0.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifier, 28), y.RoundedCornerShapeKt.CircleShape);
-            VoltColors voltColors = this.palette;
+            VoltColors palette = this.palette;
             k0.Shape shape = k0.RectangleShapeKt.RectangleShape;
-            d0.Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeBase, voltColors.accent, shape);
+            d0.Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeBase, palette.accent, shape);
             A0.P_2 boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.Center, false);
             int keyHash1 = Long.hashCode(composer.compositeKeyHashCode);
             R.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -89,11 +89,10 @@ public final class SetCardContent implements Function3 {
             // The badge is 1-based: index 0 shows "1".
             String number = String.valueOf(index + 1);
             N0.TextStyle numberStyle = TextStyles.small;
-            O.TextKt.Text(number, null, voltColors.accentInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 1572864, 65530);
+            O.TextKt.Text(number, null, palette.accentInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 1572864, 65530);
             composer.end(true);
             Exercise exercise = this.exercise;
-            VoltColors voltColors2 = voltColors;
-            BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(-731433999, new ExerciseCardContent(1, exercise, voltColors2), composer), composer, 54);
+            BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(-731433999, new ExerciseCardContent(1, exercise, palette), composer), composer, 54);
             boolean changed = composer.changed(index);
             Object removeAction = composer.rememberedValue();
             Object composerEmpty = R.Composer.Empty;
@@ -104,7 +103,7 @@ public final class SetCardContent implements Function3 {
                 removeAction = new SetStepperAction(index, 0, setsState);
                 composer.updateRememberedValue(removeAction);
             }
-            O.IconButtonKt.IconButton((Function0) removeAction, null, false, null, Z.ComposableLambdaKt.rememberComposableLambda(-964363170, new ExerciseIconLambda(1, exercise, voltColors2), composer), composer, 196608, 30);
+            O.IconButtonKt.IconButton((Function0) removeAction, null, false, null, Z.ComposableLambdaKt.rememberComposableLambda(-964363170, new ExerciseIconLambda(1, exercise, palette), composer), composer, 196608, 30);
             composer.end(true);
             // Reorder arrows and set count stepper
             s.RowMeasurePolicy actionsPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, verticalAlignment, composer, 48);
@@ -130,7 +129,7 @@ public final class SetCardContent implements Function3 {
                 composer.updateRememberedValue(upAction);
             }
             // The up arrow is enabled only for index > 0, so the first card cannot move up.
-            O.IconButtonKt.IconButton((Function0) upAction, null, index > 0, null, Z.ComposableLambdaKt.rememberComposableLambda(-1884438059, new MoveArrowLambda(voltColors2, 0), composer), composer, 196608, 26);
+            O.IconButtonKt.IconButton((Function0) upAction, null, index > 0, null, Z.ComposableLambdaKt.rememberComposableLambda(-1884438059, new MoveArrowLambda(palette, 0), composer), composer, 196608, 26);
             boolean changed2 = composer.changed(index);
             Object downAction = composer.rememberedValue();
             if (changed2 || downAction == composerEmpty) {
@@ -140,7 +139,7 @@ public final class SetCardContent implements Function3 {
             // The down arrow's enabled flag compares index with getLastIndex applied to the current sets
             // list.
             O.IconButtonKt.IconButton((Function0) downAction, null, index < CollectionsKt.getLastIndex((List) setsState.getValue()), null,
-                    Z.ComposableLambdaKt.rememberComposableLambda(720172620, new MoveArrowLambda(voltColors2, 1), composer), composer, 196608, 26);
+                    Z.ComposableLambdaKt.rememberComposableLambda(720172620, new MoveArrowLambda(palette, 1), composer), composer, 196608, 26);
             BodyMapScreens.weightedBox(BodyMapScreens.emptyContent, composer, 54);
             // The label shows the count with a multiplication sign, so 3 sets reads "3×".
             String setsLabel = setItem.sets + "\u00d7";

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 calls OwnSetRow again for a UserSet. Kind 1 calls invoke on a Z.ComposableLambdaImpl subject. Each constructor

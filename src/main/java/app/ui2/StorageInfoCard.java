@@ -93,7 +93,6 @@ public final class StorageInfoCard implements Function3 {
                 composer.updateRememberedValue(sliderSetter);
             }
 
-            SliderDefaults defaults = SliderDefaults.INSTANCE;
             long noTint = k0.Color.Unspecified;
 
             // Theme colours fill in wherever a custom colour is unspecified (16).
@@ -139,8 +138,6 @@ public final class StorageInfoCard implements Function3 {
 
             FillElement widthFill = androidx.compose.foundation.layout.c_2.a;
             Z.ComposableLambdaImpl placeholder = BodyMapScreens.cardLambda;
-
-            O.OutlinedTextFieldDefaults defaults2 = O.OutlinedTextFieldDefaults.INSTANCE;
 
             O.OutlinedTextFieldKt.OutlinedTextField(noteValue, (Function1) noteSetter, widthFill, false, null, null,
                     placeholder, null, null, null, null, false, 0, 0,

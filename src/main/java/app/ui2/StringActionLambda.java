@@ -5,7 +5,6 @@ import app.ui.ExerciseEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that hands an exercise id to action. Kind 0 expects source to be an

@@ -27,8 +27,7 @@ public final class StringArgLambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on before updateChangedFlags, so flags 6 is passed as 7.
         int changedFlags = R.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        String arg = secondaryText;
-        BodyMapScreens.ProgressRow(firstValue, secondValue, primaryText, arg, composer, changedFlags);
+        BodyMapScreens.ProgressRow(firstValue, secondValue, primaryText, secondaryText, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -170,7 +170,6 @@ public final class SummaryBodyLambda implements Function3 {
                         R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized);
                         Content content = (Content) source;
                         String muscleId = muscle.id;
-                        Object muscleGroups = Content.muscleGroups;
                         // This yields text such as "3 stretches"; the second argument selects
                         // stretches or strength.
                         String stretches = content.filterExercises(muscleId, true, false).size() + " stretches";

@@ -38,7 +38,6 @@ public final class ToggleLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Unit result = Unit.INSTANCE;
-        boolean fallback = false;
         switch (id) {
             case 0:
                 {
@@ -91,7 +90,7 @@ public final class ToggleLambda implements Function2 {
                 {
                     R.ComposerImpl composer = (R.ComposerImpl) first;
                     int changed = (Integer) second;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextKt.Text("Note (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     } else {
@@ -250,7 +249,7 @@ public final class ToggleLambda implements Function2 {
                     z.z0_2 scopeState = (z.z0_2) second;
                     // This pairs a's current value with whether the orientation is Vertical.
                     return CollectionsKt.listOf(new Object[]{scopeState.a.getIntValue(),
-                            (p.l0_2) scopeState.f.getValue() == p.l0_2.Vertical ? true : fallback});
+                            (p.l0_2) scopeState.f.getValue() == p.l0_2.Vertical});
                 }
         }
     }
