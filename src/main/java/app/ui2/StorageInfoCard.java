@@ -100,15 +100,15 @@ public final class StorageInfoCard implements Function3 {
             // The active track and thumb both take accent. Each local takes its fallback from the
             // sliderColors fields thumbColor through disabledInactiveTickColor in order. The constructor below receives them in
             // that same order, so keep the positions aligned.
-            long thumb = voltColors.accent != 16 ? voltColors.accent : sliderColors.thumbColor;
-            long activeTrack = voltColors.accent != 16 ? voltColors.accent : sliderColors.activeTrackColor;
-            long activeTick = voltColors.accentInk != 16 ? voltColors.accentInk : sliderColors.activeTickColor;
-            long inactiveTrack = voltColors.line != 16 ? voltColors.line : sliderColors.inactiveTrackColor;
-            long inactiveTick = voltColors.muted != 16 ? voltColors.muted : sliderColors.inactiveTickColor;
+            long thumb = voltColors.accent != k0.Color.Unspecified ? voltColors.accent : sliderColors.thumbColor;
+            long activeTrack = voltColors.accent != k0.Color.Unspecified ? voltColors.accent : sliderColors.activeTrackColor;
+            long activeTick = voltColors.accentInk != k0.Color.Unspecified ? voltColors.accentInk : sliderColors.activeTickColor;
+            long inactiveTrack = voltColors.line != k0.Color.Unspecified ? voltColors.line : sliderColors.inactiveTrackColor;
+            long inactiveTick = voltColors.muted != k0.Color.Unspecified ? voltColors.muted : sliderColors.inactiveTickColor;
 
             // All five disabled colours come from noTint unless it equals 16. In that case the
             // theme's own disabled colours are kept.
-            boolean hasTint = noTint != 16;
+            boolean hasTint = noTint != k0.Color.Unspecified;
             long disabledThumb = hasTint ? noTint : sliderColors.disabledThumbColor;
             long disabledActiveTrack = hasTint ? noTint : sliderColors.disabledActiveTrackColor;
             long disabledActiveTick = hasTint ? noTint : sliderColors.disabledActiveTickColor;
