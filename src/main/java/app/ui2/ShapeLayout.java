@@ -20,13 +20,13 @@ public final class ShapeLayout {
         path = parsePath(view.outline);
         ArrayList zones = view.zones;
         int capacity = CollectionsKt.collectionSizeOrDefault(zones, 10);
-        ArrayList list = new ArrayList<>(capacity);
+        ArrayList shapes = new ArrayList<>(capacity);
         for (BodyZone zone : (ArrayList<BodyZone>) zones) {
             // Each zone's path is parsed from its id string.
             k0.Path zonePath = parsePath(zone.id);
-            list.add(new ExerciseState(zone, zonePath));
+            shapes.add(new ExerciseState(zone, zonePath));
         }
-        this.items = list;
+        this.items = shapes;
         // viewBox holds x, y, width and height
         ArrayList viewBox = view.viewBox;
         // viewBox needs at least four numbers, or get throws. Bounds run from (x, y) to (x +
@@ -46,7 +46,7 @@ public final class ShapeLayout {
      */
     public static k0.Path parsePath(String pathData) {
         I.s_2 parser = new I.s_2(22);
-        ArrayList nodes = (ArrayList) parser.e;
+        ArrayList nodes = parser.e;
         if (nodes == null) {
             nodes = new ArrayList<>();
             parser.e = nodes;
@@ -55,7 +55,7 @@ public final class ShapeLayout {
         }
         parser.u(pathData, nodes);
         k0.Path target = k0.AndroidPath_androidKt.Path();
-        ArrayList parsed = (ArrayList) parser.e;
+        ArrayList parsed = parser.e;
         if (parsed != null) {
             return q0.PathParserKt.toPath(parsed, target);
         }
