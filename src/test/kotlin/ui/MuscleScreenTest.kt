@@ -30,7 +30,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 11: the muscle screen (hamstrings, Home's default muscle), on a tall screen so the whole list is composed. */
+/** The muscle screen (hamstrings, Home's default muscle), on a tall screen so the whole list is composed. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")

@@ -25,7 +25,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 14 (1-2): the My sets tab, from MainActivity with user.db arranged through the DAO. */
+/** The My sets tab, from MainActivity with user.db arranged through the DAO. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class MySetsTest {

@@ -31,7 +31,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 13: the Presets tab and a preset's screen, from MainActivity on the shipped data (tall screen: whole lists composed). */
+/** The Presets tab and a preset's screen, from MainActivity on the shipped data (tall screen: whole lists composed). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class PresetsTest {

@@ -37,7 +37,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 14 (3-5): the set editor, opened from My sets, with user.db written and read through the DAO. */
+/** The set editor, opened from My sets, with user.db written and read through the DAO. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class SetEditorTest {

@@ -26,7 +26,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 12: the exercise screen, opened from Home's search, on a tall screen so Home's list is composed. */
+/** The exercise screen, opened from Home's search, on a tall screen so Home's list is composed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class ExerciseScreenTest {
