@@ -27,7 +27,7 @@ public final class BodyMap {
     /** The sides that carry a zone for [muscle]; empty when no side has one. */
     public final ArrayList sidesForMuscle(String muscle) {
         Intrinsics.checkNotNullParameter(muscle, "muscle");
-        ArrayList r = new ArrayList();
+        ArrayList sides = new ArrayList();
         // Sides are visited in BodySide.ALL order, and the result keeps that order.
         Iterator it = BodySide.ALL.iterator();
         while (it.hasNext()) {
@@ -37,14 +37,14 @@ public final class BodyMap {
             if (!zones.isEmpty()) {
                 for (BodyZone zone : (ArrayList<BodyZone>) zones) {
                     if (Intrinsics.areEqual(zone.muscle, muscle)) {
-                        r.add(element);
+                        sides.add(element);
                         // Stop at the first matching zone, so each side is added at most once.
                         break;
                     }
                 }
             }
         }
-        return r;
+        return sides;
     }
 
     
@@ -52,9 +52,9 @@ public final class BodyMap {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof BodyMap)) return false;
-        BodyMap other2 = (BodyMap) other;
-        if (!Intrinsics.areEqual(this.front, other2.front)) return false;
-        if (!Intrinsics.areEqual(this.back, other2.back)) return false;
+        BodyMap that = (BodyMap) other;
+        if (!Intrinsics.areEqual(this.front, that.front)) return false;
+        if (!Intrinsics.areEqual(this.back, that.back)) return false;
         return true;
     }
 

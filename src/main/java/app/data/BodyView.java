@@ -26,23 +26,23 @@ public final class BodyView {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof BodyView)) return false;
-        BodyView other2 = (BodyView) other;
-        if (this.side != other2.side) return false;
-        if (!this.viewBox.equals(other2.viewBox)) return false;
+        BodyView that = (BodyView) other;
+        if (this.side != that.side) return false;
+        if (!this.viewBox.equals(that.viewBox)) return false;
         // outline must be non-null, or equals throws.
-        if (!this.outline.equals(other2.outline)) return false;
-        if (!this.zones.equals(other2.zones)) return false;
+        if (!this.outline.equals(that.outline)) return false;
+        if (!this.zones.equals(that.zones)) return false;
         return true;
     }
 
     
     @Override
     public final int hashCode() {
-        int hashCode = this.side.hashCode();
-        int hashCode2 = ((hashCode * 31) + this.viewBox.hashCode()) * 31;
+        int sideHash = this.side.hashCode();
+        int viewBoxHash = ((sideHash * 31) + this.viewBox.hashCode()) * 31;
         // Fields are combined in the same order equals compares them: side, viewBox, outline,
         // zones.
-        return this.zones.hashCode() + Outlines.d(hashCode2, 31, this.outline);
+        return this.zones.hashCode() + Outlines.d(viewBoxHash, 31, this.outline);
     }
 
     

@@ -21,10 +21,10 @@ public final class BodyZone {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof BodyZone)) return false;
-        BodyZone other2 = (BodyZone) other;
-        if (!Intrinsics.areEqual(this.id, other2.id)) return false;
-        if (!Intrinsics.areEqual(this.muscle, other2.muscle)) return false;
-        if (!Intrinsics.areEqual(this.label, other2.label)) return false;
+        BodyZone that = (BodyZone) other;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.muscle, that.muscle)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         return true;
     }
 
@@ -33,11 +33,11 @@ public final class BodyZone {
     public final int hashCode() {
         // id must be non-null for hashing, while muscle and label may be null and hash as 0.
         // Equals accepts nulls in all three.
-        int hashCode = this.id.hashCode();
-        String str = this.muscle;
-        int hashCode2 = ((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.label;
-        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+        int idHash = this.id.hashCode();
+        String muscle = this.muscle;
+        int muscleHash = ((idHash * 31) + (muscle == null ? 0 : muscle.hashCode())) * 31;
+        String label = this.label;
+        return muscleHash + (label != null ? label.hashCode() : 0);
     }
 
     

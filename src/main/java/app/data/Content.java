@@ -115,12 +115,12 @@ public final class Content {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Content)) return false;
-        Content other2 = (Content) other;
+        Content that = (Content) other;
         // The two lookup maps are not compared because they are built from the lists.
-        if (this.version != other2.version) return false;
-        if (!this.muscles.equals(other2.muscles)) return false;
-        if (!this.exercises.equals(other2.exercises)) return false;
-        if (!this.presets.equals(other2.presets)) return false;
+        if (this.version != that.version) return false;
+        if (!this.muscles.equals(that.muscles)) return false;
+        if (!this.exercises.equals(that.exercises)) return false;
+        if (!this.presets.equals(that.presets)) return false;
         return true;
     }
 

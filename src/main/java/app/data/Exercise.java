@@ -87,28 +87,28 @@ public final class Exercise {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Exercise)) return false;
-        Exercise other2 = (Exercise) other;
+        Exercise that = (Exercise) other;
         // Every field takes part. Two exercises with the same id but different content are not
         // equal.
-        if (!this.id.equals(other2.id)) return false;
-        if (!this.name.equals(other2.name)) return false;
-        if (this.kind != other2.kind) return false;
-        if (this.level != other2.level) return false;
-        if (!this.equipment.equals(other2.equipment)) return false;
-        if (this.mode != other2.mode) return false;
-        if (this.dose != other2.dose) return false;
-        if (this.sides != other2.sides) return false;
-        if (this.deskFriendly != other2.deskFriendly) return false;
-        if (!this.primary.equals(other2.primary)) return false;
-        if (!this.secondary.equals(other2.secondary)) return false;
-        if (!this.steps.equals(other2.steps)) return false;
-        if (!this.tips.equals(other2.tips)) return false;
-        if (!this.mistakes.equals(other2.mistakes)) return false;
-        if (!this.contraindications.equals(other2.contraindications)) return false;
-        if (this.videoSource != other2.videoSource) return false;
-        if (!this.videoRef.equals(other2.videoRef)) return false;
-        if (!this.source.equals(other2.source)) return false;
-        if (this.reviewed != other2.reviewed) return false;
+        if (!this.id.equals(that.id)) return false;
+        if (!this.name.equals(that.name)) return false;
+        if (this.kind != that.kind) return false;
+        if (this.level != that.level) return false;
+        if (!this.equipment.equals(that.equipment)) return false;
+        if (this.mode != that.mode) return false;
+        if (this.dose != that.dose) return false;
+        if (this.sides != that.sides) return false;
+        if (this.deskFriendly != that.deskFriendly) return false;
+        if (!this.primary.equals(that.primary)) return false;
+        if (!this.secondary.equals(that.secondary)) return false;
+        if (!this.steps.equals(that.steps)) return false;
+        if (!this.tips.equals(that.tips)) return false;
+        if (!this.mistakes.equals(that.mistakes)) return false;
+        if (!this.contraindications.equals(that.contraindications)) return false;
+        if (this.videoSource != that.videoSource) return false;
+        if (!this.videoRef.equals(that.videoRef)) return false;
+        if (!this.source.equals(that.source)) return false;
+        if (this.reviewed != that.reviewed) return false;
         return true;
     }
 
@@ -116,21 +116,21 @@ public final class Exercise {
     @Override
     public final int hashCode() {
         // The hash chains fields in the same order as equals. Adding a field means updating both.
-        int d = Outlines.d(this.id.hashCode() * 31, 31, this.name);
-        int hashCode2 = (this.kind.hashCode() + d) * 31;
-        int hashCode3 = (this.level.hashCode() + hashCode2) * 31;
-        int hashCode4 = (this.equipment.hashCode() + hashCode3) * 31;
-        int hashCode5 = (this.mode.hashCode() + hashCode4) * 31;
-        int e = Outlines.e(Outlines.e(Outlines.b(this.dose, hashCode5, 31), 31, this.sides), 31, this.deskFriendly);
-        int hashCode7 = (this.primary.hashCode() + e) * 31;
-        int hashCode8 = (this.secondary.hashCode() + hashCode7) * 31;
-        int hashCode9 = (this.steps.hashCode() + hashCode8) * 31;
-        int hashCode10 = (this.tips.hashCode() + hashCode9) * 31;
-        int hashCode11 = (this.mistakes.hashCode() + hashCode10) * 31;
-        int hashCode12 = (this.contraindications.hashCode() + hashCode11) * 31;
-        int d2 = Outlines.d((this.videoSource.hashCode() + hashCode12) * 31, 31, this.videoRef);
-        int hashCode14 = (this.source.hashCode() + d2) * 31;
-        return Boolean.hashCode(this.reviewed) + hashCode14;
+        int nameHash = Outlines.d(this.id.hashCode() * 31, 31, this.name);
+        int kindHash = (this.kind.hashCode() + nameHash) * 31;
+        int levelHash = (this.level.hashCode() + kindHash) * 31;
+        int equipmentHash = (this.equipment.hashCode() + levelHash) * 31;
+        int modeHash = (this.mode.hashCode() + equipmentHash) * 31;
+        int deskFriendlyHash = Outlines.e(Outlines.e(Outlines.b(this.dose, modeHash, 31), 31, this.sides), 31, this.deskFriendly);
+        int primaryHash = (this.primary.hashCode() + deskFriendlyHash) * 31;
+        int secondaryHash = (this.secondary.hashCode() + primaryHash) * 31;
+        int stepsHash = (this.steps.hashCode() + secondaryHash) * 31;
+        int tipsHash = (this.tips.hashCode() + stepsHash) * 31;
+        int mistakesHash = (this.mistakes.hashCode() + tipsHash) * 31;
+        int contraindicationsHash = (this.contraindications.hashCode() + mistakesHash) * 31;
+        int videoRefHash = Outlines.d((this.videoSource.hashCode() + contraindicationsHash) * 31, 31, this.videoRef);
+        int sourceHash = (this.source.hashCode() + videoRefHash) * 31;
+        return Boolean.hashCode(this.reviewed) + sourceHash;
     }
 
     

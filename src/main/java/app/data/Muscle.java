@@ -28,12 +28,12 @@ public final class Muscle {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Muscle)) return false;
-        Muscle other2 = (Muscle) other;
-        if (!Intrinsics.areEqual(this.id, other2.id)) return false;
-        if (!Intrinsics.areEqual(this.name, other2.name)) return false;
-        if (!Intrinsics.areEqual(this.latin, other2.latin)) return false;
-        if (!Intrinsics.areEqual(this.group, other2.group)) return false;
-        if (!Intrinsics.areEqual(this.why, other2.why)) return false;
+        Muscle that = (Muscle) other;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.latin, that.latin)) return false;
+        if (!Intrinsics.areEqual(this.group, that.group)) return false;
+        if (!Intrinsics.areEqual(this.why, that.why)) return false;
         return true;
     }
 
@@ -41,9 +41,9 @@ public final class Muscle {
     @Override
     public final int hashCode() {
         // All five fields must be non-null for hashing, though equals accepts nulls.
-        int hashCode = this.id.hashCode();
-        int d = Outlines.d(Outlines.d(Outlines.d(hashCode * 31, 31, this.name), 31, this.latin), 31, this.group);
-        return this.why.hashCode() + d;
+        int idHash = this.id.hashCode();
+        int groupHash = Outlines.d(Outlines.d(Outlines.d(idHash * 31, 31, this.name), 31, this.latin), 31, this.group);
+        return this.why.hashCode() + groupHash;
     }
 
     

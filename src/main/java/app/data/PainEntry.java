@@ -35,14 +35,14 @@ public final class PainEntry {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PainEntry)) return false;
-        PainEntry other2 = (PainEntry) other;
+        PainEntry that = (PainEntry) other;
         // id takes part, so two entries with identical content but different ids are not equal.
-        if (this.id != other2.id) return false;
-        if (!Intrinsics.areEqual(this.muscleId, other2.muscleId)) return false;
-        if (this.level != other2.level) return false;
-        if (this.type != other2.type) return false;
-        if (!Intrinsics.areEqual(this.note, other2.note)) return false;
-        if (this.at != other2.at) return false;
+        if (this.id != that.id) return false;
+        if (!Intrinsics.areEqual(this.muscleId, that.muscleId)) return false;
+        if (this.level != that.level) return false;
+        if (this.type != that.type) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
+        if (this.at != that.at) return false;
         return true;
     }
 
@@ -50,10 +50,10 @@ public final class PainEntry {
     @Override
     public final int hashCode() {
         // Fields are combined in the same order equals compares them.
-        int hashCode = Long.hashCode(this.id) * 31;
-        int d = Outlines.d(hashCode, 31, this.muscleId);
-        int hashCode2 = this.type.hashCode();
-        return Long.hashCode(this.at) + Outlines.d((Outlines.b(this.level, d, 31) + hashCode2) * 31, 31, this.note);
+        int idHash = Long.hashCode(this.id) * 31;
+        int muscleIdHash = Outlines.d(idHash, 31, this.muscleId);
+        int typeHash = this.type.hashCode();
+        return Long.hashCode(this.at) + Outlines.d((Outlines.b(this.level, muscleIdHash, 31) + typeHash) * 31, 31, this.note);
     }
 
     

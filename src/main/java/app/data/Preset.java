@@ -34,27 +34,27 @@ public final class Preset {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Preset)) return false;
-        Preset other2 = (Preset) other;
-        if (!this.id.equals(other2.id)) return false;
-        if (!this.name.equals(other2.name)) return false;
-        if (!this.description.equals(other2.description)) return false;
-        if (this.category != other2.category) return false;
-        if (!this.icon.equals(other2.icon)) return false;
+        Preset that = (Preset) other;
+        if (!this.id.equals(that.id)) return false;
+        if (!this.name.equals(that.name)) return false;
+        if (!this.description.equals(that.description)) return false;
+        if (this.category != that.category) return false;
+        if (!this.icon.equals(that.icon)) return false;
         // ArrayList equality depends on order, so the same items in another order make a different
         // preset.
-        if (!this.items.equals(other2.items)) return false;
+        if (!this.items.equals(that.items)) return false;
         return true;
     }
 
     
     @Override
     public final int hashCode() {
-        int hashCode = this.id.hashCode();
-        int d = Outlines.d(Outlines.d(hashCode * 31, 31, this.name), 31, this.description);
-        int hashCode2 = this.category.hashCode();
+        int idHash = this.id.hashCode();
+        int descriptionHash = Outlines.d(Outlines.d(idHash * 31, 31, this.name), 31, this.description);
+        int categoryHash = this.category.hashCode();
         // Fields are combined in the same order equals compares them: id, name, description,
         // category, icon, items.
-        return this.items.hashCode() + Outlines.d((hashCode2 + d) * 31, 31, this.icon);
+        return this.items.hashCode() + Outlines.d((categoryHash + descriptionHash) * 31, 31, this.icon);
     }
 
     

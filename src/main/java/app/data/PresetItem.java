@@ -27,18 +27,18 @@ public final class PresetItem {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PresetItem)) return false;
-        PresetItem other2 = (PresetItem) other;
-        if (!Intrinsics.areEqual(this.exerciseId, other2.exerciseId)) return false;
-        if (this.sets != other2.sets) return false;
+        PresetItem that = (PresetItem) other;
+        if (!Intrinsics.areEqual(this.exerciseId, that.exerciseId)) return false;
+        if (this.sets != that.sets) return false;
         return true;
     }
 
     
     @Override
     public final int hashCode() {
-        int hashCode = this.exerciseId.hashCode();
+        int exerciseIdHash = this.exerciseId.hashCode();
         // With exerciseId "a" and sets 3, the hash is 97 * 31 + 3 = 3010.
-        return Integer.hashCode(this.sets) + (hashCode * 31);
+        return Integer.hashCode(this.sets) + (exerciseIdHash * 31);
     }
 
     

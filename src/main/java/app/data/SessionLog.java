@@ -26,21 +26,21 @@ public final class SessionLog {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof SessionLog)) return false;
-        SessionLog other2 = (SessionLog) other;
+        SessionLog that = (SessionLog) other;
         // id takes part, so logs that differ only by id are not equal.
-        if (this.id != other2.id) return false;
-        if (!Intrinsics.areEqual(this.name, other2.name)) return false;
-        if (this.seconds != other2.seconds) return false;
-        if (this.at != other2.at) return false;
+        if (this.id != that.id) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (this.seconds != that.seconds) return false;
+        if (this.at != that.at) return false;
         return true;
     }
 
     
     @Override
     public final int hashCode() {
-        int hashCode = Long.hashCode(this.id) * 31;
-        int d = Outlines.d(hashCode, 31, this.name);
-        return Long.hashCode(this.at) + Outlines.b(this.seconds, d, 31);
+        int idHash = Long.hashCode(this.id) * 31;
+        int nameHash = Outlines.d(idHash, 31, this.name);
+        return Long.hashCode(this.at) + Outlines.b(this.seconds, nameHash, 31);
     }
 
     

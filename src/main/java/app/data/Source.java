@@ -24,19 +24,19 @@ public final class Source {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Source)) return false;
-        Source other2 = (Source) other;
-        if (!Intrinsics.areEqual(this.name, other2.name)) return false;
-        if (!Intrinsics.areEqual(this.licence, other2.licence)) return false;
-        if (!Intrinsics.areEqual(this.url, other2.url)) return false;
+        Source that = (Source) other;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.licence, that.licence)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
         return true;
     }
 
     
     @Override
     public final int hashCode() {
-        int hashCode = this.name.hashCode();
-        int d = Outlines.d(hashCode * 31, 31, this.licence);
-        return this.url.hashCode() + d;
+        int nameHash = this.name.hashCode();
+        int licenceHash = Outlines.d(nameHash * 31, 31, this.licence);
+        return this.url.hashCode() + licenceHash;
     }
 
     
