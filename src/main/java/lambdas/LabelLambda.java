@@ -28,9 +28,9 @@ public final class LabelLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object param1, Object param2) {
-        R.ComposerImpl composer = (R.ComposerImpl) param1;
-        int flags = (Integer) param2;
+    public Object invoke(Object composerArg, Object flagsArg) {
+        R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+        int flags = (Integer) flagsArg;
         if (kind == 8) {
             AppTheme.Theme((ThemeMode) value, content, composer, R.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

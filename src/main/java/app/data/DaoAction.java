@@ -22,7 +22,7 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * One function class that serves several uses, picked by mode. key is the single long each use
- * needs: a lower time bound, a user_set row id, a color, or an id for the semantics item.
+ * needs: a lower time bound, a user_set row id, a color, or a position for the semantics item.
  */
 public final class DaoAction implements Function1 {
    public final int mode;
@@ -97,15 +97,15 @@ public final class DaoAction implements Function1 {
          }
          default: {
             Builder builder = (Builder) input;
-            // Sets one Item under the default key with the Cursor kind, the Middle anchor and this
-            // key as its id.
-            Key ids = Keys.DEFAULT;
-            Kind kind = Kind.Cursor;
+            // Sets one Item under the default key with the Cursor handle, the Middle anchor and this
+            // key as its position.
+            Key handleInfoKey = Keys.DEFAULT;
+            Kind handle = Kind.Cursor;
             Anchor anchor = Anchor.Middle;
-            long vId = this.key;
-            boolean isBoss = true;
+            long position = this.key;
+            boolean visible = true;
 
-            builder.set(ids, new Item(kind, vId, anchor, isBoss));
+            builder.set(handleInfoKey, new Item(handle, position, anchor, visible));
             return Unit.INSTANCE;
          }
       }

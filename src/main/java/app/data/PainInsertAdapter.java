@@ -19,29 +19,29 @@ public final class PainInsertAdapter extends EntityInsertAdapter {
    public final int mode;
    public final UserDaoImpl dao;
 
-   public PainInsertAdapter(UserDaoImpl userDaoImpl, int mode) {
+   public PainInsertAdapter(UserDaoImpl dao, int mode) {
       super();
       this.mode = mode;
-      this.dao = userDaoImpl;
+      this.dao = dao;
    }
 
    @Override
    public final void bind(SQLiteStatement statement, Object entity) {
       switch (mode) {
          case 0:
-            PainEntry p = (PainEntry) entity;
+            PainEntry entry = (PainEntry) entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
-            statement.bindLong(1, p.id);
+            statement.bindLong(1, entry.id);
             // bindText takes the index first and the value second, the order of bindLong.
-            statement.bindText(2, p.muscleId);
-            statement.bindLong(3, p.level);
+            statement.bindText(2, entry.muscleId);
+            statement.bindLong(3, entry.level);
             TypeConverters converters = this.dao.converters;
-            PainType type = p.type;
+            PainType type = entry.type;
             Intrinsics.checkNotNullParameter(type, "v");
             // The enum is stored by name, and SelectAll reads it back with valueOf.
             statement.bindText(4, type.name());
-            statement.bindText(5, p.note);
-            statement.bindLong(6, p.at);
+            statement.bindText(5, entry.note);
+            statement.bindLong(6, entry.at);
             break;
          default:
             UserSet userSet = (UserSet) entity;
@@ -50,11 +50,11 @@ public final class PainInsertAdapter extends EntityInsertAdapter {
             statement.bindText(2, userSet.name);
             statement.bindLong(3, userSet.restSeconds);
             TypeConverters converters2 = dao.converters;
-            List list = userSet.items;
-            Intrinsics.checkNotNullParameter(list, "v");
+            List items = userSet.items;
+            Intrinsics.checkNotNullParameter(items, "v");
             // Items are joined with ";" into one TEXT column.
-            String listJoinToString = CollectionsKt.joinToString(list, ";", "", "", -1, "...", new ItemToString(2));
-            statement.bindText(4, listJoinToString);
+            String itemsText = CollectionsKt.joinToString(items, ";", "", "", -1, "...", new ItemToString(2));
+            statement.bindText(4, itemsText);
             break;
       }
    }

@@ -50,11 +50,11 @@ public final class SelectAll implements Function1 {
                   // restSeconds is stored as a 64-bit INTEGER but narrowed to int here, so a
                   // stored value outside int range would wrap.
                   int rest = (int) restSeconds;
-                  String tojson = statement.getText(itemsIdx);
+                  String itemsText = statement.getText(itemsIdx);
                   TypeConverters converters = dao.converters;
                   // The items column holds the ";"-joined text that PainInsertAdapter mode 1
                   // writes.
-                  List items = TypeConverters.toItems(tojson);
+                  List items = TypeConverters.toItems(itemsText);
                   result.add(new UserSet(id, name, rest, items));
                }
             } finally {

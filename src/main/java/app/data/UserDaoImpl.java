@@ -51,31 +51,31 @@ public final class UserDaoImpl implements UserDao {
    }
 
    @Override
-   public final Object insertPainEntry(PainEntry entry, Continuation $completion) {
+   public final Object insertPainEntry(PainEntry entry, Continuation continuation) {
       return DBUtil.performSuspending(this.__db, false, true, connection -> {
          this.__insertAdapterOfPainEntry.insert(connection, entry);
          return Unit.INSTANCE;
-      }, $completion);
+      }, continuation);
    }
 
    @Override
-   public final Object insertUserSet(UserSet set, Continuation $completion) {
+   public final Object insertUserSet(UserSet set, Continuation continuation) {
       return DBUtil.performSuspending(this.__db, false, true, connection -> {
          this.__upsertAdapterOfUserSet.upsert(connection, set);
          return Unit.INSTANCE;
-      }, $completion);
+      }, continuation);
    }
 
    @Override
-   public final Object deleteUserSet(long id, Continuation $completion) {
-      return DBUtil.performSuspending(this.__db, false, true, new DaoAction(1, id), $completion);
+   public final Object deleteUserSet(long id, Continuation continuation) {
+      return DBUtil.performSuspending(this.__db, false, true, new DaoAction(1, id), continuation);
    }
 
    @Override
-   public final Object insertSessionLog(SessionLog log, Continuation $completion) {
+   public final Object insertSessionLog(SessionLog log, Continuation continuation) {
       return DBUtil.performSuspending(this.__db, false, true, connection -> {
          this.__insertAdapterOfSessionLog.insert(connection, log);
          return Unit.INSTANCE;
-      }, $completion);
+      }, continuation);
    }
 }

@@ -30,13 +30,13 @@ public final class LastLineEllipsisSpan implements LeadingMarginSpan {
         O0.i_2 defaults2 = O0.k_2.a;
         // Lines without an ellipsis are left untouched.
         if (layout.getEllipsisCount(line) <= 0) return;
-        float start2 = IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
-        float width = IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
-        float end2 = start2 + width;
-        // A zero offset would not move anything, so the translate is skipped.
-        if (end2 == 0.0f) return;
+        float leftPadding = IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
+        float rightPadding = IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
+        float padding = leftPadding + rightPadding;
+        // A zero padding would not move anything, so the translate is skipped.
+        if (padding == 0.0f) return;
         // Shift the ellipsized last line by the padding measured beside its ellipsis.
         Intrinsics.checkNotNull(canvas);
-        canvas.translate(end2, 0f);
+        canvas.translate(padding, 0f);
     }
 }
