@@ -10,8 +10,8 @@ import app.data.Exercise
 import app.ui2.VoltColors
 
 /** The remove icon of a move in the set editor. */
-class ExerciseIconLambda(kind: Int, private val e: Exercise, private val colors: VoltColors) : Function2<Any?, Any?, Any> {
-    override fun invoke(c: Any?, changed: Any?): Any = Z.callComposable(c as Composer, 1) {
-        Text("\u2715", Modifier.semantics { contentDescription = "Remove ${e.name}" }, Color(colors.muted.toULong()))
+class ExerciseIconLambda(kind: Int, private val exercise: Exercise, private val colors: VoltColors) : Function2<Any?, Any?, Any> {
+    override fun invoke(composer: Any?, changed: Any?): Any = Z.callComposable(composer as Composer, 1) {
+        Text("\u2715", Modifier.semantics { contentDescription = "Remove ${exercise.name}" }, Color(colors.muted.toULong()))
     }.let { Unit }
 }

@@ -111,12 +111,12 @@ fun MuscleMapScreen(state: MuscleMapState, modifier: Modifier, onMuscle: (Any?) 
             OutlinedTextField(state.search.value as String, { SettingsUpdater(state, 0).invoke(it) }, Modifier.fillMaxWidth(),
                 placeholder = { Text("Search exercises or muscles") }, leadingIcon = jl(ToggleLambda(0, 0)), singleLine = true)
         }
-        if (query.isNotEmpty()) items((content.exercises as List<Exercise>).filter { e ->
-            e.name.lowercase().contains(query) || e.muscleIds.any { id ->
+        if (query.isNotEmpty()) items((content.exercises as List<Exercise>).filter { exercise ->
+            exercise.name.lowercase().contains(query) || exercise.muscleIds.any { id ->
                 (listOf(content.findMuscle(id).name) + ((Content.muscleGroups as Map<String, List<String>>)[id] ?: emptyList()))
                     .any { it.lowercase().contains(query) }
             }
-        }) { e -> BodyMapScreens.ExerciseItem(e, null) { onExercise(e.id) } }
+        }) { exercise -> BodyMapScreens.ExerciseItem(exercise, null) { onExercise(exercise.id) } }
         if (latest.isNotEmpty()) item { ContentSection("Recent readings") }
         items(latest) { entry ->
             BodyMapScreens.ClickableContainer(onClick = { onMuscle(entry.muscleId) }) { HeaderCardContent(0, app, entry, colors, "").invoke(this) }
@@ -140,9 +140,9 @@ fun MuscleMap(state: MuscleMapState, heat: Map<*, *>?, onZone: (Any?) -> Any?) {
             val offset = PointerOverlay.offsetForScale(size, layout.bounds, scale)
             for (zone in layout.items as List<ExerciseState>) {
                 val label = zone.source.label ?: continue
-                val r = zone.snapshot
-                val x = Float.fromBits((offset shr 32).toInt()) + ((r.left + r.right) / 2 - layout.bounds.left) * scale
-                val y = Float.fromBits(offset.toInt()) + ((r.top + r.bottom) / 2 - layout.bounds.top) * scale
+                val bounds = zone.snapshot
+                val x = Float.fromBits((offset shr 32).toInt()) + ((bounds.left + bounds.right) / 2 - layout.bounds.left) * scale
+                val y = Float.fromBits(offset.toInt()) + ((bounds.top + bounds.bottom) / 2 - layout.bounds.top) * scale
                 Text(label, Modifier.offset { IntOffset(x.toInt(), y.toInt()) }, Color(colors().text.toULong()), fontSize = 9.sp)
             }
         }
@@ -223,7 +223,7 @@ private class Step(val move: ExerciseLambda.Move, val set: Int, val side: Side?)
 @Composable
 fun ExerciseLambdaContent(plan: ExerciseLambda, modifier: Modifier, onBack: () -> Unit) {
     val steps = remember(plan) {
-        plan.moves.flatMap { m -> (1..m.sets).flatMap { s -> if (m.perSide) listOf(Step(m, s, Side.LEFT), Step(m, s, Side.RIGHT)) else listOf(Step(m, s, null)) } }
+        plan.moves.flatMap { move -> (1..move.sets).flatMap { set -> if (move.perSide) listOf(Step(move, set, Side.LEFT), Step(move, set, Side.RIGHT)) else listOf(Step(move, set, null)) } }
     }
     var index by remember { mutableIntStateOf(0) }
     var rest by remember { mutableIntStateOf(0) }

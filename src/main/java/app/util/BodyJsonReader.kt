@@ -8,14 +8,14 @@ import org.json.JSONObject
 /** Reads one side of body.json: {front|back: {viewBox: [x, y, w, h], outline, zones: [{d, muscle, label}]}}. */
 object BodyJsonReader {
     fun readView(root: JSONObject, side: BodySide): BodyView {
-        val v = root.getJSONObject(side.name.lowercase())
-        val box = v.getJSONArray("viewBox")
-        val zones = v.getJSONArray("zones")
+        val view = root.getJSONObject(side.name.lowercase())
+        val viewBox = view.getJSONArray("viewBox")
+        val zones = view.getJSONArray("zones")
         return BodyView(
-            side, ArrayList(List(box.length()) { box.getDouble(it) }), v.getString("outline"),
+            side, ArrayList(List(viewBox.length()) { viewBox.getDouble(it) }), view.getString("outline"),
             ArrayList(List(zones.length()) {
-                val z = zones.getJSONObject(it)
-                BodyZone(z.getString("d"), z.optStr("muscle"), z.optStr("label"))
+                val zone = zones.getJSONObject(it)
+                BodyZone(zone.getString("d"), zone.optStr("muscle"), zone.optStr("label"))
             }),
         )
     }
