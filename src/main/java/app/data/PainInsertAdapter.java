@@ -2,7 +2,6 @@ package app.data;
 
 import java.util.List;
 
-import converters.TypeConverters;
 import lambdas.ItemToString;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.EntityInsertAdapter;
@@ -35,7 +34,6 @@ public final class PainInsertAdapter extends EntityInsertAdapter {
             // bindText takes the index first and the value second, the order of bindLong.
             statement.bindText(2, entry.muscleId);
             statement.bindLong(3, entry.level);
-            TypeConverters converters = this.dao.converters;
             PainType type = entry.type;
             Intrinsics.checkNotNullParameter(type, "v");
             // The enum is stored by name, and SelectAll reads it back with valueOf.
@@ -49,7 +47,6 @@ public final class PainInsertAdapter extends EntityInsertAdapter {
             statement.bindLong(1, userSet.id);
             statement.bindText(2, userSet.name);
             statement.bindLong(3, userSet.restSeconds);
-            TypeConverters converters2 = dao.converters;
             List items = userSet.items;
             Intrinsics.checkNotNullParameter(items, "v");
             // Items are joined with ";" into one TEXT column.

@@ -28,7 +28,6 @@ public final class SelectAll implements Function1 {
    public final Object invoke(Object input) {
       switch (this.mode) {
          case 0: {
-            UserDaoImpl dao = this.dao;
             SQLiteConnection connection = (SQLiteConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             SQLiteStatement statement = connection.prepare("SELECT * FROM user_set ORDER BY name");
@@ -51,7 +50,6 @@ public final class SelectAll implements Function1 {
                   // stored value outside int range would wrap.
                   int rest = (int) restSeconds;
                   String itemsText = statement.getText(itemsIdx);
-                  TypeConverters converters = dao.converters;
                   // The items column holds the ";"-joined text that PainInsertAdapter mode 1
                   // writes.
                   List items = TypeConverters.toItems(itemsText);
@@ -65,7 +63,6 @@ public final class SelectAll implements Function1 {
             return result;
          }
          default: {
-            UserDaoImpl dao = this.dao;
             SQLiteConnection connection = (SQLiteConnection) input;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // Sorting by at descending puts the most recent entry first.
@@ -87,7 +84,6 @@ public final class SelectAll implements Function1 {
                   long levelValue = statement.getLong(levelIdx);
                   int level = (int) levelValue;
                   String typeText = statement.getText(typeIdx);
-                  TypeConverters converters = dao.converters;
                   Intrinsics.checkNotNullParameter(typeText, "v");
                   // valueOf throws IllegalArgumentException if the stored text is not a PainType
                   // constant name. Rows are written with name(), so renaming a constant breaks

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import model.UserDao;
 import support.UpsertLambda;
-import kotlin.jvm.functions.Function1;
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
@@ -18,7 +17,7 @@ public final class UserDaoImpl implements UserDao {
    public final SessionLogInsertAdapter __insertAdapterOfSessionLog;
    public final EntityUpsertAdapter __upsertAdapterOfUserSet;
    /**
-    * The adapters and the row mappers all reach the converters through this dao field.
+    * Only the update half of the upsert reaches the converters through this dao field.
     */
    public final TypeConverters converters = new TypeConverters(8);
 
@@ -34,8 +33,7 @@ public final class UserDaoImpl implements UserDao {
       final String[] tables = new String[]{"user_set"};
       // Only user_set is listed. A query that reads more tables would have to list them here as
       // well.
-      Function1 query = new SelectAll(this, 0);
-      return FlowUtil.createFlow(this.__db, false, tables, query);
+      return FlowUtil.createFlow(this.__db, false, tables, new SelectAll(this, 0));
    }
 
    @Override

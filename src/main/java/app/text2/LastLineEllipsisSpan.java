@@ -27,7 +27,6 @@ public final class LastLineEllipsisSpan implements LeadingMarginSpan {
         int line = layout.getLineForOffset(start);
         // Only the final line is shifted.
         if (line != layout.getLineCount() - 1) return;
-        O0.i_2 defaults2 = O0.k_2.a;
         // Lines without an ellipsis are left untouched.
         if (layout.getEllipsisCount(line) <= 0) return;
         float leftPadding = IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);

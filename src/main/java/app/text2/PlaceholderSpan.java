@@ -25,7 +25,6 @@ public final class PlaceholderSpan extends ReplacementSpan {
                              Paint.FontMetricsInt fm) {
         // Set first so that getHeight, called below, sees the span as laid out.
         this.laidOut = true;
-        float textSize = paint.getTextSize();
         this.fontMetrics = paint.getFontMetricsInt();
         // A line whose descent is not below its ascent has no height, so it is reported.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
