@@ -183,8 +183,7 @@ public class DbOpenDelegate extends RoomOpenDelegate {
             StringBuilder builder = new StringBuilder();
             builder.append("DROP TRIGGER IF EXISTS ");
             builder.append(trigger);
-            String dropTrigger = builder.toString();
-            SQLite.execSQL(connection, dropTrigger);
+            SQLite.execSQL(connection, builder.toString());
          }
       }
    }
@@ -223,8 +222,7 @@ public class DbOpenDelegate extends RoomOpenDelegate {
          message.append(painExpected);
          message.append("\n Found:\n");
          message.append(painFound);
-         String text = message.toString();
-         return new ValidationResult(false, text);
+         return new ValidationResult(false, message.toString());
       } else {
          Map userSetColumns = new LinkedHashMap();
          otherColumn = new Column("id", integerType, notNull, 1, null, TableInfo.CREATED_FROM_ENTITY);
@@ -245,8 +243,7 @@ public class DbOpenDelegate extends RoomOpenDelegate {
             message.append(userSetExpected);
             message.append("\n Found:\n");
             message.append(userSetFound);
-            String text = message.toString();
-            return new ValidationResult(false, text);
+            return new ValidationResult(false, message.toString());
          } else {
             Map sessionLogColumns = new LinkedHashMap();
             otherColumn = new Column("id", integerType, notNull, 1, null, TableInfo.CREATED_FROM_ENTITY);
@@ -267,8 +264,7 @@ public class DbOpenDelegate extends RoomOpenDelegate {
                message.append(sessionLogExpected);
                message.append("\n Found:\n");
                message.append(sessionLogFound);
-               String text = message.toString();
-               return new ValidationResult(false, text);
+               return new ValidationResult(false, message.toString());
             } else {
                // Success is reported only when all three tables match, and it carries a null
                // message.

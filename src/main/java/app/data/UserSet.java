@@ -68,16 +68,13 @@ public final class UserSet {
 
    @Override
    public final String toString() {
-      long id = this.id;
-      String name = this.name;
-      int restSeconds = this.restSeconds;
       StringBuilder builder = new StringBuilder();
       builder.append("UserSet(id=");
-      builder.append(id);
+      builder.append(this.id);
       builder.append(", name=");
-      builder.append(name);
+      builder.append(this.name);
       builder.append(", restSeconds=");
-      builder.append(restSeconds);
+      builder.append(this.restSeconds);
       builder.append(", items=");
       builder.append(this.items);
       builder.append(")");
