@@ -38,7 +38,6 @@ import app.data.Content
 import app.data.Difficulty
 import app.data.Exercise
 import app.data.ExerciseMode
-import app.data.Muscle
 import app.data.PainEntry
 import app.data.PainType
 import app.data.PresetItem
@@ -92,7 +91,7 @@ fun MuscleMapScreen(state: MuscleMapState, modifier: Modifier, onMuscle: (Any?) 
     val latest = (flowState(emptyList()) { dao().observePainEntries() }.value as List<PainEntry>).distinctBy { it.muscleId }
     val heat = latest.filter { it.level > 0 }.associateTo(LinkedHashMap()) { it.muscleId to it.level }
     val query = (state.search.value as String).trim().lowercase()
-    val regions = ArrayList(listOf("All") + (content.muscles as List<Muscle>).map { it.group }.distinct())
+    val regions = ArrayList(listOf("All") + content.muscles.map { it.group }.distinct())
     ListColumn(modifier) {
         item {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -111,7 +110,7 @@ fun MuscleMapScreen(state: MuscleMapState, modifier: Modifier, onMuscle: (Any?) 
             OutlinedTextField(state.search.value as String, { SettingsUpdater(state, 0).invoke(it) }, Modifier.fillMaxWidth(),
                 placeholder = { Text("Search exercises or muscles") }, leadingIcon = jl(ToggleLambda(0, 0)), singleLine = true)
         }
-        if (query.isNotEmpty()) items((content.exercises as List<Exercise>).filter { exercise ->
+        if (query.isNotEmpty()) items(content.exercises.filter { exercise ->
             exercise.name.lowercase().contains(query) || exercise.muscleIds.any { id ->
                 (listOf(content.findMuscle(id).name) + ((Content.muscleGroups as Map<String, List<String>>)[id] ?: emptyList()))
                     .any { it.lowercase().contains(query) }

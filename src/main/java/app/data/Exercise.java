@@ -71,10 +71,10 @@ public final class Exercise {
      * [Equipment.NONE], and an empty list counts too.
      */
     public final boolean needsNoEquipment() {
-        ArrayList list = this.equipment;
+        ArrayList equipment = this.equipment;
         // An empty list skips the loop and returns true.
-        if (!list.isEmpty()) {
-            for (Equipment item : (ArrayList<Equipment>) list) {
+        if (!equipment.isEmpty()) {
+            for (Equipment item : (ArrayList<Equipment>) equipment) {
                 // A single entry other than NONE is enough to need equipment.
                 if (item != Equipment.NONE) return false;
             }
