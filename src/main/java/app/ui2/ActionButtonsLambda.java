@@ -18,59 +18,59 @@ public final class ActionButtonsLambda implements Function3 {
     public final R.MutableState textState;
     public final PainEntry clearState;
 
-    public ActionButtonsLambda(CoroutineScope scope, MyoMapApp application, Muscle muscle, R.MutableIntState keyboardController, R.MutableState mutableState, R.MutableState mutableState2, PainEntry painEntry) {
+    public ActionButtonsLambda(CoroutineScope scope, MyoMapApp app, Muscle muscle, R.MutableIntState levelState, R.MutableState typeState, R.MutableState noteState, PainEntry entry) {
         this.scope = scope;
-        this.app = application;
+        this.app = app;
         this.data = muscle;
-        this.keyboard = keyboardController;
-        this.nameState = mutableState;
-        this.textState = mutableState2;
-        this.clearState = painEntry;
+        this.keyboard = levelState;
+        this.nameState = typeState;
+        this.textState = noteState;
+        this.clearState = entry;
     }
 
     @Override
     public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         s.RowScope rowScope = (s.RowScope) rowScopeArg;
         R.ComposerImpl composer = (R.ComposerImpl) composerArg;
-        int intValue = ((Integer) changedArg).intValue();
+        int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Buttons");
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             CoroutineScope launchScope = this.scope;
             // Every captured value is checked for change. If any of them differs, or the
             // remembered value equals R.Composer.Empty, a new click action is built and stored, so the
             // button never keeps references from an earlier composition.
             boolean appChanged = composer.changedInstance(launchScope) | composer.changedInstance(this.app);
-            MyoMapApp application = this.app;
+            MyoMapApp app = this.app;
             boolean dataChanged = appChanged | composer.changed(this.data);
             Muscle muscle = this.data;
-            boolean keyboardChanged = dataChanged | composer.changed(this.keyboard);
-            R.MutableIntState keyboardController = this.keyboard;
-            boolean nameChanged = keyboardChanged | composer.changed(this.nameState);
-            R.MutableState mutableState = this.nameState;
-            boolean textChanged = nameChanged | composer.changed(this.textState);
-            Object remembered = composer.rememberedValue();
-            Object composerEmpty = R.Composer.Empty;
-            if (textChanged || remembered == composerEmpty) {
-                remembered = new ClearInputAction(launchScope, application, muscle, keyboardController, mutableState, this.textState, 0);
-                composer.updateRememberedValue(remembered);
+            boolean levelChanged = dataChanged | composer.changed(this.keyboard);
+            R.MutableIntState levelState = this.keyboard;
+            boolean typeChanged = levelChanged | composer.changed(this.nameState);
+            R.MutableState typeState = this.nameState;
+            boolean noteChanged = typeChanged | composer.changed(this.textState);
+            Object onSave = composer.rememberedValue();
+            Object empty = R.Composer.Empty;
+            if (noteChanged || onSave == empty) {
+                onSave = new ClearInputAction(launchScope, app, muscle, levelState, typeState, this.textState, 0);
+                composer.updateRememberedValue(onSave);
             }
             // Save runs ClearInputAction in mode 0, which launches SaveEntryJob and then empties
-            // the text state.
-            BodyMapScreens.TextButton("Save", null, true, false, (Function0) remembered, composer, 390, 10);
+            // the note state.
+            BodyMapScreens.TextButton("Save", null, true, false, (Function0) onSave, composer, 390, 10);
             // Clear appears only when an existing PainEntry was passed. Each branch calls
             // composer.startReplaceGroup with its own constant, and both end at the single composer.end(false)
             // below, so startReplaceGroup and end stay paired whichever branch runs.
             if (this.clearState != null) {
                 composer.startReplaceGroup(952012901);
-                // The Clear action captures no keyboard or text state, so its check covers only
+                // The Clear action captures no level or note state, so its check covers only
                 // the four values it uses.
-                boolean clearChanged = composer.changedInstance(launchScope) | composer.changedInstance(application) | composer.changed(muscle) | composer.changed(mutableState);
-                Object saveAction = composer.rememberedValue();
-                if (clearChanged || saveAction == composerEmpty) {
-                    saveAction = new SaveAction(launchScope, application, muscle, mutableState);
-                    composer.updateRememberedValue(saveAction);
+                boolean clearChanged = composer.changedInstance(launchScope) | composer.changedInstance(app) | composer.changed(muscle) | composer.changed(typeState);
+                Object onClear = composer.rememberedValue();
+                if (clearChanged || onClear == empty) {
+                    onClear = new SaveAction(launchScope, app, muscle, typeState);
+                    composer.updateRememberedValue(onClear);
                 }
-                BodyMapScreens.TextButton("Clear", null, false, false, (Function0) saveAction, composer, 6, 14);
+                BodyMapScreens.TextButton("Clear", null, false, false, (Function0) onClear, composer, 6, 14);
             } else {
                 composer.startReplaceGroup(-566578191);
             }

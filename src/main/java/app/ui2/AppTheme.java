@@ -28,9 +28,9 @@ public abstract class AppTheme {
         lightPalette = new VoltColors(false, k0.ColorKt.Color(4294112495L), white = k0.Color.White, k0.ColorKt.Color(4293586662L), k0.ColorKt.Color(4292073935L), k0.ColorKt.Color(4279112208L), k0.ColorKt.Color(4283390548L), k0.ColorKt.Color(4282215168L), white, k0.ColorKt.Color(524118784), k0.ColorKt.Color(4279203438L), k0.ColorKt.Color(4280110808L), k0.ColorKt.Color(4293126111L), k0.ColorKt.Color(4291021759L), k0.ColorKt.Color(4291176488L), k0.ColorKt.Color(4279112208L), 15695872);
         LocalAppColors = new R.ProvidableCompositionLocal(new StateFactory(21));
         // Style 1 is Typeface.BOLD.
-        Typeface create = Typeface.create("sans-serif-condensed", 1);
-        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
-        typography = new R0.LoadedFontFamily(new C0.o_2(15, create));
+        Typeface condensedBold = Typeface.create("sans-serif-condensed", 1);
+        Intrinsics.checkNotNullExpressionValue(condensedBold, "create(...)");
+        typography = new R0.LoadedFontFamily(new C0.o_2(15, condensedBold));
     }
 
     /** = LocalAppColors. */
@@ -46,14 +46,14 @@ public abstract class AppTheme {
      * also passes a color scheme built from that palette, together with the content, to
      * LabelLambda.
      */
-    public static final void Theme(ThemeMode themeMode, Z.ComposableLambdaImpl composableLambda, R.ComposerImpl composer, int i2) {
+    public static final void Theme(ThemeMode themeMode, Z.ComposableLambdaImpl content, R.ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(themeMode, "mode");
         composer.startRestartGroup(-601756618);
         // The ordinal is checked rather than the enum instance, so 4 or 2 is ORed into the
         // caller's flags.
-        int i4 = (composer.changed(themeMode.ordinal()) ? 4 : 2) | i2;
+        int dirty = (composer.changed(themeMode.ordinal()) ? 4 : 2) | changed;
         int dark = 1;
-        if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Ordinal 0 follows the system, 1 forces light and 2 forces dark. Any other ordinal
             // throws NoWhenBranchMatchedException.
             switch (themeMode.ordinal()) {
@@ -107,15 +107,15 @@ public abstract class AppTheme {
                 long surface2 = voltColors.surface2;
                 colorScheme = O.ColorSchemeKt.lightColorScheme(accent, accentInk, accent, accentInk, bg, text, surface, text, surface2, voltColors.muted, voltColors.danger, line, surface, surface2, 1001922172);
             }
-            R.CompositionLocalKt.CompositionLocalProvider(LocalAppColors.provides(voltColors), Z.ComposableLambdaKt.rememberComposableLambda(980193142, new LabelLambda(7, colorScheme, composableLambda), composer), composer, 56);
+            R.CompositionLocalKt.CompositionLocalProvider(LocalAppColors.provides(voltColors), Z.ComposableLambdaKt.rememberComposableLambda(980193142, new LabelLambda(7, colorScheme, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        R.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // Stores a LabelLambda holding the original i2, themeMode and content in
-            // endRestartGroup.d.
-            endRestartGroup.block = new LabelLambda(i2, 8, themeMode, composableLambda);
+        R.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Stores a LabelLambda holding the original changed, themeMode and content in
+            // restartScope.block.
+            restartScope.block = new LabelLambda(changed, 8, themeMode, content);
         }
     }
 }

@@ -21,24 +21,24 @@ public final class ChipsContent implements Function3 {
      * Arguments come in the order easy, equipment, desk, primary, which differs from the field
      * order. Callers must follow the parameter order.
      */
-    public ChipsContent(R.MutableState mutableState, R.MutableState mutableState2, R.MutableState mutableState3, R.MutableState mutableState4, int i) {
-        this.kind = i;
-        this.easyState = mutableState;
-        this.equipmentState = mutableState2;
-        this.deskState = mutableState3;
-        this.primaryState = mutableState4;
+    public ChipsContent(R.MutableState easyState, R.MutableState equipmentState, R.MutableState deskState, R.MutableState primaryState, int kind) {
+        this.kind = kind;
+        this.easyState = easyState;
+        this.equipmentState = equipmentState;
+        this.deskState = deskState;
+        this.primaryState = primaryState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u.LazyItemScope lazyItemScope = (u.LazyItemScope) obj;
-                R.ComposerImpl composer = (R.ComposerImpl) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                u.LazyItemScope lazyItemScope = (u.LazyItemScope) scopeArg;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when bit 4 of the flags is set and bit 0 is clear.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     R.MutableState primary = this.primaryState;
                     // Re-creates itself with id 1, passing the same states in constructor order so
                     // each checkbox keeps its state.
@@ -48,54 +48,54 @@ public final class ChipsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.RowScope chipsScope = (s.RowScope) obj;
-                R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                s.RowScope chipsScope = (s.RowScope) scopeArg;
+                R.ComposerImpl chipsComposer = (R.ComposerImpl) composerArg;
+                int chipsChanged = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(chipsScope, "$this$Chips");
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    R.MutableState mutableState = this.easyState;
-                    boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                    boolean zChanged = composer2.changed(mutableState);
-                    Object objRememberedValue = composer2.rememberedValue();
-                    Object obj4 = R.Composer.Empty;
+                if (chipsComposer.shouldExecute(chipsChanged & 1, (chipsChanged & 17) != 16)) {
+                    R.MutableState easyState = this.easyState;
+                    boolean easyOnly = ((Boolean) easyState.getValue()).booleanValue();
+                    boolean easyChanged = chipsComposer.changed(easyState);
+                    Object toggleEasy = chipsComposer.rememberedValue();
+                    Object empty = R.Composer.Empty;
                     // The toggle is rebuilt when the state check reports a change or the stored
                     // slot still holds R.Composer.Empty.
-                    if (zChanged || objRememberedValue == obj4) {
+                    if (easyChanged || toggleEasy == empty) {
                         // Each checkbox uses its own ToggleAction id, 6 to 9. Keep each id paired
                         // with its state when reordering.
-                        objRememberedValue = new ToggleAction(mutableState, 6);
-                        composer2.updateRememberedValue(objRememberedValue);
+                        toggleEasy = new ToggleAction(easyState, 6);
+                        chipsComposer.updateRememberedValue(toggleEasy);
                     }
-                    BodyMapScreens.CheckboxWithLabel("Easy only", zBooleanValue, (Function0) objRememberedValue, composer2, 6);
-                    R.MutableState mutableState2 = this.equipmentState;
-                    boolean zBooleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
-                    boolean zChanged2 = composer2.changed(mutableState2);
-                    Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == obj4) {
-                        objRememberedValue2 = new ToggleAction(mutableState2, 7);
-                        composer2.updateRememberedValue(objRememberedValue2);
+                    BodyMapScreens.CheckboxWithLabel("Easy only", easyOnly, (Function0) toggleEasy, chipsComposer, 6);
+                    R.MutableState equipmentState = this.equipmentState;
+                    boolean noEquipment = ((Boolean) equipmentState.getValue()).booleanValue();
+                    boolean equipmentChanged = chipsComposer.changed(equipmentState);
+                    Object toggleEquipment = chipsComposer.rememberedValue();
+                    if (equipmentChanged || toggleEquipment == empty) {
+                        toggleEquipment = new ToggleAction(equipmentState, 7);
+                        chipsComposer.updateRememberedValue(toggleEquipment);
                     }
-                    BodyMapScreens.CheckboxWithLabel("No equipment", zBooleanValue2, (Function0) objRememberedValue2, composer2, 6);
-                    R.MutableState mutableState3 = this.deskState;
-                    boolean zBooleanValue3 = ((Boolean) mutableState3.getValue()).booleanValue();
-                    boolean zChanged3 = composer2.changed(mutableState3);
-                    Object objRememberedValue3 = composer2.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == obj4) {
-                        objRememberedValue3 = new ToggleAction(mutableState3, 8);
-                        composer2.updateRememberedValue(objRememberedValue3);
+                    BodyMapScreens.CheckboxWithLabel("No equipment", noEquipment, (Function0) toggleEquipment, chipsComposer, 6);
+                    R.MutableState deskState = this.deskState;
+                    boolean deskFriendly = ((Boolean) deskState.getValue()).booleanValue();
+                    boolean deskChanged = chipsComposer.changed(deskState);
+                    Object toggleDesk = chipsComposer.rememberedValue();
+                    if (deskChanged || toggleDesk == empty) {
+                        toggleDesk = new ToggleAction(deskState, 8);
+                        chipsComposer.updateRememberedValue(toggleDesk);
                     }
-                    BodyMapScreens.CheckboxWithLabel("Desk-friendly", zBooleanValue3, (Function0) objRememberedValue3, composer2, 6);
-                    R.MutableState mutableState4 = this.primaryState;
-                    boolean zBooleanValue4 = ((Boolean) mutableState4.getValue()).booleanValue();
-                    boolean zChanged4 = composer2.changed(mutableState4);
-                    Object objRememberedValue4 = composer2.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == obj4) {
-                        objRememberedValue4 = new ToggleAction(mutableState4, 9);
-                        composer2.updateRememberedValue(objRememberedValue4);
+                    BodyMapScreens.CheckboxWithLabel("Desk-friendly", deskFriendly, (Function0) toggleDesk, chipsComposer, 6);
+                    R.MutableState primaryState = this.primaryState;
+                    boolean primaryOnly = ((Boolean) primaryState.getValue()).booleanValue();
+                    boolean primaryChanged = chipsComposer.changed(primaryState);
+                    Object togglePrimary = chipsComposer.rememberedValue();
+                    if (primaryChanged || togglePrimary == empty) {
+                        togglePrimary = new ToggleAction(primaryState, 9);
+                        chipsComposer.updateRememberedValue(togglePrimary);
                     }
-                    BodyMapScreens.CheckboxWithLabel("Primary only", zBooleanValue4, (Function0) objRememberedValue4, composer2, 6);
+                    BodyMapScreens.CheckboxWithLabel("Primary only", primaryOnly, (Function0) togglePrimary, chipsComposer, 6);
                 } else {
-                    composer2.skipToGroupEnd();
+                    chipsComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

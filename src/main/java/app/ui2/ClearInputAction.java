@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Field meaning depends on mode. Mode 0 holds the launch scope, app, muscle, keyboard and two
+ * Field meaning depends on mode. Mode 0 holds the launch scope, app, muscle, level and two
  * states. Other modes hold a text-field state, selection, text and extra values in the same slots,
  * and invoke() casts each slot to match.
  */
@@ -38,27 +38,27 @@ public final class ClearInputAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                MyoMapApp myoMapApp = (MyoMapApp) this.app;
+                MyoMapApp app = (MyoMapApp) this.app;
                 Muscle muscle = (Muscle) this.data;
-                R.MutableIntState keyboardController = (R.MutableIntState) this.state;
-                R.MutableState nameState = (R.MutableState) this.extra;
-                R.MutableState textState = (R.MutableState) this.holder;
-                SaveEntryJob job = new SaveEntryJob(myoMapApp, muscle, keyboardController, nameState, textState, null);
-                // textState is cleared straight after the job is handed to launch, in the same
-                // call, even though the job also receives textState.
+                R.MutableIntState levelState = (R.MutableIntState) this.state;
+                R.MutableState typeState = (R.MutableState) this.extra;
+                R.MutableState noteState = (R.MutableState) this.holder;
+                SaveEntryJob job = new SaveEntryJob(app, muscle, levelState, typeState, noteState, null);
+                // noteState is cleared straight after the job is handed to launch, in the same
+                // call, even though the job also receives noteState.
                 BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
-                textState.setValue("");
+                noteState.setValue("");
                 return Unit.INSTANCE;
             default:
                 a0.a_2 textFieldState = (a0.a_2) this.scope;
-                a0.e_2 selection = textFieldState.e;
-                a0.e_2 selection2 = (a0.e_2) this.data;
+                a0.e_2 currentSelection = textFieldState.e;
+                a0.e_2 newSelection = (a0.e_2) this.data;
                 // changed ends true if the selection differs by reference or the text differs by
                 // value. When the text is equal, changed falls back to selectionChanged.
                 boolean changed = true;
                 boolean selectionChanged = false;
-                if (selection != selection2) {
-                    textFieldState.e = selection2;
+                if (currentSelection != newSelection) {
+                    textFieldState.e = newSelection;
                     selectionChanged = true;
                 }
                 String currentText = textFieldState.f;

@@ -16,35 +16,35 @@ public final class ColorLabel implements Function2 {
     public final boolean $enabled;
     public final String $text;
 
-    public ColorLabel(String str, long j, boolean z, int i, int i2) {
+    public ColorLabel(String text, long color, boolean filled, int changed, int defaults) {
         this.kind = 0;
-        this.$text = str;
-        this.$color = j;
-        this.$enabled = z;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+        this.$text = text;
+        this.$color = color;
+        this.$enabled = filled;
+        this.$$changed = changed;
+        this.$$changed1 = defaults;
     }
 
-    public ColorLabel(long j, String str, boolean z, int i, int i2) {
+    public ColorLabel(long color, String text, boolean hatched, int changed, int defaults) {
         this.kind = 1;
-        this.$color = j;
-        this.$text = str;
-        this.$enabled = z;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+        this.$color = color;
+        this.$text = text;
+        this.$enabled = hatched;
+        this.$$changed = changed;
+        this.$$changed1 = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                R.ComposerImpl composer = (R.ComposerImpl) obj;
-                ((Integer) obj2).getClass();
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                ((Integer) changedArg).getClass();
                 BodyMapScreens.TintedLabel(R.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1, this.$color, composer, this.$text, this.$enabled);
                 return Unit.INSTANCE;
             default:
-                R.ComposerImpl composer2 = (R.ComposerImpl) obj;
-                ((Integer) obj2).getClass();
+                R.ComposerImpl composer2 = (R.ComposerImpl) composerArg;
+                ((Integer) changedArg).getClass();
                 BodyMapScreens.drawLabel(R.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1, this.$color, composer2, this.$text, this.$enabled);
                 return Unit.INSTANCE;
         }

@@ -10,18 +10,18 @@ public final class CounterAction implements Function0 {
     public final Object amount;
 
     /**
-     * direction is the value to set, or the step to add or subtract.
+     * value is the value to set, or the step to add or subtract.
      */
-    public CounterAction(int direction, R.MutableIntState amount, int id) {
+    public CounterAction(int value, R.MutableIntState state, int id) {
         this.id = id;
-        this.direction = direction;
-        this.amount = amount;
+        this.direction = value;
+        this.amount = state;
     }
 
-    public CounterAction(K.x_2 amount, int direction) {
+    public CounterAction(K.x_2 holder, int value) {
         id = 3;
-        this.amount = amount;
-        this.direction = direction;
+        this.amount = holder;
+        this.direction = value;
     }
 
     @Override

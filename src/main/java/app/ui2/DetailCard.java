@@ -18,30 +18,30 @@ public final class DetailCard implements Function3 {
     public final PainEntry details;
     public final int kind;
 
-    public DetailCard(String str, Muscle muscle, VoltColors voltColors, PainEntry painEntry, int i) {
-        this.kind = i;
-        this.title = str;
+    public DetailCard(String muscleId, Muscle muscle, VoltColors colors, PainEntry entry, int kind) {
+        this.kind = kind;
+        this.title = muscleId;
         this.chip = muscle;
-        this.colors = voltColors;
-        this.details = painEntry;
+        this.colors = colors;
+        this.details = entry;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                s.ColumnScope cardScope = (s.ColumnScope) obj;
-                R.ComposerImpl composer = (R.ComposerImpl) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                s.ColumnScope cardScope = (s.ColumnScope) scopeArg;
+                R.ComposerImpl composer = (R.ComposerImpl) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     d0.VerticalAlignment verticalAlignment = d0.Alignment.CenterVertically;
-                    s.HorizontalOrVertical arrangementSpacedBy = s.Arrangement.spacedBy(12);
+                    s.HorizontalOrVertical spacing = s.Arrangement.spacedBy(12);
                     d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
-                    s.RowMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = s.RowKt.rowMeasurePolicy(arrangementSpacedBy, verticalAlignment, composer, 54);
-                    int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
-                    R.CompositionLocalMap compositionContextCompositionContext = composer.getCurrentCompositionLocalMap();
-                    d0.Modifier modifierMaterialize = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     C0.ComposeUiNode.Companion.getClass();
                     C0.ComposeUiNodeConstructor composeNodeConstructor = C0.ComposeUiNode.Constructor;
                     // Opens the node that the composer.end(true) at the end closes. The setter order
@@ -52,17 +52,17 @@ public final class DetailCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, columnMeasurePolicyColumnMeasurePolicy);
-                    R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, compositionContextCompositionContext);
-                    C0.ComposeUiNodeSetter composeNodeSetter3 = C0.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                        D0.Outlines.updateCompositeKeyHash(iHashCode, composer, iHashCode, composeNodeSetter3);
+                    R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    C0.ComposeUiNodeSetter setKeyHash = C0.ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        D0.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    R.Updater.set(composer, C0.ComposeUiNode.SetModifier, modifierMaterialize);
-                    d0.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 96);
-                    String str = this.title;
-                    // The title serves both as the chip label and as the first MapStyle argument.
-                    BodyMapScreens.MuscleChip(str, modifierHeight, new MapStyle(str, null, null, null, null, 30), composer, 560);
+                    R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized);
+                    d0.Modifier chipSize = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 96);
+                    String muscleId = this.title;
+                    // The muscleId serves both as the chip muscle and as the first MapStyle argument.
+                    BodyMapScreens.MuscleChip(muscleId, chipSize, new MapStyle(muscleId, null, null, null, null, 30), composer, 560);
                     BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(778439223, new PainEntryContent(this.chip, this.colors, this.details), composer), composer, 54);
                     composer.end(true);
                 } else {
@@ -70,16 +70,16 @@ public final class DetailCard implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.LazyItemScope lazyItemScope = (u.LazyItemScope) obj;
-                R.ComposerImpl composer2 = (R.ComposerImpl) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                u.LazyItemScope lazyItemScope = (u.LazyItemScope) scopeArg;
+                R.ComposerImpl itemComposer = (R.ComposerImpl) composerArg;
+                int itemChanged = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (itemComposer.shouldExecute(itemChanged & 1, (itemChanged & 17) != 16)) {
                     // Passes the same four values with id 0, so the inner card draws the contents
                     // rather than wrapping again.
-                    BodyMapScreens.ClickableContainer(null, null, Z.ComposableLambdaKt.rememberComposableLambda(-2127472821, new DetailCard(this.title, this.chip, this.colors, this.details, 0), composer2), composer2, 384, 3);
+                    BodyMapScreens.ClickableContainer(null, null, Z.ComposableLambdaKt.rememberComposableLambda(-2127472821, new DetailCard(this.title, this.chip, this.colors, this.details, 0), itemComposer), itemComposer, 384, 3);
                 } else {
-                    composer2.skipToGroupEnd();
+                    itemComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -12,14 +12,14 @@ public final class ExerciseState {
     public final Lazy state;
 
     /**
-     * settings.b() is read once here, and this is handed to IndexedLambda only after every field
+     * path.getBounds() is read once here, and this is handed to IndexedLambda only after every field
      * is assigned.
      */
-    public ExerciseState(BodyZone source, k0.Path settings) {
-        this.source = source;
-        this.settings = settings;
-        j0.Rect snapshot = settings.getBounds();
-        this.snapshot = snapshot;
+    public ExerciseState(BodyZone zone, k0.Path path) {
+        this.source = zone;
+        this.settings = path;
+        j0.Rect bounds = path.getBounds();
+        this.snapshot = bounds;
         this.state = LazyKt.lazy(new IndexedLambda(20, this));
     }
 }

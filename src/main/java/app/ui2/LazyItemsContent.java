@@ -99,8 +99,8 @@ public final class LazyItemsContent implements Function4 {
                         // Kind 1 reads through List, so any List implementation works here.
                         UserSet userSet = (UserSet) items.get(index);
                         composer.startReplaceGroup(-460161193);
-                        Function1 secondAction = (Function1) this.extra;
-                        BodyMapScreens.OwnSetRow(userSet, this.action, secondAction, null, composer, 0, 8);
+                        Function1 onEdit = (Function1) this.extra;
+                        BodyMapScreens.OwnSetRow(userSet, this.action, onEdit, null, composer, 0, 8);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

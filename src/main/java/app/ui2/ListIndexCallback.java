@@ -11,29 +11,29 @@ public final class ListIndexCallback implements Function1 {
     public final int kind;
     public final List items;
 
-    public ListIndexCallback(int i2, List list) {
-        this.kind = i2;
-        this.items = list;
+    public ListIndexCallback(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i2 = this.kind;
-        List list = this.items;
-        switch (i2) {
+    public final Object invoke(Object indexArg) {
+        int kind = this.kind;
+        List items = this.items;
+        switch (kind) {
             case 0:
-                // obj must be a Number or the cast throws. An out-of-range index throws
+                // indexArg must be a Number or the cast throws. An out-of-range index throws
                 // IndexOutOfBoundsException from List.get.
-                int intValue = ((Number) obj).intValue();
-                list.get(intValue);
+                int intValue = ((Number) indexArg).intValue();
+                items.get(intValue);
                 return null;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
-                list.get(intValue2);
+                int intValue2 = ((Number) indexArg).intValue();
+                items.get(intValue2);
                 return null;
             default:
-                int intValue3 = ((Number) obj).intValue();
-                list.get(intValue3);
+                int intValue3 = ((Number) indexArg).intValue();
+                items.get(intValue3);
                 return null;
         }
     }

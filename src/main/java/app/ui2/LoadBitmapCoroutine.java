@@ -22,50 +22,50 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
     public final String assetPath;
     public final int sampleSize;
 
-    public LoadBitmapCoroutine(MyoMapApp myoMapApp, String str, int i, Continuation continuation) {
+    public LoadBitmapCoroutine(MyoMapApp app, String assetPath, int sampleSize, Continuation continuation) {
         super(2, continuation);
-        this.app = myoMapApp;
-        this.assetPath = str;
-        this.sampleSize = i;
+        this.app = app;
+        this.assetPath = assetPath;
+        this.sampleSize = sampleSize;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each invocation builds a fresh instance through create and then runs invokeSuspend.
-        return ((LoadBitmapCoroutine) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadBitmapCoroutine) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadBitmapCoroutine(this.app, this.assetPath, this.sampleSize, continuation);
     }
 
     // Decodes the asset downscaled by sampleSize; null when it cannot be decoded
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
-            InputStream open = this.app.getAssets().open(this.assetPath);
-            int i = this.sampleSize;
+            ResultKt.throwOnFailure(result);
+            InputStream stream = this.app.getAssets().open(this.assetPath);
+            int sampleSize = this.sampleSize;
             Bitmap bitmap;
             try {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // Android decodes at 1/inSampleSize per side. A value of 4 turns 2000×1000 into
                 // 500×250, and values of 1 or less keep full size.
-                options.inSampleSize = i;
-                bitmap = BitmapFactory.decodeStream(open, null, options);
+                options.inSampleSize = sampleSize;
+                bitmap = BitmapFactory.decodeStream(stream, null, options);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
                     // On failure the stream and the thrown error both go to closeFinally before the
                     // error propagates.
-                    CloseableKt.closeFinally(open, th);
+                    CloseableKt.closeFinally(stream, th);
                 }
             }
             // After a successful decode, the stream goes to closeFinally with null as the error.
-            CloseableKt.closeFinally(open, null);
+            CloseableKt.closeFinally(stream, null);
             if (bitmap != null) {
                 return new k0.AndroidImageBitmap(bitmap);
             }
