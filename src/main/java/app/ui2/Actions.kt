@@ -12,8 +12,8 @@ import model.UserDao
 
 /** A session plan of a set's moves. */
 fun planOf(set: UserSet, content: Content) = ExerciseLambda(set.name, (set.items as List<PresetItem>).map {
-    val e = content.exerciseById[it.exerciseId] as Exercise
-    ExerciseLambda.Move(e, it.sets, e.dose, e.sides)
+    val exercise = content.exerciseById[it.exerciseId] as Exercise
+    ExerciseLambda.Move(exercise, it.sets, exercise.dose, exercise.sides)
 }, set.restSeconds)
 
 /** (a) "Start set" in the editor, (b) add an item to one of my sets (name and rest kept), (c) "Let's go" on an exercise. */

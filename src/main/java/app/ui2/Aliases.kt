@@ -16,13 +16,13 @@ class SelectMuscleAction(private val onSelect: (Any?) -> Unit, private val muscl
 
 class MuscleGoAction(onTap: (Any?) -> Any?, muscle: Muscle, mode: Int) : () -> Any? by FieldSubmitAction(onTap, muscle, mode)
 
-class MuscleCardBody(m: Muscle, c: VoltColors, s: MuscleMapState, ct: Content) : (Any?, Any?, Any?) -> Any? by SummaryBodyLambda(m, c, s, ct)
+class MuscleCardBody(muscle: Muscle, colors: VoltColors, state: MuscleMapState, content: Content) : (Any?, Any?, Any?) -> Any? by SummaryBodyLambda(muscle, colors, state, content)
 
-class RoutineHeaderLambda(p: Preset, onStart: Function1<*, *>, c: Content, scope: CoroutineScope, saved: R.MutableState, onEdit: Function1<*, *>) :
-    (Any?, Any?, Any?) -> Any? by SetRowActions(p, onStart as (Any?) -> Any?, c, scope, saved, onEdit as (Any?) -> Any?)
+class RoutineHeaderLambda(preset: Preset, onStart: Function1<*, *>, content: Content, scope: CoroutineScope, saved: R.MutableState, onEdit: Function1<*, *>) :
+    (Any?, Any?, Any?) -> Any? by SetRowActions(preset, onStart as (Any?) -> Any?, content, scope, saved, onEdit as (Any?) -> Any?)
 
 object SideRenderer {
     @JvmStatic
-    fun renderBody(v: BodyView, s: MapStyle, m: d0.Modifier, focus: String?, label: String?, onTap: ((Any?) -> Any?)?, c: R.ComposerImpl, changed: Int, defaults: Int) =
-        PointerOverlay.renderBody(v, s, m, focus, label, onTap, c, changed, defaults)
+    fun renderBody(view: BodyView, style: MapStyle, modifier: d0.Modifier, focus: String?, label: String?, onTap: ((Any?) -> Any?)?, composer: R.ComposerImpl, changed: Int, defaults: Int) =
+        PointerOverlay.renderBody(view, style, modifier, focus, label, onTap, composer, changed, defaults)
 }

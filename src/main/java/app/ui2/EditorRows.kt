@@ -14,5 +14,5 @@ class ChipsRowContent(style: O.TextFieldColors, state: R.MutableState, kind: Int
 /** The set editor's rest between sets. */
 class ChipsListContent(rest: R.MutableIntState, kind: Int) : Block3({
     SmallLabel("Rest between sets")
-    Chips(null) { for (s in listOf(0, 15, 30, 45, 60, 90)) CheckboxWithLabel(if (s == 0) "No rest" else "$s s", rest.intValue == s) { rest.intValue = s } }
+    Chips(null) { for (seconds in listOf(0, 15, 30, 45, 60, 90)) CheckboxWithLabel(if (seconds == 0) "No rest" else "$seconds s", rest.intValue == seconds) { rest.intValue = seconds } }
 })
