@@ -28,7 +28,7 @@ public abstract class AppTheme {
         lightPalette = new VoltColors(false, k0.ColorKt.Color(4294112495L), white = k0.Color.White, k0.ColorKt.Color(4293586662L), k0.ColorKt.Color(4292073935L), k0.ColorKt.Color(4279112208L), k0.ColorKt.Color(4283390548L), k0.ColorKt.Color(4282215168L), white, k0.ColorKt.Color(524118784), k0.ColorKt.Color(4279203438L), k0.ColorKt.Color(4280110808L), k0.ColorKt.Color(4293126111L), k0.ColorKt.Color(4291021759L), k0.ColorKt.Color(4291176488L), k0.ColorKt.Color(4279112208L), 15695872);
         LocalAppColors = new R.ProvidableCompositionLocal(new StateFactory(21));
         // Style 1 is Typeface.BOLD.
-        Typeface condensedBold = Typeface.create("sans-serif-condensed", 1);
+        Typeface condensedBold = Typeface.create("sans-serif-condensed", Typeface.BOLD);
         Intrinsics.checkNotNullExpressionValue(condensedBold, "create(...)");
         typography = new R0.LoadedFontFamily(new C0.o_2(15, condensedBold));
     }
@@ -62,7 +62,7 @@ public abstract class AppTheme {
                     composer.startReplaceGroup(1532479083);
                     // Configuration.UI_MODE_NIGHT_MASK is 48 and UI_MODE_NIGHT_YES is 32, so any
                     // value other than "night yes" selects light.
-                    if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
+                    if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                         dark = 0;
                     }
                     composer.end(false);
@@ -87,7 +87,6 @@ public abstract class AppTheme {
             // take values from Q.ColorDarkTokens.
             if (dark != 0) {
                 long accent = voltColors.accent;
-                R.ProvidableCompositionLocal colorSchemeLocal = O.ColorSchemeKt.LocalColorScheme;
                 long danger = voltColors.danger;
                 long line = voltColors.line;
                 long accentInk = voltColors.accentInk;
