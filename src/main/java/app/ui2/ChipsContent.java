@@ -39,10 +39,9 @@ public final class ChipsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when bit 4 of the flags is set and bit 0 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    R.MutableState primary = this.primaryState;
                     // Re-creates itself with id 1, passing the same states in constructor order so
                     // each checkbox keeps its state.
-                    BodyMapScreens.PaddedBox(null, Z.ComposableLambdaKt.rememberComposableLambda(-312293444, new ChipsContent(this.easyState, this.equipmentState, this.deskState, primary, 1), composer), composer, 48);
+                    BodyMapScreens.PaddedBox(null, Z.ComposableLambdaKt.rememberComposableLambda(-312293444, new ChipsContent(this.easyState, this.equipmentState, this.deskState, this.primaryState, 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -21,28 +21,24 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int selected = kind;
         R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        switch (selected) {
+        switch (kind) {
             case 0:
                 {
                     // Kind 0 converts 55 while kind 1 and the default convert 7, so each callee
                     // always gets the same flags.
-                    int flags = R.RecomposeScopeImplKt.updateChangedFlags(55);
-                    BodyMapScreens.ContentScreen(content, composer, flags);
+                    BodyMapScreens.ContentScreen(content, composer, R.RecomposeScopeImplKt.updateChangedFlags(55));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = R.RecomposeScopeImplKt.updateChangedFlags(7);
-                    BodyMapScreens.ContentSection(content, composer, flags);
+                    BodyMapScreens.ContentSection(content, composer, R.RecomposeScopeImplKt.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = R.RecomposeScopeImplKt.updateChangedFlags(7);
-                    v.t_2.c(content, composer, flags);
+                    v.t_2.c(content, composer, R.RecomposeScopeImplKt.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
         }

@@ -86,7 +86,7 @@ public final class ExerciseCardContent implements Function3 {
                     C0.ComposeUiNodeSetter setKeyHash = C0.ComposeUiNode.SetCompositeKeyHash;
                     // The hash setter runs when inserting is set or the remembered value differs from
                     // mapsRowHash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mapsRowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), mapsRowHash)) {
                         D0.Outlines.updateCompositeKeyHash(mapsRowHash, composer, mapsRowHash, setKeyHash);
                     }
                     R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized);
@@ -128,7 +128,7 @@ public final class ExerciseCardContent implements Function3 {
                     }
                     R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, legendPolicy);
                     R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, legendLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(legendHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), legendHash)) {
                         D0.Outlines.updateCompositeKeyHash(legendHash, composer, legendHash, setKeyHash);
                     }
                     R.Updater.set(composer, C0.ComposeUiNode.SetModifier, legendModifier);
@@ -164,7 +164,7 @@ public final class ExerciseCardContent implements Function3 {
                     R.Updater.set(composer, C0.ComposeUiNode.SetMeasurePolicy, rowPolicy);
                     R.Updater.set(composer, C0.ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     C0.ComposeUiNodeSetter setKeyHash = C0.ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         D0.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized);

@@ -18,8 +18,7 @@ public final class ExerciseState {
     public ExerciseState(BodyZone zone, k0.Path path) {
         this.source = zone;
         this.settings = path;
-        j0.Rect bounds = path.getBounds();
-        this.snapshot = bounds;
+        this.snapshot = path.getBounds();
         this.state = LazyKt.lazy(new IndexedLambda(20, this));
     }
 }

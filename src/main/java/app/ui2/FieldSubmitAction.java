@@ -23,16 +23,13 @@ public final class FieldSubmitAction implements Function0 {
         // null exercise fails with NullPointerException before onSubmit runs.
         switch (this.mode) {
             case 0:
-                String id = this.exercise.id;
-                this.onSubmit.invoke(id);
+                this.onSubmit.invoke(this.exercise.id);
                 return Unit.INSTANCE;
             case 1:
-                String id2 = this.exercise.id;
-                this.onSubmit.invoke(id2);
+                this.onSubmit.invoke(this.exercise.id);
                 return Unit.INSTANCE;
             default:
-                String id3 = this.exercise.id;
-                this.onSubmit.invoke(id3);
+                this.onSubmit.invoke(this.exercise.id);
                 return Unit.INSTANCE;
         }
     }

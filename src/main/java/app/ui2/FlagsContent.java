@@ -27,8 +27,7 @@ public final class FlagsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = R.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        BodyMapScreens.drawNumberBadge(number, highlighted, composer, flags, defaults);
+        BodyMapScreens.drawNumberBadge(number, highlighted, composer, R.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -72,8 +72,7 @@ public final class LazyItemsContent implements Function4 {
                             remembered = new StringActionLambda(0, onSelect, exercise);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
-                        BodyMapScreens.ExerciseItem(exercise, (String) this.extra, onClick, composer, 8);
+                        BodyMapScreens.ExerciseItem(exercise, (String) this.extra, (Function0) remembered, composer, 8);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -83,9 +83,8 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int kind = id;
         u.LazyListScope scope = (u.LazyListScope) object;
-        switch (kind) {
+        switch (id) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -18,9 +18,8 @@ public final class ListIndexCallback implements Function1 {
 
     @Override
     public final Object invoke(Object indexArg) {
-        int kind = this.kind;
         List items = this.items;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // indexArg must be a Number or the cast throws. An out-of-range index throws
                 // IndexOutOfBoundsException from List.get.

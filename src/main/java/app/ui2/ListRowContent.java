@@ -32,8 +32,7 @@ public final class ListRowContent implements Function2 {
         R.ComposerImpl composer = (R.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on first, so a captured changed of 6 becomes 7 before conversion.
-        int flags = R.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        BodyMapScreens.Stepper(label, onDecrease, onIncrease, value, caption, composer, flags, defaults);
+        BodyMapScreens.Stepper(label, onDecrease, onIncrease, value, caption, composer, R.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -47,13 +47,12 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         try {
             ResultKt.throwOnFailure(result);
             InputStream stream = this.app.getAssets().open(this.assetPath);
-            int sampleSize = this.sampleSize;
             Bitmap bitmap;
             try {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // Android decodes at 1/inSampleSize per side. A value of 4 turns 2000×1000 into
                 // 500×250, and values of 1 or less keep full size.
-                options.inSampleSize = sampleSize;
+                options.inSampleSize = this.sampleSize;
                 bitmap = BitmapFactory.decodeStream(stream, null, options);
             } catch (Throwable th) {
                 try {
