@@ -72,8 +72,7 @@ public final class LazyItemsContent implements Function4 {
                             remembered = new StringActionLambda(0, onSelect, exercise);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
-                        BodyMapScreens.ExerciseItem(exercise, (String) this.extra, onClick, composer, 8);
+                        BodyMapScreens.ExerciseItem(exercise, (String) this.extra, (Function0) remembered, composer, 8);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -99,8 +98,8 @@ public final class LazyItemsContent implements Function4 {
                         // Kind 1 reads through List, so any List implementation works here.
                         UserSet userSet = (UserSet) items.get(index);
                         composer.startReplaceGroup(-460161193);
-                        Function1 secondAction = (Function1) this.extra;
-                        BodyMapScreens.OwnSetRow(userSet, this.action, secondAction, null, composer, 0, 8);
+                        Function1 onEdit = (Function1) this.extra;
+                        BodyMapScreens.OwnSetRow(userSet, this.action, onEdit, null, composer, 0, 8);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
