@@ -9,29 +9,29 @@ import android.text.SegmentFinder;
  * nextEndBoundary uses h, nextStartBoundary uses i, and previousEndBoundary uses j.
  */
 public final class a_2 extends SegmentFinder {
-    public final s_2 a;
+    public final s_2 delegate;
 
     public a_2(s_2 delegate) {
-        this.a = delegate;
+        this.delegate = delegate;
     }
 
     @Override
     public final int nextEndBoundary(int offset) {
-        return a.h(offset);
+        return delegate.h(offset);
     }
 
     @Override
     public final int nextStartBoundary(int offset) {
-        return a.i(offset);
+        return delegate.i(offset);
     }
 
     @Override
     public final int previousEndBoundary(int offset) {
-        return a.j(offset);
+        return delegate.j(offset);
     }
 
     @Override
     public final int previousStartBoundary(int offset) {
-        return a.g(offset);
+        return delegate.g(offset);
     }
 }

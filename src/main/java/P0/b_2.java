@@ -7,12 +7,12 @@ import android.text.TextPaint;
 import z1.GraphemeClusterSegmentFinder;
 
 public final class b_2 extends GraphemeClusterSegmentFinder {
-    public final CharSequence g;
-    public final TextPaint h;
+    public final CharSequence text;
+    public final TextPaint paint;
 
     public b_2(CharSequence source, TextPaint paint) {
-        this.g = source;
-        this.h = paint;
+        this.text = source;
+        this.paint = paint;
     }
 
     /**
@@ -20,11 +20,11 @@ public final class b_2 extends GraphemeClusterSegmentFinder {
      */
     @Override
     public final int next(int offset) {
-        return K_2.s(h, g, g.length(), offset);
+        return K_2.s(paint, text, text.length(), offset);
     }
 
     @Override
     public final int previous(int offset) {
-        return K_2.b(h, g, g.length(), offset);
+        return K_2.b(paint, text, text.length(), offset);
     }
 }

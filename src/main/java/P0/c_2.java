@@ -5,7 +5,7 @@ import java.text.BreakIterator;
 import z1.GraphemeClusterSegmentFinder;
 
 public final class c_2 extends GraphemeClusterSegmentFinder {
-    public final BreakIterator g;
+    public final BreakIterator breakIterator;
 
     /**
      * The text is copied to a String once here, so later edits to a mutable source are not seen by
@@ -14,7 +14,7 @@ public final class c_2 extends GraphemeClusterSegmentFinder {
     public c_2(CharSequence source) {
         BreakIterator instance = BreakIterator.getCharacterInstance();
         instance.setText(source.toString());
-        this.g = instance;
+        this.breakIterator = instance;
     }
 
     /**
@@ -22,11 +22,11 @@ public final class c_2 extends GraphemeClusterSegmentFinder {
      */
     @Override
     public final int next(int offset) {
-        return g.following(offset);
+        return breakIterator.following(offset);
     }
 
     @Override
     public final int previous(int offset) {
-        return g.preceding(offset);
+        return breakIterator.preceding(offset);
     }
 }

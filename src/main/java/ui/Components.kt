@@ -138,8 +138,8 @@ fun MuscleMap(state: MuscleMapState, heat: Map<*, *>?, onZone: (Any?) -> Any?) {
             val scale = PointerOverlay.scaleToFit(size, layout.bounds)
             val offset = PointerOverlay.offsetForScale(size, layout.bounds, scale)
             for (zone in layout.items as List<ExerciseState>) {
-                val label = zone.source.label ?: continue
-                val bounds = zone.snapshot
+                val label = zone.zone.label ?: continue
+                val bounds = zone.bounds
                 val x = Float.fromBits((offset shr 32).toInt()) + ((bounds.left + bounds.right) / 2 - layout.bounds.left) * scale
                 val y = Float.fromBits(offset.toInt()) + ((bounds.top + bounds.bottom) / 2 - layout.bounds.top) * scale
                 Text(label, Modifier.offset { IntOffset(x.toInt(), y.toInt()) }, Color(colors().text.toULong()), fontSize = 9.sp)

@@ -83,7 +83,7 @@ public final class ActivityLambda implements Function2 {
                         Function0 onClick = (Function0) rememberedValue;
                         IconButtonKt.IconButton(
                                 onClick, null, false, null,
-                                AppProvider.composableInstance,
+                                AppProvider.backIconContent,
                                 composer, 196608, 30);
                     } else {
                         composer.startReplaceGroup(-484375421);

@@ -18,7 +18,7 @@ public abstract class AppProvider {
     /**
      * Shared content for the back button that ActivityLambda kind 1 builds.
      */
-    public static final Z.ComposableLambdaImpl composableInstance = new Z.ComposableLambdaImpl(
+    public static final Z.ComposableLambdaImpl backIconContent = new Z.ComposableLambdaImpl(
             -1561046953,
             new BackArrowIcon(25),
             false

@@ -12,20 +12,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ActionButtonsLambda implements Function3 {
     public final CoroutineScope scope;
     public final MyoMapApp app;
-    public final Muscle data;
-    public final R.MutableIntState keyboard;
-    public final R.MutableState nameState;
-    public final R.MutableState textState;
-    public final PainEntry clearState;
+    public final Muscle muscle;
+    public final R.MutableIntState levelState;
+    public final R.MutableState typeState;
+    public final R.MutableState noteState;
+    public final PainEntry existingEntry;
 
     public ActionButtonsLambda(CoroutineScope scope, MyoMapApp app, Muscle muscle, R.MutableIntState levelState, R.MutableState typeState, R.MutableState noteState, PainEntry entry) {
         this.scope = scope;
         this.app = app;
-        this.data = muscle;
-        this.keyboard = levelState;
-        this.nameState = typeState;
-        this.textState = noteState;
-        this.clearState = entry;
+        this.muscle = muscle;
+        this.levelState = levelState;
+        this.typeState = typeState;
+        this.noteState = noteState;
+        this.existingEntry = entry;
     }
 
     @Override
@@ -41,17 +41,17 @@ public final class ActionButtonsLambda implements Function3 {
             // button never keeps references from an earlier composition.
             boolean appChanged = composer.changedInstance(launchScope) | composer.changedInstance(this.app);
             MyoMapApp app = this.app;
-            boolean dataChanged = appChanged | composer.changed(this.data);
-            Muscle muscle = this.data;
-            boolean levelChanged = dataChanged | composer.changed(this.keyboard);
-            R.MutableIntState levelState = this.keyboard;
-            boolean typeChanged = levelChanged | composer.changed(this.nameState);
-            R.MutableState typeState = this.nameState;
-            boolean noteChanged = typeChanged | composer.changed(this.textState);
+            boolean dataChanged = appChanged | composer.changed(this.muscle);
+            Muscle muscle = this.muscle;
+            boolean levelChanged = dataChanged | composer.changed(this.levelState);
+            R.MutableIntState levelState = this.levelState;
+            boolean typeChanged = levelChanged | composer.changed(this.typeState);
+            R.MutableState typeState = this.typeState;
+            boolean noteChanged = typeChanged | composer.changed(this.noteState);
             Object onSave = composer.rememberedValue();
             Object empty = R.Composer.Empty;
             if (noteChanged || onSave == empty) {
-                onSave = new ClearInputAction(launchScope, app, muscle, levelState, typeState, this.textState, 0);
+                onSave = new ClearInputAction(launchScope, app, muscle, levelState, typeState, this.noteState, 0);
                 composer.updateRememberedValue(onSave);
             }
             // Save runs ClearInputAction in mode 0, which launches SaveEntryJob and then empties
@@ -60,7 +60,7 @@ public final class ActionButtonsLambda implements Function3 {
             // Clear appears only when an existing PainEntry was passed. Each branch calls
             // composer.startReplaceGroup with its own constant, and both end at the single composer.end(false)
             // below, so startReplaceGroup and end stay paired whichever branch runs.
-            if (this.clearState != null) {
+            if (this.existingEntry != null) {
                 composer.startReplaceGroup(952012901);
                 // The Clear action captures no level or note state, so its check covers only
                 // the four values it uses.

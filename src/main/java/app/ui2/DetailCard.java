@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function3;
  * entry. Any other id is a list item that puts an id-0 DetailCard inside a ClickableContainer.
  */
 public final class DetailCard implements Function3 {
-    public final String title;
-    public final Muscle chip;
+    public final String muscleId;
+    public final Muscle muscle;
     public final VoltColors colors;
-    public final PainEntry details;
+    public final PainEntry entry;
     public final int kind;
 
     public DetailCard(String muscleId, Muscle muscle, VoltColors colors, PainEntry entry, int kind) {
         this.kind = kind;
-        this.title = muscleId;
-        this.chip = muscle;
+        this.muscleId = muscleId;
+        this.muscle = muscle;
         this.colors = colors;
-        this.details = entry;
+        this.entry = entry;
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class DetailCard implements Function3 {
                     }
                     R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized);
                     d0.Modifier chipSize = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 96);
-                    String muscleId = this.title;
+                    String muscleId = this.muscleId;
                     // The muscleId serves both as the chip muscle and as the first MapStyle argument.
                     BodyMapScreens.MuscleChip(muscleId, chipSize, new MapStyle(muscleId, null, null, null, null, 30), composer, 560);
-                    BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(778439223, new PainEntryContent(this.chip, this.colors, this.details), composer), composer, 54);
+                    BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(778439223, new PainEntryContent(this.muscle, this.colors, this.entry), composer), composer, 54);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class DetailCard implements Function3 {
                 if (itemComposer.shouldExecute(itemChanged & 1, (itemChanged & 17) != 16)) {
                     // Passes the same four values with id 0, so the inner card draws the contents
                     // rather than wrapping again.
-                    BodyMapScreens.ClickableContainer(null, null, Z.ComposableLambdaKt.rememberComposableLambda(-2127472821, new DetailCard(this.title, this.chip, this.colors, this.details, 0), itemComposer), itemComposer, 384, 3);
+                    BodyMapScreens.ClickableContainer(null, null, Z.ComposableLambdaKt.rememberComposableLambda(-2127472821, new DetailCard(this.muscleId, this.muscle, this.colors, this.entry, 0), itemComposer), itemComposer, 384, 3);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }

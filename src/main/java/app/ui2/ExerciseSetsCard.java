@@ -17,19 +17,19 @@ import kotlin.collections.CollectionsKt;
  * exercises with sides, a choice between "L + R" and "Both".
  */
 public final class ExerciseSetsCard implements Function3 {
-    public final Exercise exerciseSet;
-    public final R.MutableIntState setCount;
-    public final int index;
+    public final Exercise exercise;
+    public final R.MutableIntState dose;
+    public final int step;
     public final VoltColors colors;
-    public final R.MutableIntState targetCount;
+    public final R.MutableIntState sets;
     public final R.MutableState bilateral;
 
     public ExerciseSetsCard(Exercise exercise, R.MutableIntState dose, int step, VoltColors colors, R.MutableIntState sets, R.MutableState bilateral) {
-        this.exerciseSet = exercise;
-        this.setCount = dose;
-        this.index = step;
+        this.exercise = exercise;
+        this.dose = dose;
+        this.step = step;
         this.colors = colors;
-        this.targetCount = sets;
+        this.sets = sets;
         this.bilateral = bilateral;
     }
 
@@ -71,10 +71,8 @@ public final class ExerciseSetsCard implements Function3 {
             }
             C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
             R.Updater.set(composer, setModifier, materialized);
-            BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(-1714067720, new ExerciseSectionContent(exerciseSet, colors, 3), composer), composer, 54);
+            BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(-1714067720, new ExerciseSectionContent(exercise, colors, 3), composer), composer, 54);
 
-            R.MutableIntState dose = setCount;
-            Exercise exercise = exerciseSet;
             String doseText;
             // HOLD exercises show the dose as seconds, so 30 becomes "30 s". Other modes show a
             // plain "30".
@@ -85,17 +83,17 @@ public final class ExerciseSetsCard implements Function3 {
             }
             // Both counter actions are rebuilt when the dose state or the step changes, or when
             // nothing is stored yet. Otherwise the stored instance is passed again.
-            boolean decreaseChanged = composer.changed(dose) | composer.changed(index);
+            boolean decreaseChanged = composer.changed(dose) | composer.changed(step);
             Object onDecrease = composer.rememberedValue();
             Object empty = R.Composer.Empty;
             if (decreaseChanged || onDecrease == empty) {
-                onDecrease = new CounterAction(index, dose, 1);
+                onDecrease = new CounterAction(step, dose, 1);
                 composer.updateRememberedValue(onDecrease);
             }
-            boolean increaseChanged = composer.changed(dose) | composer.changed(index);
+            boolean increaseChanged = composer.changed(dose) | composer.changed(step);
             Object onIncrease = composer.rememberedValue();
             if (increaseChanged || onIncrease == empty) {
-                onIncrease = new CounterAction(index, dose, 2);
+                onIncrease = new CounterAction(step, dose, 2);
                 composer.updateRememberedValue(onIncrease);
             }
             BodyMapScreens.Stepper(doseText, (Function0) onDecrease, (Function0) onIncrease, null, null, composer, 0, 24);
@@ -121,7 +119,6 @@ public final class ExerciseSetsCard implements Function3 {
             // The set count steps through CounterStepAction modes 0 and 1, so "fewer sets"
             // stops at 1 and "more sets" stops at 10. Only the state itself triggers a rebuild,
             // not the step.
-            R.MutableIntState sets = targetCount;
             String setsText = String.valueOf(sets.getIntValue());
             boolean fewerChanged = composer.changed(sets);
             Object onFewer = composer.rememberedValue();

@@ -6,19 +6,19 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class ExerciseState {
-    public final BodyZone source;
-    public final k0.Path settings;
-    public final j0.Rect snapshot;
-    public final Lazy state;
+    public final BodyZone zone;
+    public final k0.Path path;
+    public final j0.Rect bounds;
+    public final Lazy region;
 
     /**
      * path.getBounds() is read once here, and this is handed to IndexedLambda only after every field
      * is assigned.
      */
     public ExerciseState(BodyZone zone, k0.Path path) {
-        this.source = zone;
-        this.settings = path;
-        this.snapshot = path.getBounds();
-        this.state = LazyKt.lazy(new IndexedLambda(20, this));
+        this.zone = zone;
+        this.path = path;
+        this.bounds = path.getBounds();
+        this.region = LazyKt.lazy(new IndexedLambda(20, this));
     }
 }

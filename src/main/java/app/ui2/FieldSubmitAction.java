@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 public final class FieldSubmitAction implements Function0 {
     public final int mode;
     public final Function1 onSubmit;
-    public final Muscle exercise;
+    public final Muscle muscle;
 
     public FieldSubmitAction(Function1 onSubmit, Muscle exercise, int mode) {
         this.mode = mode;
         this.onSubmit = onSubmit;
-        this.exercise = exercise;
+        this.muscle = exercise;
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class FieldSubmitAction implements Function0 {
         // null exercise fails with NullPointerException before onSubmit runs.
         switch (this.mode) {
             case 0:
-                this.onSubmit.invoke(this.exercise.id);
+                this.onSubmit.invoke(this.muscle.id);
                 return Unit.INSTANCE;
             case 1:
-                this.onSubmit.invoke(this.exercise.id);
+                this.onSubmit.invoke(this.muscle.id);
                 return Unit.INSTANCE;
             default:
-                this.onSubmit.invoke(this.exercise.id);
+                this.onSubmit.invoke(this.muscle.id);
                 return Unit.INSTANCE;
         }
     }

@@ -12,13 +12,13 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class MessageItemLambda implements Function3 {
     public final int mode;
-    public final Muscle data;
-    public final VoltColors state;
+    public final Muscle muscle;
+    public final VoltColors colors;
 
     public MessageItemLambda(Muscle muscle, VoltColors colors, int mode) {
         this.mode = mode;
-        this.data = muscle;
-        this.state = colors;
+        this.muscle = muscle;
+        this.colors = colors;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class MessageItemLambda implements Function3 {
                     BodyMapScreens.uppercaseLabel("How does it feel today?", 0L, composer, 6, 2);
                     // The prompt and the muscle name sit in the same branch, so both are emitted
                     // or both are skipped.
-                    O.TextKt.Text(this.data.name, null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 1572864, 65530);
+                    O.TextKt.Text(this.muscle.name, null, this.colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 1572864, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class MessageItemLambda implements Function3 {
                 if (itemComposer.shouldExecute(itemChanged & 1, (itemChanged & 17) != 16)) {
                     // Only this branch passes an explicit size, TextUnitKt.getSp(14), together with 3072
                     // in place of 0.
-                    O.TextKt.Text(this.data.why, null, this.state.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, itemComposer, 3072, 0, 131058);
+                    O.TextKt.Text(this.muscle.why, null, this.colors.text, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, itemComposer, 3072, 0, 131058);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }

@@ -75,8 +75,8 @@ public final class MuscleDrawer implements Function1 {
                     m0.DrawScope.drawPath(drawScope, shapeLayout.path, colors.line, new m0.Stroke(1.5f / scale, 0.0f, 0, 0, 30), 52);
                     for (Object element : shapeLayout.items) {
                         ExerciseState shape = (ExerciseState) element;
-                        String muscle = shape.source.muscle;
-                        k0.Path path = shape.settings;
+                        String muscle = shape.zone.muscle;
+                        k0.Path path = shape.path;
                         // Shapes without a muscle are body fill only: no outline, and the hit-test
                         // below never selects them.
                         if (muscle == null) {
@@ -110,7 +110,7 @@ public final class MuscleDrawer implements Function1 {
                             clipContext.d().d();
                             try {
                                 ((C0.p_2) clipContext.a.b).d().k(path);
-                                j0.Rect bounds = shape.snapshot;
+                                j0.Rect bounds = shape.bounds;
                                 float step = 7.0f / scale;
                                 float left = bounds.left;
                                 float bottom = bounds.bottom;
@@ -138,7 +138,7 @@ public final class MuscleDrawer implements Function1 {
                         if (muscle.equals(selected)) {
                             String selectedHead = style.selectedHead;
                             boolean headMatches = heat != null || selectedHead == null
-                                    || Intrinsics.areEqual(shape.source.label, selectedHead);
+                                    || Intrinsics.areEqual(shape.zone.label, selectedHead);
                             if (headMatches && (heat != null || selectedHead != null)) {
                                 m0.DrawScope.drawPath(drawScope, path, colors.text, new m0.Stroke(2.6f / scale, 0.0f, 0, 0, 30), 52);
                                 continue;
@@ -176,8 +176,8 @@ public final class MuscleDrawer implements Function1 {
                     ExerciseState candidate = (ExerciseState) listIterator.previous();
                     // The cheap bounds test runs before the Region test; Region takes whole
                     // numbers, so the point is truncated.
-                    if (candidate.source.muscle != null && candidate.snapshot.contains(point)
-                            && ((Region) candidate.state.getValue()).contains(
+                    if (candidate.zone.muscle != null && candidate.bounds.contains(point)
+                            && ((Region) candidate.region.getValue()).contains(
                                     (int) Float.intBitsToFloat((int) (point >> 32)),
                                     (int) Float.intBitsToFloat((int) (point & 0xffffffffL)))) {
                         hit = candidate;
@@ -185,7 +185,7 @@ public final class MuscleDrawer implements Function1 {
                     }
                 }
                 // A tap outside every muscle shape calls nothing.
-                BodyZone source = hit != null ? hit.source : null;
+                BodyZone source = hit != null ? hit.zone : null;
                 if (source != null) {
                     ((Function1) callback).invoke(source);
                 }

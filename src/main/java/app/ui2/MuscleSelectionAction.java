@@ -10,31 +10,31 @@ import kotlin.jvm.functions.Function2;
  * given.
  */
 public final class MuscleSelectionAction implements Function2 {
-    public final BodyView dataSource;
+    public final BodyView view;
     public final MapStyle style;
-    public final d0.Modifier palette;
-    public final String selected;
-    public final String head;
+    public final d0.Modifier modifier;
+    public final String focus;
+    public final String label;
     public final Function1 onSelect;
-    public final int colorIndex;
-    public final int alpha;
+    public final int changed;
+    public final int defaults;
 
     public MuscleSelectionAction(BodyView view, MapStyle style, d0.Modifier modifier, String selected, String head, Function1 onSelect, int changed, int defaults) {
-        this.dataSource = view;
+        this.view = view;
         this.style = style;
-        this.palette = modifier;
-        this.selected = selected;
-        this.head = head;
+        this.modifier = modifier;
+        this.focus = selected;
+        this.label = head;
         this.onSelect = onSelect;
-        this.colorIndex = changed;
-        this.alpha = defaults;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // The low bit of colorIndex is always set before it goes through updateChangedFlags.
-        int updatedChanged = R.RecomposeScopeImplKt.updateChangedFlags(this.colorIndex | 1);
-        PointerOverlay.renderBody(this.dataSource, this.style, this.palette, this.selected, this.head, this.onSelect, (R.ComposerImpl) composer, updatedChanged, this.alpha);
+        // The low bit of changed is always set before it goes through updateChangedFlags.
+        int updatedChanged = R.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        PointerOverlay.renderBody(this.view, this.style, this.modifier, this.focus, this.label, this.onSelect, (R.ComposerImpl) composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

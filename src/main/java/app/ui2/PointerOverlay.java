@@ -114,14 +114,14 @@ public abstract class PointerOverlay {
                 ArrayList items = shapeLayout.items;
                 ArrayList focusedShapes = new ArrayList();
                 for (Object item : items) {
-                    if (Intrinsics.areEqual(((ExerciseState) item).source.muscle, resolvedFocus)) {
+                    if (Intrinsics.areEqual(((ExerciseState) item).zone.muscle, resolvedFocus)) {
                         focusedShapes.add(item);
                     }
                 }
                 ArrayList focusedBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(focusedShapes, 10));
                 Iterator shapeIterator = focusedShapes.iterator();
                 while (shapeIterator.hasNext()) {
-                    focusedBounds.add(((ExerciseState) shapeIterator.next()).snapshot);
+                    focusedBounds.add(((ExerciseState) shapeIterator.next()).bounds);
                 }
                 if (focusedBounds.isEmpty()) {
                     focusViewport = viewport;

@@ -12,21 +12,21 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SaveAction implements Function0 {
     public final CoroutineScope scope;
     public final MyoMapApp app;
-    public final Muscle data;
+    public final Muscle muscle;
     public final R.MutableState state;
 
     public SaveAction(CoroutineScope scope, MyoMapApp application, Muscle muscle, R.MutableState typeState) {
         this.scope = scope;
         this.app = application;
-        this.data = muscle;
+        this.muscle = muscle;
         this.state = typeState;
     }
 
     @Override
     public final Object invoke() {
-        // Only the muscle and one state reach this job. The Save path also passes the keyboard and
-        // the text state.
-        SaveBlankEntryJob job = new SaveBlankEntryJob(this.app, this.data, this.state, null);
+        // Only the muscle and one state reach this job. The Save path also passes the level and
+        // the note state.
+        SaveBlankEntryJob job = new SaveBlankEntryJob(this.app, this.muscle, this.state, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SetButtonsLambda implements Function3 {
     public final Function1 onStartSet;
     public final Content store;
     public final R.MutableState nameState;
-    public final R.MutableIntState editState;
+    public final R.MutableIntState restState;
     public final R.MutableState setsState;
 
     public SetButtonsLambda(CoroutineScope scope, MyoMapApp app, UserSet workout, Function0 onBack, Function1 onStartSet, Content content, R.MutableState nameState, R.MutableIntState restState, R.MutableState setsState, int kind) {
@@ -39,7 +39,7 @@ public final class SetButtonsLambda implements Function3 {
         this.onStartSet = onStartSet;
         this.store = content;
         this.nameState = nameState;
-        this.editState = restState;
+        this.restState = restState;
         this.setsState = setsState;
     }
 
@@ -53,7 +53,7 @@ public final class SetButtonsLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     MyoMapApp app = this.app;
-                    R.MutableIntState restState = this.editState;
+                    R.MutableIntState restState = this.restState;
                     R.MutableState setsState = this.setsState;
                     // The nested instance gets the same captured values with kind 1, so the
                     // buttons read the same name, edit and sets states as this item.
@@ -83,7 +83,7 @@ public final class SetButtonsLambda implements Function3 {
                     boolean changed4 = changed3 | composer.changed(onBack);
                     Object saveAction = composer.rememberedValue();
                     Object composerEmpty = R.Composer.Empty;
-                    R.MutableIntState restState = this.editState;
+                    R.MutableIntState restState = this.restState;
                     R.MutableState setsState = this.setsState;
                     // The Save action is rebuilt only when one of the checks on scope, app,
                     // workout or onBack is true, or the slot equals composerEmpty. The three

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetMessageAction implements Function2 {
     public final int mode;
-    public final VoltColors state;
+    public final VoltColors colors;
 
     public SetMessageAction(VoltColors colors, int mode) {
         this.mode = mode;
-        this.state = colors;
+        this.colors = colors;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SetMessageAction implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The 1572864 argument goes with the non-null style here. The other branch
                     // passes 0 with a null style.
-                    O.TextKt.Text("Before you start", null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 6, 1572864, 65530);
+                    O.TextKt.Text("Before you start", null, this.colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 6, 1572864, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -34,7 +34,7 @@ public final class SetMessageAction implements Function2 {
                 R.ComposerImpl composer2 = (R.ComposerImpl) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    O.TextKt.Text("Add to set", null, this.state.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                    O.TextKt.Text("Add to set", null, this.colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }

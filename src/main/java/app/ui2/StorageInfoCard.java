@@ -21,24 +21,24 @@ import kotlinx.coroutines.CoroutineScope;
  * option picker, a full-width note field, action buttons and a device-only storage caption.
  */
 public final class StorageInfoCard implements Function3 {
-    public final R.MutableIntState sliderValue;
+    public final R.MutableIntState level;
     public final VoltColors colors;
-    public final R.MutableState noteText;
-    public final Muscle exercise;
-    public final R.MutableState content;
-    public final CoroutineScope navController;
+    public final R.MutableState note;
+    public final Muscle muscle;
+    public final R.MutableState typeState;
+    public final CoroutineScope scope;
     public final MyoMapApp app;
-    public final PainEntry settings;
+    public final PainEntry latest;
 
     public StorageInfoCard(R.MutableIntState level, VoltColors colors, R.MutableState note, Muscle muscle, R.MutableState typeState, CoroutineScope scope, MyoMapApp app, PainEntry latest) {
-        this.sliderValue = level;
+        this.level = level;
         this.colors = colors;
-        this.noteText = note;
-        this.exercise = muscle;
-        this.content = typeState;
-        this.navController = scope;
+        this.note = note;
+        this.muscle = muscle;
+        this.typeState = typeState;
+        this.scope = scope;
         this.app = app;
-        this.settings = latest;
+        this.latest = latest;
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class StorageInfoCard implements Function3 {
             C0.ComposeUiNodeSetter setModifier = C0.ComposeUiNode.SetModifier;
             R.Updater.set(composer, setModifier, materialized);
             VoltColors voltColors = colors;
-            Muscle muscle = this.exercise;
+            Muscle muscle = this.muscle;
             BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(1601833221, new MessageItemLambda(muscle, voltColors, 0), composer), composer, 54);
-            R.MutableIntState sliderState = sliderValue;
+            R.MutableIntState sliderState = level;
             // The badge and the slider both read sliderState, so they show the same number.
             BodyMapScreens.drawNumberBadge(sliderState.getIntValue(), true, composer, 48, 0);
 
@@ -123,10 +123,9 @@ public final class StorageInfoCard implements Function3 {
             SliderKt.Slider(sliderVal, (Function1) sliderSetter, null, false,
                     RangesKt.rangeTo(0.0f, 10.0f), 9, mergedColors, null, composer, 0x30000);
 
-            R.MutableState typeState = content;
             BodyMapScreens.PaddedBox(null, Z.ComposableLambdaKt.rememberComposableLambda(-1003006314, new OptionPickerContent(typeState, 1), composer), composer, 48);
 
-            R.MutableState noteTextState = noteText;
+            R.MutableState noteTextState = note;
             String noteValue = (String) noteTextState.getValue();
             boolean noteChanged = composer.changed(noteTextState);
             Object noteSetter = composer.rememberedValue();
@@ -146,7 +145,7 @@ public final class StorageInfoCard implements Function3 {
 
             // The buttons receive the slider, option and note states edited above, along with the
             // muscle and the entry.
-            BodyMapScreens.ContentSection(Z.ComposableLambdaKt.rememberComposableLambda(-1822471023, new ActionButtonsLambda(navController, app, muscle, sliderState, typeState, noteTextState, settings), composer), composer, 6);
+            BodyMapScreens.ContentSection(Z.ComposableLambdaKt.rememberComposableLambda(-1822471023, new ActionButtonsLambda(scope, app, muscle, sliderState, typeState, noteTextState, latest), composer), composer, 6);
 
             BodyMapScreens.Caption("Stored on this device only \u2014 never synced or backed up.", null, composer, 6, 2);
         } else {
