@@ -4,10 +4,12 @@ package D0
 import androidx.compose.runtime.Composer
 
 object Outlines {
-    @JvmStatic fun b(value: Int, acc: Int, m: Int) = (acc + value.hashCode()) * m
+    /** (acc + value) * m, for an Int value given first */
+    @JvmStatic fun intHashStep(value: Int, acc: Int, m: Int) = (acc + value.hashCode()) * m
+    /** (acc + value.hashCode()) * m, one step of a data class hashCode */
     @JvmStatic fun hashStep(acc: Int, m: Int, value: Long) = (acc + value.hashCode()) * m
-    @JvmStatic fun d(acc: Int, m: Int, value: String) = (acc + value.hashCode()) * m
-    @JvmStatic fun e(acc: Int, m: Int, value: Boolean) = (acc + value.hashCode()) * m
+    @JvmStatic fun hashStep(acc: Int, m: Int, value: String) = (acc + value.hashCode()) * m
+    @JvmStatic fun hashStep(acc: Int, m: Int, value: Boolean) = (acc + value.hashCode()) * m
 
     /** Updater.set(Int) after its check: remember the value and apply the setter to the node. */
     @Suppress("UNCHECKED_CAST")

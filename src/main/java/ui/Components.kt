@@ -133,7 +133,7 @@ fun MuscleMap(state: MuscleMapState, heat: Map<*, *>?, onZone: (Any?) -> Any?) {
         val view = (AppProvider.getApp().auxiliary.value as BodyMap).getView(side)
         PointerOverlay.renderBody(view, style, d0.Modifier.of(Modifier.fillMaxSize()), null, null, onZone, R.ComposerImpl.of(currentComposer), 0, 24)
         if (state.showLabels.value == true) {
-            val layout = PointerOverlay.stateCache[side] as ShapeLayout
+            val layout = PointerOverlay.layoutCache[side] as ShapeLayout
             val size = with(LocalDensity.current) { (maxWidth.toPx().toRawBits().toLong() shl 32) or maxHeight.toPx().toRawBits().toLong() }
             val scale = PointerOverlay.scaleToFit(size, layout.bounds)
             val offset = PointerOverlay.offsetForScale(size, layout.bounds, scale)

@@ -42,7 +42,7 @@ public final class BodyView {
         int viewBoxHash = ((sideHash * 31) + this.viewBox.hashCode()) * 31;
         // Fields are combined in the same order equals compares them: side, viewBox, outline,
         // zones.
-        return this.zones.hashCode() + Outlines.d(viewBoxHash, 31, this.outline);
+        return this.zones.hashCode() + Outlines.hashStep(viewBoxHash, 31, this.outline);
     }
 
     

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * A zone on one body side, linked to a muscle through its muscle field.
  */
 public final class BodyZone {
-    public final String id;
+    public final String pathData;
     public final String muscle;
     public final String label;
 
-    public BodyZone(String id, String muscle, String label) {
-        this.id = id;
+    public BodyZone(String pathData, String muscle, String label) {
+        this.pathData = pathData;
         this.muscle = muscle;
         this.label = label;
     }
@@ -22,7 +22,7 @@ public final class BodyZone {
         if (this == other) return true;
         if (!(other instanceof BodyZone)) return false;
         BodyZone that = (BodyZone) other;
-        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.pathData, that.pathData)) return false;
         if (!Intrinsics.areEqual(this.muscle, that.muscle)) return false;
         if (!Intrinsics.areEqual(this.label, that.label)) return false;
         return true;
@@ -31,11 +31,11 @@ public final class BodyZone {
     
     @Override
     public final int hashCode() {
-        // id must be non-null for hashing, while muscle and label may be null and hash as 0.
+        // pathData must be non-null for hashing, while muscle and label may be null and hash as 0.
         // Equals accepts nulls in all three.
-        int idHash = this.id.hashCode();
+        int pathDataHash = this.pathData.hashCode();
         String muscle = this.muscle;
-        int muscleHash = ((idHash * 31) + (muscle == null ? 0 : muscle.hashCode())) * 31;
+        int muscleHash = ((pathDataHash * 31) + (muscle == null ? 0 : muscle.hashCode())) * 31;
         String label = this.label;
         return muscleHash + (label != null ? label.hashCode() : 0);
     }
@@ -43,6 +43,6 @@ public final class BodyZone {
     
     @Override
     public final String toString() {
-        return "Zone(d=" + this.id + ", muscle=" + this.muscle + ", label=" + this.label + ")";
+        return "Zone(d=" + this.pathData + ", muscle=" + this.muscle + ", label=" + this.label + ")";
     }
 }

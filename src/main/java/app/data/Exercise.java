@@ -116,19 +116,19 @@ public final class Exercise {
     @Override
     public final int hashCode() {
         // The hash chains fields in the same order as equals. Adding a field means updating both.
-        int nameHash = Outlines.d(this.id.hashCode() * 31, 31, this.name);
+        int nameHash = Outlines.hashStep(this.id.hashCode() * 31, 31, this.name);
         int kindHash = (this.kind.hashCode() + nameHash) * 31;
         int levelHash = (this.level.hashCode() + kindHash) * 31;
         int equipmentHash = (this.equipment.hashCode() + levelHash) * 31;
         int modeHash = (this.mode.hashCode() + equipmentHash) * 31;
-        int deskFriendlyHash = Outlines.e(Outlines.e(Outlines.b(this.dose, modeHash, 31), 31, this.sides), 31, this.deskFriendly);
+        int deskFriendlyHash = Outlines.hashStep(Outlines.hashStep(Outlines.intHashStep(this.dose, modeHash, 31), 31, this.sides), 31, this.deskFriendly);
         int primaryHash = (this.primary.hashCode() + deskFriendlyHash) * 31;
         int secondaryHash = (this.secondary.hashCode() + primaryHash) * 31;
         int stepsHash = (this.steps.hashCode() + secondaryHash) * 31;
         int tipsHash = (this.tips.hashCode() + stepsHash) * 31;
         int mistakesHash = (this.mistakes.hashCode() + tipsHash) * 31;
         int contraindicationsHash = (this.contraindications.hashCode() + mistakesHash) * 31;
-        int videoRefHash = Outlines.d((this.videoSource.hashCode() + contraindicationsHash) * 31, 31, this.videoRef);
+        int videoRefHash = Outlines.hashStep((this.videoSource.hashCode() + contraindicationsHash) * 31, 31, this.videoRef);
         int sourceHash = (this.source.hashCode() + videoRefHash) * 31;
         return Boolean.hashCode(this.reviewed) + sourceHash;
     }

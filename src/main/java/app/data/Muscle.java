@@ -42,7 +42,7 @@ public final class Muscle {
     public final int hashCode() {
         // All five fields must be non-null for hashing, though equals accepts nulls.
         int idHash = this.id.hashCode();
-        int groupHash = Outlines.d(Outlines.d(Outlines.d(idHash * 31, 31, this.name), 31, this.latin), 31, this.group);
+        int groupHash = Outlines.hashStep(Outlines.hashStep(Outlines.hashStep(idHash * 31, 31, this.name), 31, this.latin), 31, this.group);
         return this.why.hashCode() + groupHash;
     }
 

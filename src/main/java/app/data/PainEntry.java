@@ -51,9 +51,9 @@ public final class PainEntry {
     public final int hashCode() {
         // Fields are combined in the same order equals compares them.
         int idHash = Long.hashCode(this.id) * 31;
-        int muscleIdHash = Outlines.d(idHash, 31, this.muscleId);
+        int muscleIdHash = Outlines.hashStep(idHash, 31, this.muscleId);
         int typeHash = this.type.hashCode();
-        return Long.hashCode(this.at) + Outlines.d((Outlines.b(this.level, muscleIdHash, 31) + typeHash) * 31, 31, this.note);
+        return Long.hashCode(this.at) + Outlines.hashStep((Outlines.intHashStep(this.level, muscleIdHash, 31) + typeHash) * 31, 31, this.note);
     }
 
     

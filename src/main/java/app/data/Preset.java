@@ -50,11 +50,11 @@ public final class Preset {
     @Override
     public final int hashCode() {
         int idHash = this.id.hashCode();
-        int descriptionHash = Outlines.d(Outlines.d(idHash * 31, 31, this.name), 31, this.description);
+        int descriptionHash = Outlines.hashStep(Outlines.hashStep(idHash * 31, 31, this.name), 31, this.description);
         int categoryHash = this.category.hashCode();
         // Fields are combined in the same order equals compares them: id, name, description,
         // category, icon, items.
-        return this.items.hashCode() + Outlines.d((categoryHash + descriptionHash) * 31, 31, this.icon);
+        return this.items.hashCode() + Outlines.hashStep((categoryHash + descriptionHash) * 31, 31, this.icon);
     }
 
     

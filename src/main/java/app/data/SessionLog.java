@@ -39,8 +39,8 @@ public final class SessionLog {
     @Override
     public final int hashCode() {
         int idHash = Long.hashCode(this.id) * 31;
-        int nameHash = Outlines.d(idHash, 31, this.name);
-        return Long.hashCode(this.at) + Outlines.b(this.seconds, nameHash, 31);
+        int nameHash = Outlines.hashStep(idHash, 31, this.name);
+        return Long.hashCode(this.at) + Outlines.intHashStep(this.seconds, nameHash, 31);
     }
 
     

@@ -35,7 +35,7 @@ public final class Source {
     @Override
     public final int hashCode() {
         int nameHash = this.name.hashCode();
-        int licenceHash = Outlines.d(nameHash * 31, 31, this.licence);
+        int licenceHash = Outlines.hashStep(nameHash * 31, 31, this.licence);
         return this.url.hashCode() + licenceHash;
     }
 

@@ -95,7 +95,7 @@ public final class MuscleDrawer implements Function1 {
                             }
                         } else {
                             Integer level = (Integer) heat.get(muscle);
-                            k0.Color heatColor = PointerOverlay.textStyleFor(colors, level != null ? level : 0);
+                            k0.Color heatColor = PointerOverlay.heatColorFor(colors, level != null ? level : 0);
                             if (heatColor != null) {
                                 fill = heatColor.value;
                             }

@@ -23,7 +23,7 @@ public abstract class PointerOverlay {
      * calls with another view of the same side reuse the cached layout, and entries are never
      * removed.
      */
-    public static final LinkedHashMap stateCache = new LinkedHashMap();
+    public static final LinkedHashMap layoutCache = new LinkedHashMap();
 
     public static final void renderBody(final BodyView view, final MapStyle style, d0.Modifier modifier,
                                         String focus, String label, Function1 onSelect,
@@ -100,10 +100,10 @@ public abstract class PointerOverlay {
             }
             composer.endDefaults();
             VoltColors colors = (VoltColors) composer.consume(LocalAppColors.LocalAppColors);
-            Object cachedLayout = stateCache.get(sideKey);
+            Object cachedLayout = layoutCache.get(sideKey);
             if (cachedLayout == null) {
                 cachedLayout = new ShapeLayout(view);
-                stateCache.put(sideKey, cachedLayout);
+                layoutCache.put(sideKey, cachedLayout);
             }
             ShapeLayout shapeLayout = (ShapeLayout) cachedLayout;
             j0.Rect viewport = shapeLayout.bounds;
@@ -226,7 +226,7 @@ public abstract class PointerOverlay {
     }
 
     // Tiered colour for a count: none, up to 3, up to 6, more.
-    public static final k0.Color textStyleFor(VoltColors colors, int count) {
+    public static final k0.Color heatColorFor(VoltColors colors, int count) {
         Intrinsics.checkNotNullParameter(colors, "v");
         // Zero or negative counts return null, meaning no colour. The limits 3 and 6 are
         // inclusive.

@@ -23,7 +23,7 @@ public final class ShapeLayout {
         ArrayList shapes = new ArrayList<>(capacity);
         for (BodyZone zone : (ArrayList<BodyZone>) zones) {
             // Each zone's path is parsed from its id string.
-            k0.Path zonePath = parsePath(zone.id);
+            k0.Path zonePath = parsePath(zone.pathData);
             shapes.add(new ExerciseState(zone, zonePath));
         }
         this.items = shapes;

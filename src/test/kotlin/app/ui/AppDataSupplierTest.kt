@@ -30,7 +30,7 @@ class AppDataSupplierTest {
         val sides = JSONObject(app.readAsset("body.json"))
         for ((view, side) in listOf(body.front to "front", body.back to "back")) {
             val zones = sides.getJSONObject(side).getJSONArray("zones")
-            assertEquals(List(zones.length()) { zones.getJSONObject(it).getString("d") }, view.zones.map { (it as BodyZone).id })
+            assertEquals(List(zones.length()) { zones.getJSONObject(it).getString("d") }, view.zones.map { (it as BodyZone).pathData })
             assertEquals(4, view.viewBox.size)
             assertTrue(view.outline.isNotBlank())
         }

@@ -38,6 +38,6 @@ class MuscleDrawerTest {
     @Test fun heatTiersAreNoneUpToZeroThenH1ToThreeH2ToSixH3FromSeven() {
         val c = AppTheme.lightPalette
         assertEquals(listOf(null, null, c.h1, c.h1, c.h2, c.h2, c.h3, c.h3),
-            listOf(-1, 0, 1, 3, 4, 6, 7, 10).map { PointerOverlay.textStyleFor(c, it)?.value })
+            listOf(-1, 0, 1, 3, 4, 6, 7, 10).map { PointerOverlay.heatColorFor(c, it)?.value })
     }
 }
