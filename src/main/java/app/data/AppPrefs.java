@@ -5,17 +5,12 @@ import android.content.SharedPreferences;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** App-wide settings: the theme mode and an on/off flag, each held in a flow. */
-public class AppPrefs {
+/** App-wide settings: the theme mode and the disclaimer flag, each held in a flow. */
+public final class AppPrefs {
     public static final AppPrefs instance = new AppPrefs();
 
     public static final MutableStateFlow themeMode = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
-    /**
-     * Same object as themeMode, so reading either one sees the same value.
-     */
-    public static final MutableStateFlow themeModeFlow = themeMode;
-    public static final MutableStateFlow enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public static final MutableStateFlow enabledFlow = enabled;
+    public static final MutableStateFlow disclaimerAccepted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /**
      * Starts null, and nothing in this class assigns it.
@@ -30,7 +25,7 @@ public class AppPrefs {
 
     /** Accepts the disclaimer and stores "disclaimer.accepted". */
     public static void acceptDisclaimer() {
-        enabled.setValue(Boolean.TRUE);
+        disclaimerAccepted.setValue(Boolean.TRUE);
         prefs.edit().putBoolean("disclaimer.accepted", true).apply();
     }
 }

@@ -5,7 +5,7 @@ import O.IconButtonKt;
 import R.State;
 import R.MutableState;
 
-import data.Preferences;
+import app.data.AppPrefs;
 import app.data.ThemeMode;
 
 import dev.zalvoto.myomap.MainActivity;
@@ -47,8 +47,8 @@ public final class ActivityLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 // When shouldExecute returns false, only skipToGroupEnd is called and nothing is emitted on this pass.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    State themeMode = R.SnapshotStateKt.collectAsState(Preferences.themeModeFlow, composer);
-                    MutableState accepted = R.SnapshotStateKt.collectAsState(Preferences.enabledFlow, composer);
+                    State themeMode = R.SnapshotStateKt.collectAsState(AppPrefs.themeMode, composer);
+                    MutableState accepted = R.SnapshotStateKt.collectAsState(AppPrefs.disclaimerAccepted, composer);
                     AppTheme.ThemedContent(
                             (ThemeMode) themeMode.getValue(),
                             Z.ComposableLambdaKt.rememberComposableLambda(-390521294, new ThemedRoot(3, this.activity, accepted), composer),

@@ -3,7 +3,7 @@ package dev.zalvoto.myomap;
 import main.AppInitializer;
 
 import app.data.Content;
-import model.Settings;
+import app.data.AppPrefs;
 import app.data.ThemeMode;
 
 
@@ -95,9 +95,9 @@ public final class MyoMapApp extends Application {
         instance = this;
         SharedPreferences sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-        // The reads below fail while Settings.prefs is null, so it must be assigned before them.
-        Settings.prefs = sharedPreferences;
-        MutableStateFlow theme = Settings.theme;
+        // The reads below fail while AppPrefs.prefs is null, so it must be assigned before them.
+        AppPrefs.prefs = sharedPreferences;
+        MutableStateFlow theme = AppPrefs.themeMode;
         // Restore the saved theme mode, falling back to SYSTEM
         Iterator iterator = ThemeMode.ENTRIES.iterator();
         Object found;
@@ -110,7 +110,7 @@ public final class MyoMapApp extends Application {
             }
             found = iterator.next();
             name = ((ThemeMode) found).name();
-            prefs = Settings.prefs;
+            prefs = AppPrefs.prefs;
             if (prefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
@@ -120,8 +120,8 @@ public final class MyoMapApp extends Application {
         ThemeMode themeMode = savedMode == null ? ThemeMode.SYSTEM : savedMode;
         theme.getClass();
         theme.setValue(themeMode);
-        MutableStateFlow disclaimerAccepted = Settings.disclaimerAccepted;
-        SharedPreferences prefs2 = Settings.prefs;
+        MutableStateFlow disclaimerAccepted = AppPrefs.disclaimerAccepted;
+        SharedPreferences prefs2 = AppPrefs.prefs;
         if (prefs2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;

@@ -17,7 +17,6 @@ import app.data.ThemeMode
 import app.ui2.AppTheme
 import main.HomeRoute
 import main.PresetsRoute
-import model.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -102,7 +101,7 @@ class MainActivityTest {
         fun restored(stored: String?): Any? {
             prefs.edit().putString("theme", stored).commit()
             app.onCreate()
-            return Settings.theme.value
+            return AppPrefs.themeMode.value
         }
         assertEquals(listOf(ThemeMode.LIGHT, ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.SYSTEM),
             listOf("LIGHT", "PURPLE", "LIGHT", null).map(::restored))
