@@ -30,7 +30,7 @@ import kotlin.jdk7.AutoCloseableKt;
  * Schema callbacks for the database. They create and drop the three entity tables, run per-open
  * setup, remove sync triggers, and compare each table against its expected shape.
  */
-public class DbOpenDelegate extends RoomOpenDelegate {
+public final class DbOpenDelegate extends RoomOpenDelegate {
    public final UserDb_Impl database;
 
    public DbOpenDelegate(UserDb_Impl database) {

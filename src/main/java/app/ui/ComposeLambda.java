@@ -17,7 +17,7 @@ import p.J_2;
 import p.K0_2;
 import p.N0_2;
 
-import ui.ColorsLambda;
+import app.ui2.ColorsLambda;
 import ui.Components;
 import app.ui2.MapStyle;
 import app.ui2.MuscleMapState;

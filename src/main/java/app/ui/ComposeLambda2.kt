@@ -10,10 +10,10 @@ import app.data.Exercise
 import app.data.Muscle
 import app.plan.NextUp
 import app.plan.Side
-import app.ui2.AppTypography
-import app.ui2.BodyMapState
+import app.ui2.TextStyles
+import app.ui2.MuscleMapState
 import app.ui2.Screens
-import app.ui2.SelectMuscleAction
+import app.ui2.FieldSubmitAction
 import app.ui2.VoltColors
 import dev.zalvoto.myomap.MainActivity
 import p.I_2
@@ -246,7 +246,7 @@ class ComposeLambda2(
                     // equals bodyMap.regionFilter exactly.
                     val regions = first as ArrayList<String>
                     for (region in regions) {
-                        val bodyMap = second as BodyMapState
+                        val bodyMap = second as MuscleMapState
                         val selected = bodyMap.regionFilter.value == region
                         // `or` rather than `||` evaluates both composer.changed calls, so the changed
                         // state of both bodyMap and region is checked on every pass.
@@ -269,7 +269,7 @@ class ComposeLambda2(
                 val changed = p3 as Int
                 if (composer.shouldExecute(1 and changed, (changed and 0x11) != 16)) {
                     val content = first as Content
-                    val bodyMap = second as BodyMapState
+                    val bodyMap = second as MuscleMapState
                     // The literal "All" disables filtering. Any other value keeps only muscles
                     // whose group equals it exactly, and an empty result draws no chips.
                     val muscles = content.muscles.filter {
@@ -305,7 +305,7 @@ class ComposeLambda2(
                         val changedArgs = composer.changed(onSelect) or composer.changed(muscle)
                         var onClick = composer.rememberedValue()
                         if (changedArgs || onClick === empty) {
-                            onClick = SelectMuscleAction(onSelect, muscle, 0)
+                            onClick = FieldSubmitAction(onSelect, muscle, 0)
                             composer.updateRememberedValue(onClick)
                         }
                         // These chips are always drawn unselected. A tap only passes the muscle to
@@ -411,7 +411,7 @@ class ComposeLambda2(
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(1434839375)
-                        val style = N0.TextStyle.copy(AppTypography.body, 0L, 18.sp, null, null, 0L, 0L, null, 16777213)
+                        val style = N0.TextStyle.copy(TextStyles.body, 0L, 18.sp, null, null, 0L, 0L, null, 16777213)
                         O.TextKt.Text("Last one \u2014 finish strong.", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, style, composer, 6, 0, 65530)
                         composer.end(false)

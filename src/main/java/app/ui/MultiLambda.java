@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import main.Route;
 import main.Tab;
 
 /**
@@ -35,7 +36,7 @@ public final class MultiLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public MultiLambda(Screen screen, VoltColors voltColors, Tab tab, MainActivity activity) {
+    public MultiLambda(Route screen, VoltColors voltColors, Tab tab, MainActivity activity) {
         this.kind = 0;
         this.first = screen;
         this.second = voltColors;

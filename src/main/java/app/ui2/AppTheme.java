@@ -33,9 +33,6 @@ public abstract class AppTheme {
         typography = new R0.LoadedFontFamily(new C0.o_2(15, condensedBold));
     }
 
-    /** = LocalAppColors. */
-    public static final R.ProvidableCompositionLocal colors = LocalAppColors;
-
     /** = Theme. */
     public static void ThemedContent(ThemeMode themeMode, Z.ComposableLambdaImpl content, R.ComposerImpl composer, int changed) {
         Theme(themeMode, content, composer, changed);

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import Z.callComposable
 
 /** Row (Grow) and button (RowScope) labels in the palette's text colour: kind 1 "Sets", 2 "Sides", 3 "+ New set". */
-open class ColorsLambda(@JvmField val colors: VoltColors, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any {
+class ColorsLambda(@JvmField val colors: VoltColors, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         callComposable(composer as Composer, changed as Int) {
             Text(if (kind == 1) "Sets" else if (kind == 2) "Sides" else "+ New set", color = Color(colors.text.toULong()))

@@ -103,12 +103,12 @@ public final class ExerciseCardContent implements Function3 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     d0.Modifier frontModifier = weight.d(fill);
                     MapStyle mapStyle = (MapStyle) this.item;
-                    SideRenderer.renderBody(front, mapStyle, frontModifier, null, null, null, composer, 72, 56);
+                    PointerOverlay.renderBody(front, mapStyle, frontModifier, null, null, null, composer, 72, 56);
                     BodyView back = ((BodyMap) preferencesLazy.getValue()).viewFor(BodySide.BACK);
                     if (!(1.0F > 0.0)) {
                         t.a_2.a("invalid weight; must be greater than zero");
                     }
-                    SideRenderer.renderBody(back, mapStyle, d0.Modifier.of(new LayoutWeightElement(1.0F, true)).d(fill), null, null, null, composer, 72, 56);
+                    PointerOverlay.renderBody(back, mapStyle, d0.Modifier.of(new LayoutWeightElement(1.0F, true)).d(fill), null, null, null, composer, 72, 56);
                     // Closes the maps row so the action row and legend are not laid out inside it.
                     composer.end(true);
                     Exercise exercise = (Exercise) this.detail;
@@ -172,7 +172,7 @@ public final class ExerciseCardContent implements Function3 {
                     Content content = (Content) this.detail;
                     Muscle muscle = (Muscle) this.context;
                     MuscleMapState mapState = (MuscleMapState) this.item;
-                    BodyMapScreens.weightedContent(Z.ComposableLambdaKt.rememberComposableLambda(-313345234, new MuscleCardBody(muscle, colors, mapState, content), composer), composer, 54);
+                    BodyMapScreens.weightedContent(Z.ComposableLambdaKt.rememberComposableLambda(-313345234, new SummaryBodyLambda(muscle, colors, mapState, content), composer), composer, 54);
                     Function1 onTap = this.onAction;
                     // Uses | rather than || so both changed calls run every time, even when the first
                     // already reports a change.
@@ -180,7 +180,7 @@ public final class ExerciseCardContent implements Function3 {
                     Object onGo = composer.rememberedValue();
                     // Reuse the remembered click handler unless its inputs changed.
                     if (inputsChanged || onGo == R.Composer.Empty) {
-                        onGo = new MuscleGoAction(onTap, muscle, 1);
+                        onGo = new FieldSubmitAction(onTap, muscle, 1);
                         // Stored with updateRememberedValue so a later pass reads it back through rememberedValue instead of
                         // building a new one.
                         composer.updateRememberedValue(onGo);

@@ -11,16 +11,16 @@ public final class FieldSubmitAction implements Function0 {
     public final Function1 onSubmit;
     public final Muscle muscle;
 
-    public FieldSubmitAction(Function1 onSubmit, Muscle exercise, int mode) {
+    public FieldSubmitAction(Function1 onSubmit, Muscle muscle, int mode) {
         this.mode = mode;
         this.onSubmit = onSubmit;
-        this.muscle = exercise;
+        this.muscle = muscle;
     }
 
     @Override
     public final Object invoke() {
-        // Every mode passes exercise.id to onSubmit, so the mode does not change the result. A
-        // null exercise fails with NullPointerException before onSubmit runs.
+        // Every mode passes muscle.id to onSubmit, so the mode does not change the result. A
+        // null muscle fails with NullPointerException before onSubmit runs.
         switch (this.mode) {
             case 0:
                 this.onSubmit.invoke(this.muscle.id);

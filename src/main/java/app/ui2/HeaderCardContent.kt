@@ -21,7 +21,7 @@ class HeaderCardContent(
     val kind: Int,
     val app: MyoMapApp,
     val entry: PainEntry,
-    val state: AppColors,
+    val state: VoltColors,
     val suffix: String,
 ) {
 
@@ -46,12 +46,12 @@ class HeaderCardContent(
 }
 
 @Composable
-private fun ArrowLabel(colors: AppColors) {
+private fun ArrowLabel(colors: VoltColors) {
     Text("›", color = Color(colors.muted.toULong()), fontSize = 20.sp)
 }
 
 @Composable
-private fun TitleLabel(app: MyoMapApp, entry: PainEntry, colors: AppColors, suffix: String) {
+private fun TitleLabel(app: MyoMapApp, entry: PainEntry, colors: VoltColors, suffix: String) {
     Text(app.getRepository().muscleById(entry.muscleId).name, color = Color(colors.text.toULong()), fontSize = 15.sp)
     // Turns the enum name into one capitalised word, e.g. SHARP gives "Sharp"; Locale.ROOT keeps
     // the case change the same on every device language.

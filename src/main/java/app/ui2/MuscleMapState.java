@@ -6,7 +6,7 @@ import app.data.BodySide;
  * Starts on the front side with "hamstrings", no highlight, the "All" view, an empty search and
  * labels hidden.
  */
-public class MuscleMapState {
+public final class MuscleMapState {
     public final R.SnapshotMutableStateImpl side = R.SnapshotStateKt.mutableStateOf(BodySide.FRONT);
     public final R.SnapshotMutableStateImpl muscle = R.SnapshotStateKt.mutableStateOf("hamstrings");
     public final R.SnapshotMutableStateImpl highlight = R.SnapshotStateKt.mutableStateOf(null);

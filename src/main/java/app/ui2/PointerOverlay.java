@@ -99,7 +99,7 @@ public abstract class PointerOverlay {
                 }
             }
             composer.endDefaults();
-            VoltColors colors = (VoltColors) composer.consume(LocalAppColors.LocalAppColors);
+            VoltColors colors = (VoltColors) composer.consume(AppTheme.LocalAppColors);
             Object cachedLayout = layoutCache.get(sideKey);
             if (cachedLayout == null) {
                 cachedLayout = new ShapeLayout(view);

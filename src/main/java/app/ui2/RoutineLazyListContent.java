@@ -41,7 +41,7 @@ public final class RoutineLazyListContent implements Function1 {
         Function1 onPresetAction = this.onPresetAction;
         CoroutineScope coroutineScope = this.coroutineScope;
         R.MutableState showStylesState = this.showStylesState;
-        RoutineHeaderLambda header = new RoutineHeaderLambda(preset, onPresetAction, content, coroutineScope, showStylesState, onHeaderAction);
+        SetRowActions header = new SetRowActions(preset, onPresetAction, content, coroutineScope, showStylesState, onHeaderAction);
         u.LazyListScope.item(listScope, new Z.ComposableLambdaImpl(-1015898001, header, true));
         // showStylesState is read each time this builder runs. The styles block is added only
         // while it holds true.

@@ -154,9 +154,9 @@ public final class RoutineSectionContent implements Function3 {
                             D0.Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.Updater.set(composer, C0.ComposeUiNode.SetModifier, materialized);
-                        R.ProvidableCompositionLocal colors = AppTheme.colors;
+                        R.ProvidableCompositionLocal colors = AppTheme.LocalAppColors;
                         // Both labels take their color from the ThemeColors read through
-                        // AppTheme.colors: stretch for the first, strength for the second.
+                        // AppTheme.LocalAppColors: stretch for the first, strength for the second.
                         BodyMapScreens.drawLabel(48, 4, ((VoltColors) composer.consume(colors)).stretch, composer, "stretch / mobility", false);
                         BodyMapScreens.drawLabel(48, 4, ((VoltColors) composer.consume(colors)).strength, composer, "strength / prehab", false);
                         // Kept in the same branch as composer.startReusableNode() above.

@@ -36,7 +36,7 @@ import ui.TextSelector
 
 /** The destination contents as ComposeLambda2 calls them (explicit composer), each running its screen's one body. */
 object Screens {
-    fun MapContent(state: BodyMapState, modifier: Modifier, onMuscle: (Any?) -> Unit, onExercise: (Any?) -> Unit, composer: Composer, changed: Int) =
+    fun MapContent(state: MuscleMapState, modifier: Modifier, onMuscle: (Any?) -> Unit, onExercise: (Any?) -> Unit, composer: Composer, changed: Int) =
         callComposable(composer, changed) { MuscleMapScreen(state, modifier, onMuscle, onExercise) }
 
     fun DetailContent(id: String, modifier: Modifier, onExercise: (Any?) -> Unit, composer: Composer, changed: Int) =

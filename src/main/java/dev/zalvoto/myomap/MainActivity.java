@@ -5,21 +5,21 @@ import lambdas.AppLambda;
 import O.ScaffoldKt;
 
 import main.AboutRoute;
-import main.AppHolder;
-import main.BottomBarContent;
+import app.ui.AppProvider;
+import app.ui.MultiLambda;
 import app.ui.EditSet;
 import app.ui.Exercise;
 import main.HomeRoute;
 import app.ui.Muscle;
-import main.MainContent;
+import app.ui.ActivityLambda;
 import main.MySetsRoute;
 import main.PresetRoute;
 import main.PresetsRoute;
 import main.Route;
-import main.ScreenContent;
+import app.ui.ComposeLambda2;
 import main.SessionRoute;
 import main.Tab;
-import main.TopBarContent;
+import app.ui.ComposeLambda;
 
 import app.data.Content;
 import app.data.Preset;
@@ -27,8 +27,8 @@ import app.data.Preset;
 import R.RecomposeScopeImpl;
 
 import app.ui2.VoltColors;
-import ui.ScreenState;
-import ui.ThemeLocals;
+import app.ui2.MuscleMapState;
+import app.ui2.AppTheme;
 
 
 
@@ -66,7 +66,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 public final class MainActivity extends ComponentActivity {
     public static final int STABILITY = 0;
     public final SnapshotStateList backStack;
-    public final ScreenState screenState;
+    public final MuscleMapState screenState;
 
     public MainActivity() {
         // The stack starts with Home as its only route, and navigateBack never removes the last
@@ -75,7 +75,7 @@ public final class MainActivity extends ComponentActivity {
         SnapshotStateList stack = new SnapshotStateList();
         stack.addAll(ArraysKt.toList(initial));
         backStack = stack;
-        screenState = new ScreenState();
+        screenState = new MuscleMapState();
     }
 
     public final void mainScreen(int changed, R.ComposerImpl composer) {
@@ -83,8 +83,8 @@ public final class MainActivity extends ComponentActivity {
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         boolean canGoBack = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            VoltColors colors = (VoltColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            Content catalog = AppHolder.get().getCatalog();
+            VoltColors colors = (VoltColors) composer.consume(AppTheme.LocalAppColors);
+            Content catalog = AppProvider.getApp().getCatalog();
             SnapshotStateList stack = backStack;
             Route current = (Route) CollectionsKt.last(stack);
             // Back handling is disabled when a single route remains, matching the size check in
@@ -176,16 +176,16 @@ public final class MainActivity extends ComponentActivity {
                 title = "About";
             }
             long background = colors.background;
-            ScaffoldKt.Scaffold(null, Z.ComposableLambdaKt.rememberComposableLambda(1434635545, new TopBarContent(colors, title, this, 0), composer),
-                    Z.ComposableLambdaKt.rememberComposableLambda(1420385400, new BottomBarContent(current, colors, tab, this), composer), null, null, 0,
-                    background, 0L, null, Z.ComposableLambdaKt.rememberComposableLambda(1892448622, new ScreenContent(0, current, this), composer),
+            ScaffoldKt.Scaffold(null, Z.ComposableLambdaKt.rememberComposableLambda(1434635545, new ComposeLambda(colors, title, this, 0), composer),
+                    Z.ComposableLambdaKt.rememberComposableLambda(1420385400, new MultiLambda(current, colors, tab, this), composer), null, null, 0,
+                    background, 0L, null, Z.ComposableLambdaKt.rememberComposableLambda(1892448622, new ComposeLambda2(0, current, this), composer),
                     composer, 805306800);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainContent(this, changed);
+            scope.block = new ActivityLambda(this, changed);
         }
     }
 
@@ -222,7 +222,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** = screenState. */
-    public final ScreenState getStateHolder() {
+    public final MuscleMapState getStateHolder() {
         return screenState;
     }
 
@@ -263,7 +263,7 @@ public final class MainActivity extends ComponentActivity {
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
-        MainContent content = new MainContent(this, 0, (byte) 0);
+        ActivityLambda content = new ActivityLambda(this, 0, (byte) 0);
         Z.ComposableLambdaImpl composable = new Z.ComposableLambdaImpl(254406670, content, true);
         // When the content frame already holds a compose view, it gets the new content and no
         // second view is added.

@@ -3,7 +3,7 @@ package dev.zalvoto.myomap.data;
 import lambdas.AppLambda;
 
 import model.UserDao;
-import model.UserDbOpenDelegate;
+import app.data.DbOpenDelegate;
 
 
 
@@ -40,7 +40,7 @@ public final class UserDb_Impl extends UserDb {
 
     @Override
     public final RoomOpenDelegate createOpenDelegate() {
-        return new UserDbOpenDelegate(this);
+        return new DbOpenDelegate(this);
     }
 
     @Override
