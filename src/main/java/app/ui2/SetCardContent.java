@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.data.Exercise;
 import app.data.PresetItem;
-import cards.ExerciseCardContent;
 import lambdas.ExerciseIconLambda;
 
 import java.util.List;
@@ -92,7 +91,7 @@ public final class SetCardContent implements Function3 {
             O.TextKt.Text(number, null, palette.accentInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 1572864, 65530);
             composer.end(true);
             Exercise exercise = this.exercise;
-            BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(-731433999, new ExerciseCardContent(1, exercise, palette), composer), composer, 54);
+            BodyMapScreens.weightedBox(Z.ComposableLambdaKt.rememberComposableLambda(-731433999, new RecipeCard(exercise, palette, null), composer), composer, 54);
             boolean changed = composer.changed(index);
             Object removeAction = composer.rememberedValue();
             Object composerEmpty = R.Composer.Empty;
