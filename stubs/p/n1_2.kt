@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object n1_2 {
-    /** detectTapGestures(onDoubleTap, onTap) with its default mask; onTap gets a j0.Offset and the w0.F_2 scope's size (B) is refreshed first. */
+    /** detectTapGestures(onDoubleTap, onTap) with its default mask; onTap gets a j0.Offset and the w0.SuspendingPointerInputModifierNodeImpl scope's size (boundsSize) is refreshed first. */
     @JvmStatic fun d(scope: PointerInputScope, onDoubleTap: ((Offset) -> Unit)?, onTap: (Any?) -> Any?, cont: Continuation<*>, mask: Int): Any? {
         val block: suspend () -> Unit = {
             scope.detectTapGestures(onDoubleTap = if (mask and 1 != 0) null else onDoubleTap) {
-                (scope as? w0.F_2)?.B = scope.size.packedValue
+                (scope as? w0.SuspendingPointerInputModifierNodeImpl)?.boundsSize = scope.size.packedValue
                 onTap(j0.Offset(it.packedValue))
             }
         }

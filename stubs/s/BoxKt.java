@@ -14,7 +14,7 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints) */
-    public static A0.P_2 maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new A0.P_2(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static A0.BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new A0.BoxMeasurePolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -27,7 +27,7 @@ public final class MuscleDrawer implements Function1 {
     /**
      * This constructor always gives mode 1, the tap hit-test, with the box as the bounds to fit.
      */
-    public MuscleDrawer(ShapeLayout state, w0.v_2 target, j0.Rect box, Function1 callback) {
+    public MuscleDrawer(ShapeLayout state, w0.PointerInputScope target, j0.Rect box, Function1 callback) {
         this.mode = 1;
         this.state = state;
         this.target = target;
@@ -153,7 +153,7 @@ public final class MuscleDrawer implements Function1 {
             }
             case 1: {
                 long position = ((j0.Offset) arg).packedValue;
-                long size = ((w0.F_2) target).B;
+                long size = ((w0.SuspendingPointerInputModifierNodeImpl) target).boundsSize;
                 // The integer pixel size is turned into a packed float pair so it matches the draw
                 // branch's canvas size.
                 long canvasSize = (long) Float.floatToRawIntBits((int) (size >> 32)) << 32

@@ -20,7 +20,7 @@ public final class MuscleTapHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
-        w0.v_2 scope = w0.v_2.of(pointerScope);
+        w0.PointerInputScope scope = w0.PointerInputScope.of(pointerScope);
         // bounds goes in the box slot, so mode 1 fits taps to its box rectangle.
         Object result = n1_2.d(scope, null, new MuscleDrawer(this.layout, scope, this.bounds, this.onTap), continuation, 7);
         // A suspended result is passed on unchanged; otherwise unit is returned.

@@ -86,7 +86,7 @@ public final class RecipeCard implements Function3 {
                     long surface = voltColors.surface2;
                     k0.Shape rectangleShape = k0.RectangleShapeKt.RectangleShape;
                     d0.Modifier thumbnailModifier = androidx.compose.foundation.a_2.a(thumbnailClip, surface, rectangleShape);
-                    A0.P_2 boxMeasurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.TopStart, false);
+                    A0.BoxMeasurePolicy boxMeasurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.TopStart, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     R.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     d0.Modifier boxMaterialized = d0.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);

@@ -68,7 +68,7 @@ public final class SetCardContent implements Function3 {
             VoltColors palette = this.palette;
             k0.Shape shape = k0.RectangleShapeKt.RectangleShape;
             d0.Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeBase, palette.accent, shape);
-            A0.P_2 boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.Center, false);
+            A0.BoxMeasurePolicy boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.Center, false);
             int keyHash1 = Long.hashCode(composer.compositeKeyHashCode);
             R.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             d0.Modifier materialized1 = d0.ComposedModifierKt.materializeModifier(composer, badgeModifier);

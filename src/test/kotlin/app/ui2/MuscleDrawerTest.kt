@@ -20,7 +20,7 @@ class MuscleDrawerTest {
         val zones = arrayListOf(BodyZone("M20 30H100V200H20Z", "a", null), BodyZone("M40 60H80V120H40Z", "b", null),
             BodyZone("M30 30L90 30L30 50Z", "t", null), BodyZone("M60 100H100V160H60Z", null, null))
         val layout = ShapeLayout(BodyView(BodySide.FRONT, arrayListOf(10, 20, 100, 200), "", zones))
-        val scope = w0.F_2(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PointerInputScope::class.java)) { _, _, _ ->
+        val scope = w0.SuspendingPointerInputModifierNodeImpl(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PointerInputScope::class.java)) { _, _, _ ->
             IntSize(300, 400).packedValue } as PointerInputScope)
         val hits = ArrayList<String?>()
         val drawer = MuscleDrawer(layout, scope, layout.bounds, { hits += (it as BodyZone).muscle; Unit })

@@ -3,7 +3,7 @@ package A0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class P_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
-    override fun equals(other: Any?) = other is P_2 && other.real == real
+class BoxMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?) = other is BoxMeasurePolicy && other.real == real
     override fun hashCode() = real.hashCode()
 }
