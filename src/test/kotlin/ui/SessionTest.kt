@@ -48,6 +48,11 @@ class SessionTest {
     private fun frames() = repeat(3) { compose.mainClock.advanceTimeByFrame(); compose.waitForIdle() }
     private fun tap(text: String) { compose.onNodeWithText(text).performClick(); frames() }
     private fun shows(vararg t: String) = texts().let { all -> t.forEach { assertTrue("$it in $all", it in all) } }
+    /** [shows], once the texts have had up to 5 s to arrive (a list read from user.db comes in on Room's own thread). */
+    private fun showsSoon(vararg t: String) {
+        runCatching { compose.waitUntil(5_000) { t.all { it in texts() } } }
+        shows(*t)
+    }
 
     /** Presets tab, the [chip] source, then the first "Start"; the clock is stopped from the session on. */
     private fun startPreset(chip: String) {
@@ -129,7 +134,7 @@ class SessionTest {
         compose.mainClock.autoAdvance = true
         compose.onNodeWithText("Map").performClick()
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("This week"))
-        shows("1 session · 1 min")
+        showsSoon("1 session · 1 min")
     }
 
     @Test fun saveAsNewSetListsTheSessionsMovesUnderMySets() {
@@ -144,7 +149,7 @@ class SessionTest {
         compose.activity.onBackPressedDispatcher.onBackPressed()
         compose.mainClock.autoAdvance = true
         compose.onNodeWithText("My sets").performClick()
-        shows("Pre-run warm-up", "3 moves · 30 s rest")
+        showsSoon("Pre-run warm-up", "3 moves · 30 s rest")
     }
 
     @Test fun backLeavesTheSessionWithoutLoggingIt() {
