@@ -75,8 +75,8 @@ import app.ui2.ToggleLambda
 import app.ui2.content
 import app.ui2.dao
 import app.ui2.flowState
-import app.ui2.jitem
-import app.ui2.jl
+import app.ui2.javaItem
+import app.ui2.composableOf
 import app.ui2.newSet
 import app.ui2.scope
 import kotlinx.coroutines.delay
@@ -100,15 +100,15 @@ fun MuscleMapScreen(state: MuscleMapState, modifier: Modifier, onMuscle: (Any?) 
             }
         }
         item { MuscleMap(state, heat.ifEmpty { null }, remember(state) { SettingsUpdater(state, 2) }) }
-        item { Chips(null, jl(ComposeLambda2(1, regions, state))) }
-        item { Chips(null, jl(ComposeLambda2(2, content, state))) }
+        item { Chips(null, composableOf(ComposeLambda2(1, regions, state))) }
+        item { Chips(null, composableOf(ComposeLambda2(2, content, state))) }
         item {
             val muscle = content.findMuscle(state.muscleName)
-            BodyMapScreens.ClickableContainer(content = jl(ExerciseCardContent(onMuscle, muscle, colors, state, content)))
+            BodyMapScreens.ClickableContainer(content = composableOf(ExerciseCardContent(onMuscle, muscle, colors, state, content)))
         }
         item {
             OutlinedTextField(state.search.value as String, { SettingsUpdater(state, 0).invoke(it) }, Modifier.fillMaxWidth(),
-                placeholder = { Text("Search exercises or muscles") }, leadingIcon = jl(ToggleLambda(0, 0)), singleLine = true)
+                placeholder = { Text("Search exercises or muscles") }, leadingIcon = composableOf(ToggleLambda(0, 0)), singleLine = true)
         }
         if (query.isNotEmpty()) items(content.exercises.filter { exercise ->
             exercise.name.lowercase().contains(query) || exercise.muscleIds.any { id ->
@@ -167,7 +167,7 @@ fun TextSelector(id: String, modifier: Modifier, onExercise: (Any?) -> Unit) {
             (desk.value != true || it.deskFriendly)
     }
     ListColumn(modifier) {
-        item { BodyMapScreens.ClickableContainer(content = jl(StorageInfoCard(level, colors, note, muscle, type, scope, app, latest))) }
+        item { BodyMapScreens.ClickableContainer(content = composableOf(StorageInfoCard(level, colors, note, muscle, type, scope, app, latest))) }
         LazyListContent(ArrayList(exercises), id, muscle, colors, latest, content, stretch, easy, noEquipment, desk, primary, onExercise)
             .invoke(u.LazyListScope.of(this))
     }
@@ -179,9 +179,9 @@ fun ListScreen(modifier: Modifier, onStart: (Any?) -> Unit, onEdit: (Any?) -> Un
     val sets = flowState(emptyList()) { dao().observeUserSets() }.value as List<UserSet>
     val scope = rememberCoroutineScope()
     ListColumn(modifier) {
-        jitem(app.ui2.RoutineSectionContent(11))
+        javaItem(app.ui2.RoutineSectionContent(11))
         item { BodyMapScreens.TextButton("+ New set", Modifier, true) { onEdit(newSet(emptyList())) } }
-        if (sets.isEmpty()) jitem(app.ui2.RoutineSectionContent(6))
+        if (sets.isEmpty()) javaItem(app.ui2.RoutineSectionContent(6))
         items(sets, key = { it.id }) { set -> OwnSetRow(set, onStart, onEdit) { scope.launch { dao().deleteUserSet(set.id) } } }
     }
 }
@@ -203,8 +203,8 @@ fun EditSetScreen(set: UserSet, modifier: Modifier, onStart: (Any?) -> Unit, onB
 fun ItemDialog(item: PresetItem, onDismiss: () -> Unit, onAdded: (Any?) -> Unit, onNewSet: (Any?) -> Unit) {
     val colors = BodyMapScreens.colors()
     val sets = flowState(emptyList()) { dao().observeUserSets() }
-    AlertDialog(onDismiss, jl(ComposeLambda(onNewSet, item, colors)), dismissButton = { BodyMapScreens.TextButton("Cancel", onClick = onDismiss) },
-        title = jl(SetMessageAction(colors, 1)), text = jl(SetListContent(sets, item, scope(), dao() as UserDaoImpl, onAdded)),
+    AlertDialog(onDismiss, composableOf(ComposeLambda(onNewSet, item, colors)), dismissButton = { BodyMapScreens.TextButton("Cancel", onClick = onDismiss) },
+        title = composableOf(SetMessageAction(colors, 1)), text = composableOf(SetListContent(sets, item, scope(), dao() as UserDaoImpl, onAdded)),
         containerColor = Color(colors.surface.toULong()))
 }
 
@@ -253,7 +253,7 @@ fun ExerciseLambdaContent(plan: ExerciseLambda, modifier: Modifier, onBack: () -
                 } else Text("${step.move.dose} reps", fontSize = 32.sp, color = Color(colors.text.toULong()))
             }
             val next = if (rest > 0) step else steps.getOrNull(index + 1)
-            BodyMapScreens.ClickableContainer(content = jl(ComposeLambda2(5, next?.let { NextUp(it.move.exercise, it.side) }, colors)))
+            BodyMapScreens.ClickableContainer(content = composableOf(ComposeLambda2(5, next?.let { NextUp(it.move.exercise, it.side) }, colors)))
             val last = index == steps.lastIndex && rest == 0
             BodyMapScreens.TextButton(if (rest > 0) "Skip rest" else if (last) "Finish" else "Done", Modifier, true) {
                 when {

@@ -15,7 +15,7 @@ import app.ui2.SmallLabel
 import app.ui2.SummaryBodyLambda
 import app.ui2.TextStyles
 import app.ui2.VoltColors
-import app.ui2.jl
+import app.ui2.composableOf
 
 /** List items: kind 1 the editor's exercise picker (search, sets), kind 4 a muscle's stretch or strength choice (content, id, kind). */
 @Suppress("UNCHECKED_CAST")
@@ -23,7 +23,7 @@ class ItemLambda(a: Any?, b: Any?, c: Any?, kind: Int) : Block3({
     if (kind == 1) {
         val query = ((a as R.MutableState).value as String).trim().lowercase()
         val ids = ((b as R.MutableState).value as List<PresetItem>).mapTo(HashSet()) { it.exerciseId }
-        Chips(null, jl(SummaryBodyLambda(c, query, ids, b, 0)))
+        Chips(null, composableOf(SummaryBodyLambda(c, query, ids, b, 0)))
     } else {
         val stretch = c as R.MutableState
         SelectionList(listOf(true to "Stretch", false to "Strength"), stretch.value, onSelect = { stretch.value = it })

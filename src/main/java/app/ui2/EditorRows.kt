@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 /** The set editor's text fields: kind 0 the name, kind 1 the exercise search. */
 class ChipsRowContent(style: O.TextFieldColors, state: R.MutableState, kind: Int) : Block3({
     OutlinedTextField(state.value as String, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(if (kind == 0) "Name" else "Search exercises") },
-        leadingIcon = if (kind == 1) jl(ToggleLambda(0, 0)) else null, singleLine = true, colors = style.real)
+        leadingIcon = if (kind == 1) composableOf(ToggleLambda(0, 0)) else null, singleLine = true, colors = style.real)
 })
 
 /** The set editor's rest between sets. */

@@ -40,8 +40,8 @@ public final class ExerciseSetsCard implements Function3 {
         int flags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body runs only when composer.shouldExecute returns true for these flags. Otherwise composer.skipToGroupEnd()
-        // is called and nothing below is emitted. (flags & 17) != 16 is false only when bit 16 is
-        // set and bit 1 is clear.
+        // is called and nothing below is emitted. (flags & 17) != 16 is false only when the 16 bit is
+        // set and the 1 bit is clear.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             d0.VerticalAlignment vertical = d0.Alignment.CenterVertically;
             d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;

@@ -21,7 +21,7 @@ class HeaderCardContent(
     val kind: Int,
     val app: MyoMapApp,
     val entry: PainEntry,
-    val state: VoltColors,
+    val colors: VoltColors,
     val suffix: String,
 ) {
 
@@ -36,11 +36,11 @@ class HeaderCardContent(
                 LevelBadge(entry.level)
                 // Grow lets the title block take the width left between badge and chevron, so long
                 // names do not push the chevron off.
-                Grow { HeaderCardContent(1, app, entry, state, suffix).invoke(this) }
-                ArrowLabel(state)
+                Grow { HeaderCardContent(1, app, entry, colors, suffix).invoke(this) }
+                ArrowLabel(colors)
             }
             // The muscle name above the type word, the suffix and the note.
-            else -> TitleLabel(app, entry, state, suffix)
+            else -> TitleLabel(app, entry, colors, suffix)
         }
     }
 }

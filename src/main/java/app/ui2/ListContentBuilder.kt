@@ -11,12 +11,12 @@ import app.data.Catalog
 import app.data.UserSet
 
 class ListContentBuilder(
-    val first: Catalog,
+    val catalog: Catalog,
     val selectedState: MutableState<SetSource>,
     val listState: MutableState<List<UserSet>>,
-    val label: (Any) -> Unit,
-    val dialogState: (Any) -> Unit,
-    val layoutState: (Any) -> Unit,
+    val onStart: (Any) -> Unit,
+    val onEdit: (Any) -> Unit,
+    val onOpen: (Any) -> Unit,
 ) : (LazyListScope) -> Unit {
 
     /**
@@ -33,15 +33,15 @@ class ListContentBuilder(
             val sets: List<UserSet> = listState.value
             // Keys by id so rows keep their state as sets change; Compose rejects duplicate keys,
             // so ids must be unique.
-            scope.items(sets, key = { it.id }) { set -> OwnSetRow(set, label, dialogState) }
+            scope.items(sets, key = { it.id }) { set -> OwnSetRow(set, onStart, onEdit) }
         } else {
             // Built-in sets, narrowed to the source's creator when it has one.
-            val presets = first.presets.filter {
+            val presets = catalog.presets.filter {
                 // A source without a creator shows every preset.
                 selectedState.value.creator == null || it.creator == selectedState.value.creator
             }
             scope.items(presets, key = { it.id }) { preset ->
-                PresetRow(preset, label, first, dialogState, layoutState)
+                PresetRow(preset, onStart, catalog, onEdit, onOpen)
             }
         }
         scope.item { Spacer(Modifier.height(24.dp)) }

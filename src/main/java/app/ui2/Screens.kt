@@ -85,13 +85,13 @@ object Screens {
         val adding = remember { R.SnapshotStateKt.mutableStateOf(false) }
         Box(modifier) {
             BodyMapScreens.ContentScreen {
-                BodyMapScreens.ClickableContainer(content = jl(ExerciseSectionContent(exercise, colors, 4)))
+                BodyMapScreens.ClickableContainer(content = composableOf(ExerciseSectionContent(exercise, colors, 4)))
                 val style = MapStyle(null, null, exercise.primary.toSet(), exercise.secondary.toSet(), null, 19)
-                BodyMapScreens.ClickableContainer(content = jl(ExerciseCardContent(AppProvider.getApp(), style, exercise, onMuscle, colors)))
+                BodyMapScreens.ClickableContainer(content = composableOf(ExerciseCardContent(AppProvider.getApp(), style, exercise, onMuscle, colors)))
                 val step = if (exercise.mode == ExerciseMode.HOLD) 5 else 1
-                BodyMapScreens.ClickableContainer(content = jl(ExerciseSetsCard(exercise, dose, step, colors, sets, bilateral)))
-                BodyMapScreens.ContentSection(jl(SetRowActions(onStart, exercise, dose, sets, bilateral, adding)))
-                for (kind in 0..2) BodyMapScreens.ClickableContainer(content = jl(ExerciseSectionContent(exercise, colors, kind)))
+                BodyMapScreens.ClickableContainer(content = composableOf(ExerciseSetsCard(exercise, dose, step, colors, sets, bilateral)))
+                BodyMapScreens.ContentSection(composableOf(SetRowActions(onStart, exercise, dose, sets, bilateral, adding)))
+                for (kind in 0..2) BodyMapScreens.ClickableContainer(content = composableOf(ExerciseSectionContent(exercise, colors, kind)))
             }
         }
         if (adding.value == true) ItemDialog(PresetItem(id, sets.intValue), { adding.value = false }, { adding.value = false }, onNewSet)
@@ -111,7 +111,7 @@ object Screens {
     @Composable
     fun HomeScreen(modifier: Modifier) = Box(modifier) {
         BodyMapScreens.ContentScreen {
-            for (kind in 0..1) BodyMapScreens.ClickableContainer(content = jl(RoutineSectionContent(kind)))
+            for (kind in 0..1) BodyMapScreens.ClickableContainer(content = composableOf(RoutineSectionContent(kind)))
             BodyMapScreens.ClickableContainer { OptionPickerContent(ThemeState, 0).invoke(this) }
         }
     }
@@ -131,9 +131,9 @@ internal fun dao() = AppProvider.getApp().getUserDb().userDao()
 
 /** A Java composable block as a composable lambda of the type the callee wants (unchecked: Z.ComposableLambdaImpl has several arities). */
 @Composable
-internal fun <F> jl(block: Any): F = uncheckedCast(Z.ComposableLambdaKt.rememberComposableLambda(0, block, currentComposer))
+internal fun <F> composableOf(block: Any): F = uncheckedCast(Z.ComposableLambdaKt.rememberComposableLambda(0, block, currentComposer))
 
-internal fun LazyListScope.jitem(block: Any) = item(content = uncheckedCast<@Composable LazyItemScope.() -> Unit>(Z.ComposableLambdaImpl(0, block, true)))
+internal fun LazyListScope.javaItem(block: Any) = item(content = uncheckedCast<@Composable LazyItemScope.() -> Unit>(Z.ComposableLambdaImpl(0, block, true)))
 
 @Suppress("UNCHECKED_CAST")
 private fun <F> uncheckedCast(value: Any): F = value as F

@@ -136,7 +136,7 @@ public final class StorageInfoCard implements Function3 {
             }
 
             FillElement widthFill = androidx.compose.foundation.layout.c_2.a;
-            Z.ComposableLambdaImpl placeholder = BodyMapScreens.cardLambda;
+            Z.ComposableLambdaImpl placeholder = BodyMapScreens.notePlaceholder;
 
             O.OutlinedTextFieldKt.OutlinedTextField(noteValue, (Function1) noteSetter, widthFill, false, null, null,
                     placeholder, null, null, null, null, false, 0, 0,
