@@ -27,93 +27,92 @@ public final class ActivityCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object selection) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ExerciseLambda plan = (ExerciseLambda) selection;
                 Intrinsics.checkNotNullParameter(plan, "it");
                 activity.push(new ExerciseLambdaScreen(plan));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UserSet set = (UserSet) selection;
                 Intrinsics.checkNotNullParameter(set, "it");
                 activity.push(new EditSet(set));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ExerciseLambda plan = (ExerciseLambda) selection;
                 Intrinsics.checkNotNullParameter(plan, "it");
                 activity.push(new ExerciseLambdaScreen(plan));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((String) selection, "it");
                 activity.push(new Exercise((String) selection));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((String) selection, "it");
                 activity.push(new Exercise((String) selection));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((String) selection, "it");
                 activity.push(new Muscle((String) selection));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ExerciseLambda plan = (ExerciseLambda) selection;
                 Intrinsics.checkNotNullParameter(plan, "it");
                 activity.push(new ExerciseLambdaScreen(plan));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UserSet set = (UserSet) selection;
                 Intrinsics.checkNotNullParameter(set, "it");
                 activity.push(new EditSet(set));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String id = (String) selection;
                 Intrinsics.checkNotNullParameter(id, "it");
                 activity.push(new Detail(id));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ExerciseLambda plan = (ExerciseLambda) selection;
                 Intrinsics.checkNotNullParameter(plan, "it");
                 activity.push(new ExerciseLambdaScreen(plan));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UserSet set = (UserSet) selection;
                 Intrinsics.checkNotNullParameter(set, "it");
                 activity.push(new EditSet(set));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((String) selection, "it");
                 activity.push(new Exercise((String) selection));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((String) selection, "it");
                 activity.push(new Muscle((String) selection));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ExerciseLambda plan = (ExerciseLambda) selection;
                 Intrinsics.checkNotNullParameter(plan, "it");
                 activity.push(new ExerciseLambdaScreen(plan));
-                return unit;
+                return Unit.INSTANCE;
             }
             // Kind 14 and every other value not listed above end up here and push EditSet.
             default: {
                 UserSet set = (UserSet) selection;
                 Intrinsics.checkNotNullParameter(set, "it");
                 activity.push(new EditSet(set));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -83,7 +83,6 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 R.ComposerImpl composer = (R.ComposerImpl) param1;
@@ -126,7 +125,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.ComposerImpl composer = (R.ComposerImpl) param1;
@@ -159,7 +158,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.ComposerImpl composer = (R.ComposerImpl) param1;
@@ -171,35 +170,35 @@ public final class ComposeLambda implements Function2 {
                         composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.ComposerImpl composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.MuscleFigure((String) this.second, (d0.Modifier) this.first, (MapStyle) this.third, composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(561));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.ComposerImpl composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.TextSelector((String) this.second, (d0.Modifier) this.first, (Function1) this.third, composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.ComposerImpl composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.ListScreen((d0.Modifier) this.first, (Function1) this.second, (Function1) this.third, composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 R.ComposerImpl composer = (R.ComposerImpl) param1;
                 ((Integer) param2).intValue();
                 Components.ExerciseLambdaContent((ExerciseLambda) this.first, (d0.Modifier) this.second, (Function0) this.third, composer,
                         R.RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w0.s_2 change = (w0.s_2) param1;
@@ -222,7 +221,7 @@ public final class ComposeLambda implements Function2 {
                 if (channel != null) {
                     channel.g(new p.r_2(dragAmount.packedValue));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 float currentValue = (Float) param1;
@@ -239,7 +238,7 @@ public final class ComposeLambda implements Function2 {
                 // consumed.element accumulates what was actually consumed, so the next call subtracts
                 // the running total.
                 consumed.element += consumedDelta;
-                return unit;
+                return Unit.INSTANCE;
             }
             // Handles kind 9 and any other value not listed above.
             default: {
@@ -247,7 +246,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) param2).intValue();
                 W_2.g((d0.Modifier) this.first, (m0_2) this.second,
                         (Z.ComposableLambdaImpl) this.third, composer, R.RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,6 @@ public final class MoveArrowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         VoltColors palette = this.palette;
         switch (this.kind) {
             case 0: {
@@ -50,7 +49,7 @@ public final class MoveArrowLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 R.ComposerImpl composer = (R.ComposerImpl) composerArg;
@@ -82,7 +81,7 @@ public final class MoveArrowLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

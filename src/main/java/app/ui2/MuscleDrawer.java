@@ -45,7 +45,6 @@ public final class MuscleDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ShapeLayout shapeLayout = (ShapeLayout) state;
@@ -146,7 +145,7 @@ public final class MuscleDrawer implements Function1 {
                         }
                         m0.DrawScope.drawPath(drawScope, path, colors.bg, new m0.Stroke(strokeWidth, 0.0f, 0, 0, 30), 52);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 } finally {
                     D0.Outlines.endTransform(drawContext, savedSize);
                 }
@@ -189,7 +188,7 @@ public final class MuscleDrawer implements Function1 {
                 if (source != null) {
                     ((Function1) callback).invoke(source);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l.j_2 animationScope = (l.j_2) arg;
@@ -213,7 +212,7 @@ public final class MuscleDrawer implements Function1 {
                 } else if (onUpdate != null) {
                     onUpdate.invoke(animatable);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l.j_2 animationScope = (l.j_2) arg;
@@ -232,7 +231,7 @@ public final class MuscleDrawer implements Function1 {
                     animationScope.d.invoke();
                 }
                 ((p.l_2) callback).getClass();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l.j_2 animationScope = (l.j_2) arg;
@@ -244,7 +243,7 @@ public final class MuscleDrawer implements Function1 {
                     if (!p.X_2.a(delta - ((p.k0_2) state).c(scrollScope, delta))) {
                         animationScope.i.setValue(Boolean.FALSE);
                         animationScope.d.invoke();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     // previous.element grows only by deltas that were handed on; the callback decides
                     // from that total whether to stop.
@@ -255,7 +254,7 @@ public final class MuscleDrawer implements Function1 {
                     animationScope.i.setValue(Boolean.FALSE);
                     animationScope.d.invoke();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.DisposableEffectScope effectScope = (R.DisposableEffectScope) arg;

@@ -55,7 +55,6 @@ public final class SummaryBodyLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit result = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
@@ -118,7 +117,7 @@ public final class SummaryBodyLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -180,7 +179,7 @@ public final class SummaryBodyLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -210,7 +209,7 @@ public final class SummaryBodyLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -37,7 +37,6 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit result = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
@@ -84,7 +83,7 @@ public final class ToggleLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -96,14 +95,14 @@ public final class ToggleLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     R.ComposerImpl composer = (R.ComposerImpl) first;
                     ((Integer) second).getClass();
                     BodyMapScreens.weekSummary(R.RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                    return result;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
