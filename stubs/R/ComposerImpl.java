@@ -153,12 +153,17 @@ public final class ComposerImpl implements Composer {
         return this;
     }
 
-    /** The scope, as a RecomposeScopeImpl whose block the restart lambdas set. */
     @Override
-    public RecomposeScopeImpl endRestartGroup() {
+    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope result = real.endRestartGroup();
         sync();
-        return result == null ? null : new RecomposeScopeImpl(result);
+        return result;
+    }
+
+    /** endRestartGroup, with the scope as a RecomposeScopeImpl whose block the restart lambdas set. */
+    public RecomposeScopeImpl endRestartGroupScope() {
+        androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
+        return scope == null ? null : new RecomposeScopeImpl(scope);
     }
 
     @Override
@@ -354,7 +359,12 @@ public final class ComposerImpl implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap, as the stand-in map that the node setters unwrap. */
+    public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
     }
 

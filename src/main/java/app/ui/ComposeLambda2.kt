@@ -370,7 +370,7 @@ class ComposeLambda2(
                     val verticalAlignment = d0.Alignment.CenterVertically
                     val rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, verticalAlignment, composer, 48)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val localMap = composer.currentCompositionLocalMap
+                    val localMap = composer.currentCompositionLocalMap()
                     val materialized = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion)
                     val factory = C0.ComposeUiNode.Constructor
                     composer.startReusableNode()

@@ -107,7 +107,7 @@ public abstract class AppTheme {
         } else {
             composer.skipToGroupEnd();
         }
-        R.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        R.RecomposeScopeImpl restartScope = composer.endRestartGroupScope();
         if (restartScope != null) {
             // Stores a LabelLambda holding the original changed, themeMode and content in
             // restartScope.block.

@@ -40,7 +40,7 @@ public final class DetailCard implements Function3 {
                     d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
                     s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     C0.ComposeUiNode.Companion.getClass();
                     C0.ComposeUiNodeConstructor composeNodeConstructor = C0.ComposeUiNode.Constructor;

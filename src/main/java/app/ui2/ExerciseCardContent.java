@@ -69,7 +69,7 @@ public final class ExerciseCardContent implements Function3 {
                     d0.VerticalAlignment alignment = d0.Alignment.Top;
                     s.RowMeasurePolicy mapsRowPolicy = s.RowKt.rowMeasurePolicy(spacing, alignment, composer, 6);
                     int mapsRowHash = Long.hashCode(composer.compositeKeyHashCode);
-                    R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, mapsRowModifier);
                     C0.ComposeUiNode.Companion.getClass();
                     C0.ComposeUiNodeConstructor nodeConstructor = C0.ComposeUiNode.Constructor;
@@ -118,7 +118,7 @@ public final class ExerciseCardContent implements Function3 {
                     // shown hatched.
                     s.RowMeasurePolicy legendPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(16), alignment, composer, 6);
                     int legendHash = Long.hashCode(composer.compositeKeyHashCode);
-                    R.CompositionLocalMap legendLocalMap = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap legendLocalMap = composer.currentCompositionLocalMap();
                     d0.Modifier legendModifier = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -151,7 +151,7 @@ public final class ExerciseCardContent implements Function3 {
                     d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
                     s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, vertical, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     C0.ComposeUiNode.Companion.getClass();
                     C0.ComposeUiNodeConstructor nodeConstructor = C0.ComposeUiNode.Constructor;

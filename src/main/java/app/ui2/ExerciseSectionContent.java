@@ -53,7 +53,7 @@ public final class ExerciseSectionContent implements Function3 {
                         String step = (String) stepItem;
                         s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(10), d0.Alignment.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        R.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, d0.ModifierCompanion.INSTANCE);
                         C0.ComposeUiNode.Companion.getClass();
                         C0.ComposeUiNodeConstructor nodeConstructor = C0.ComposeUiNode.Constructor;
@@ -169,7 +169,7 @@ public final class ExerciseSectionContent implements Function3 {
                     TextKt.Text(exercise.name, null, colors.text, TextUnitKt.getSp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(6), d0.Alignment.Top, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, d0.ModifierCompanion.INSTANCE);
                     C0.ComposeUiNode.Companion.getClass();
                     C0.ComposeUiNodeConstructor nodeConstructor = C0.ComposeUiNode.Constructor;

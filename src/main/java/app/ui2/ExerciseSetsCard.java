@@ -47,7 +47,7 @@ public final class ExerciseSetsCard implements Function3 {
             d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
             s.RowMeasurePolicy measurePolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, vertical, composer, 48);
             int countHash = Long.hashCode(composer.compositeKeyHashCode);
-            R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            R.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             C0.ComposeUiNode.Companion.getClass();
             C0.ComposeUiNodeConstructor constructor = C0.ComposeUiNode.Constructor;
@@ -101,7 +101,7 @@ public final class ExerciseSetsCard implements Function3 {
 
             s.RowMeasurePolicy setsPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, vertical, composer, 48);
             int setsHash = Long.hashCode(composer.compositeKeyHashCode);
-            R.CompositionLocalMap setsLocalMap = composer.getCurrentCompositionLocalMap();
+            R.CompositionLocalMap setsLocalMap = composer.currentCompositionLocalMap();
             d0.Modifier setsModifier = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -142,7 +142,7 @@ public final class ExerciseSetsCard implements Function3 {
                 composer.startReplaceGroup(-485917713);
                 s.RowMeasurePolicy sidesPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, vertical, composer, 48);
                 int sidesHash = Long.hashCode(composer.compositeKeyHashCode);
-                R.CompositionLocalMap sidesLocalMap = composer.getCurrentCompositionLocalMap();
+                R.CompositionLocalMap sidesLocalMap = composer.currentCompositionLocalMap();
                 d0.Modifier sidesModifier = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {

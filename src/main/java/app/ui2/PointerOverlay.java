@@ -199,7 +199,7 @@ public abstract class PointerOverlay {
         } else {
             composer.skipToGroupEnd();
         }
-        R.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        R.RecomposeScopeImpl restartScope = composer.endRestartGroupScope();
         if (restartScope != null) {
             // The restart gets the original changed and defaults, not dirty, so defaults are
             // applied afresh on every restart.

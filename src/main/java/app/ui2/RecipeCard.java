@@ -56,7 +56,7 @@ public final class RecipeCard implements Function3 {
                     d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
                     s.RowMeasurePolicy rowMeasurePolicy = s.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     C0.ComposeUiNode.Companion.getClass();
                     C0.ComposeUiNodeConstructor composeNodeConstructor = C0.ComposeUiNode.Constructor;
@@ -88,7 +88,7 @@ public final class RecipeCard implements Function3 {
                     d0.Modifier thumbnailModifier = androidx.compose.foundation.a_2.a(thumbnailClip, surface, rectangleShape);
                     A0.BoxMeasurePolicy boxMeasurePolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.TopStart, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    R.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     d0.Modifier boxMaterialized = d0.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -135,7 +135,7 @@ public final class RoutineSectionContent implements Function3 {
                         d0.ModifierCompanion baseModifier = d0.ModifierCompanion.INSTANCE;
                         s.RowMeasurePolicy measurePolicy = s.RowKt.rowMeasurePolicy(arrangement, d0.Alignment.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                        R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        R.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, baseModifier);
                         C0.ComposeUiNode.Companion.getClass();
                         C0.ComposeUiNodeConstructor nodeFactory = C0.ComposeUiNode.Constructor;

@@ -43,7 +43,7 @@ public final class SetCardContent implements Function3 {
             s.RowMeasurePolicy headerPolicy = s.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
             // The key hash is written only when inserting is true or the stored value differs from it.
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            R.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            R.CompositionLocalMap locals = composer.currentCompositionLocalMap();
             d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifier);
             C0.ComposeUiNode.Companion.getClass();
             C0.ComposeUiNodeConstructor nodeConstructor = C0.ComposeUiNode.Constructor;
@@ -70,7 +70,7 @@ public final class SetCardContent implements Function3 {
             d0.Modifier badgeModifier = androidx.compose.foundation.a_2.a(badgeBase, palette.accent, shape);
             A0.BoxMeasurePolicy boxPolicy = s.BoxKt.maybeCachedBoxMeasurePolicy(d0.Alignment.Center, false);
             int keyHash1 = Long.hashCode(composer.compositeKeyHashCode);
-            R.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            R.CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
             d0.Modifier materialized1 = d0.ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -107,7 +107,7 @@ public final class SetCardContent implements Function3 {
             // Reorder arrows and set count stepper
             s.RowMeasurePolicy actionsPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-            R.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            R.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             d0.Modifier materialized2 = d0.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

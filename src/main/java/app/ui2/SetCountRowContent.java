@@ -45,7 +45,7 @@ public final class SetCountRowContent implements Function4 {
             d0.ModifierCompanion modifier = d0.ModifierCompanion.INSTANCE;
             s.ColumnMeasurePolicy columnPolicy = s.ColumnKt.columnMeasurePolicy(spacing, d0.Alignment.Start, composer, 6);
             int compoundKey = Long.hashCode(composer.compositeKeyHashCode);
-            R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            R.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifier);
             C0.ComposeUiNode.Companion.getClass();
             C0.ComposeUiNodeConstructor constructor = C0.ComposeUiNode.Constructor;

@@ -76,7 +76,7 @@ public final class SetListContent implements Function2 {
                     d0.ModifierCompanion modifierCompanion = d0.ModifierCompanion.INSTANCE;
                     s.ColumnMeasurePolicy measurePolicy = s.ColumnKt.columnMeasurePolicy(spacing, d0.Alignment.Start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    R.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    R.CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     C0.ComposeUiNode.Companion.getClass();
                     C0.ComposeUiNodeConstructor constructor = C0.ComposeUiNode.Constructor;

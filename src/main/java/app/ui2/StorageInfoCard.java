@@ -54,7 +54,7 @@ public final class StorageInfoCard implements Function3 {
             d0.ModifierCompanion companion = d0.ModifierCompanion.INSTANCE;
             s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            locals = composer.getCurrentCompositionLocalMap();
+            locals = composer.currentCompositionLocalMap();
             d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, companion);
             C0.ComposeUiNode.Companion.getClass();
             C0.ComposeUiNodeConstructor constructor = C0.ComposeUiNode.Constructor;

@@ -146,7 +146,7 @@ public final class SummaryBodyLambda implements Function3 {
                         s.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                         s.RowMeasurePolicy rowPolicy = s.RowKt.rowMeasurePolicy(s.Arrangement.spacedBy(6), d0.Alignment.Top, composer, 6);
                         int compoundKey = Long.hashCode(composer.compositeKeyHashCode);
-                        R.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        R.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         d0.Modifier materialized = d0.ComposedModifierKt.materializeModifier(composer, modifier);
                         C0.ComposeUiNode.Companion.getClass();
                         C0.ComposeUiNodeConstructor constructor = C0.ComposeUiNode.Constructor;

@@ -183,7 +183,7 @@ public final class MainActivity extends ComponentActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new ActivityLambda(this, changed);
         }
